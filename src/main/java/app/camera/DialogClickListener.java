@@ -1,0 +1,63 @@
+package app.camera;
+
+import android.content.DialogInterface;
+import android.view.MenuItem;
+
+import com.seltabex.smartmerchcameracore.CropActivity;
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits.ReportsFragment;
+
+/**
+ * Serves two dialogs: kind 0 expects a CropActivity target, and any other kind expects a
+ * ReportsFragment target; a target of the wrong type makes the cast throw ClassCastException.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DialogClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int i) {
+        switch (this.kind) {
+            case 0:
+                E7.h_2<Object>[] delegatedProperties = CropActivity.delegatedProperties;
+                CropActivity cropActivity = (CropActivity) this.target;
+                x7.g_2.f(cropActivity, "this$0");
+                PhotoCache d = cropActivity.galleryManager;
+                if (d == null) {
+                    x7.g_2.m("galleryManager");
+                    throw null;
+                }
+                // Clears the calibration in the metadata of every saved photo and writes it back;
+                // ids without metadata are skipped.
+                for (int i2 : d.getSavedIds()) {
+                    PhotoCache photoCache = cropActivity.galleryManager;
+                    if (photoCache == null) {
+                        x7.g_2.m("galleryManager");
+                        throw null;
+                    }
+                    CameraSettings readMeta = photoCache.readMeta(i2);
+                    if (readMeta != null) {
+                        readMeta.calibration = null;
+                        photoCache.writeMeta(readMeta);
+                    }
+                }
+                cropActivity.a().b();
+                return;
+            default:
+                ReportsFragment reportsFragment = (ReportsFragment) this.target;
+                x7.g_2.f(reportsFragment, "this$0");
+                MenuItem menuItem = reportsFragment.menuItem;
+                // The menu item is re-enabled only if it exists, and the dialog is dismissed
+                // either way.
+                if (menuItem != null) {
+                    menuItem.setEnabled(true);
+                }
+                dialog.dismiss();
+                return;
+        }
+    }
+}

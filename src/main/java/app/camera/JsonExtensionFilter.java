@@ -1,0 +1,16 @@
+package app.camera;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Applies the same single .json test as JsonFileFilter.
+ */
+public final class JsonExtensionFilter implements FileFilter {
+    @Override // java.io.FileFilter
+    public final boolean accept(File file) {
+        String name = file.getName();
+        x7.g_2.e(name, "file.name");
+        return G7.g_2.e(name, ".json");
+    }
+}

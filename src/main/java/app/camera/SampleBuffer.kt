@@ -1,0 +1,8 @@
+package app.camera
+
+object SampleBuffer {
+    /**
+     * One process-wide list; every caller reads and mutates this same instance.
+     */
+    val samples = ArrayList<FloatArray>()
+}

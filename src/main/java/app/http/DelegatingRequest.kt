@@ -1,0 +1,9 @@
+package app.http
+
+import io.ktor.client.request.HttpRequest
+
+/**
+ * [HttpRequest] instance for a certain [CustomCall].
+ */
+public class DelegatingRequest(call: CustomCall, origin: HttpRequest) :
+  HttpRequest by origin

@@ -1,0 +1,12 @@
+package app.loader;
+
+import app.ui.QuestionUi;
+
+public interface Loader {
+
+	public QuestionUi<String> load();
+	
+	public void cancel();
+	
+	public String label();
+}

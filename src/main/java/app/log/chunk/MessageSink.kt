@@ -1,0 +1,9 @@
+package app.log.chunk
+
+/**
+ * Receives one complete message per write call.
+ */
+interface MessageSink {
+
+    fun write(message: String)
+}

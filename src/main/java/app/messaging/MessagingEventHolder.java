@@ -1,0 +1,15 @@
+package app.messaging;
+
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+
+/**
+ * Holds one MessagingClientEvent in a final field. No null check is made.
+ */
+public final class MessagingEventHolder {
+    public final MessagingClientEvent event;
+
+    public MessagingEventHolder(MessagingClientEvent event) {
+        this.event = event;
+    }
+
+}

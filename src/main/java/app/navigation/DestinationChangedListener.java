@@ -1,0 +1,190 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import com.selvoto.maxmerch.ui.main.activity.main.MainActivity;
+import com.selvoto.maxmerch.ui.visit.activity.VisitActivity;
+
+import app.report.binding.BottomNavBinding;
+import app.report.binding.ToolbarNavBinding;
+
+import base.ActivityHolder;
+
+import checks.Intrinsics;
+
+/**
+ * One listener serves two screens. Kind 0 drives the MainActivity views and any other kind drives
+ * the VisitActivity views. The owner must match, or the cast throws ClassCastException.
+ */
+public final class DestinationChangedListener implements NavController.OnDestinationChangedListener {
+
+    public final ActivityHolder owner;
+    public final int kind;
+
+    public DestinationChangedListener(ActivityHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
+        // Every path in case 0 returns, so control never falls into the VisitActivity branch.
+        switch (this.kind) {
+            case 0:
+                ActivityHolder activityHolder = this.owner;
+                int initialValue = MainActivity.INITIAL_VALUE;
+                MainActivity mainActivity = (MainActivity) activityHolder;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                // Ids not matched here go to the inner switch. Ids not matched there get the
+                // default, which shows the toolbar, the title and the navigation.
+                int destinationId = destination.w;
+                switch (destinationId) {
+                    // These destinations show the bottom navigation.
+                    case 2131362030:
+                    case 2131362384:
+                    case 2131362664:
+                    case 2131362809:
+                        mainActivity.showBottomNav();
+                        return;
+                    case 2131362370:
+                    case 2131362396:
+                    case 2131362404:
+                        // These pass their own id to showMenuItemViews. 2131362401 below passes a
+                        // different fixed id instead.
+                        mainActivity.showMenuItemViews(destinationId);
+                        return;
+                    case 2131362377:
+                    case 2131362379:
+                        // These destinations hide the main views.
+                        mainActivity.hideMainViews();
+                        return;
+                    default:
+                        switch (destinationId) {
+                            case 2131362387:
+                            case 2131362390:
+                            case 2131362391:
+                            case 2131362392:
+                            case 2131362393:
+                            case 2131362394:
+                            case 2131362399:
+                            case 2131362400:
+                                mainActivity.showBottomNav();
+                                return;
+                            // Same result as the group above, kept as a separate case.
+                            case 2131362388:
+                                mainActivity.showBottomNav();
+                                return;
+                            case 2131362389:
+                            case 2131362402:
+                                mainActivity.hideMainViews();
+                                return;
+                            case 2131362401:
+                                mainActivity.showMenuItemViews(2131362880);
+                                return;
+                            default:
+                                // 0 is View.VISIBLE. Each checkNotNull throws if the binding is
+                                // null at this point.
+                                BottomNavBinding bottomNavBinding = mainActivity.binding;
+                                Intrinsics.checkNotNull(bottomNavBinding);
+                                bottomNavBinding.toolbar.setVisibility(0);
+                                BottomNavBinding bottomNavBinding2 = mainActivity.binding;
+                                Intrinsics.checkNotNull(bottomNavBinding2);
+                                bottomNavBinding2.titleView.setVisibility(0);
+                                BottomNavBinding bottomNavBinding3 = mainActivity.binding;
+                                Intrinsics.checkNotNull(bottomNavBinding3);
+                                bottomNavBinding3.navigation.setVisibility(0);
+                                return;
+                        }
+                }
+            default:
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                VisitActivity visitActivity = (VisitActivity) this.owner;
+                int defaultState = VisitActivity.DEFAULT_STATE;
+                Intrinsics.checkNotNullParameter(visitActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                switch (destination.w) {
+                    // Hides all four views: both titles, the toolbar and the navigation.
+                    case 2131362379:
+                        ToolbarNavBinding toolbarNavBinding = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding);
+                        toolbarNavBinding.leftTitle.setVisibility(8);
+                        ToolbarNavBinding toolbarNavBinding2 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding2);
+                        toolbarNavBinding2.rightTitle.setVisibility(8);
+                        ToolbarNavBinding toolbarNavBinding3 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding3);
+                        toolbarNavBinding3.toolbar.setVisibility(8);
+                        ToolbarNavBinding toolbarNavBinding4 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding4);
+                        toolbarNavBinding4.navigation.setVisibility(8);
+                        break;
+                    // This id and 2131362386 show both titles and the toolbar but keep the
+                    // navigation hidden.
+                    case 2131362385:
+                        ToolbarNavBinding toolbarNavBinding5 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding5);
+                        toolbarNavBinding5.leftTitle.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding6 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding6);
+                        toolbarNavBinding6.rightTitle.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding7 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding7);
+                        toolbarNavBinding7.toolbar.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding8 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding8);
+                        toolbarNavBinding8.navigation.setVisibility(8);
+                        break;
+                    case 2131362386:
+                        ToolbarNavBinding toolbarNavBinding9 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding9);
+                        toolbarNavBinding9.leftTitle.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding10 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding10);
+                        toolbarNavBinding10.rightTitle.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding11 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding11);
+                        toolbarNavBinding11.toolbar.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding12 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding12);
+                        toolbarNavBinding12.navigation.setVisibility(8);
+                        break;
+                    // Same result as 2131362379: everything is hidden.
+                    case 2131362397:
+                        ToolbarNavBinding toolbarNavBinding13 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding13);
+                        toolbarNavBinding13.leftTitle.setVisibility(8);
+                        ToolbarNavBinding toolbarNavBinding14 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding14);
+                        toolbarNavBinding14.rightTitle.setVisibility(8);
+                        ToolbarNavBinding toolbarNavBinding15 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding15);
+                        toolbarNavBinding15.toolbar.setVisibility(8);
+                        ToolbarNavBinding toolbarNavBinding16 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding16);
+                        toolbarNavBinding16.navigation.setVisibility(8);
+                        break;
+                    default:
+                        // Unlisted destinations show all four views.
+                        ToolbarNavBinding toolbarNavBinding17 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding17);
+                        toolbarNavBinding17.leftTitle.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding18 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding18);
+                        toolbarNavBinding18.rightTitle.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding19 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding19);
+                        toolbarNavBinding19.toolbar.setVisibility(0);
+                        ToolbarNavBinding toolbarNavBinding20 = visitActivity.binding;
+                        Intrinsics.checkNotNull(toolbarNavBinding20);
+                        toolbarNavBinding20.navigation.setVisibility(0);
+                        break;
+                }
+        }
+    }
+}

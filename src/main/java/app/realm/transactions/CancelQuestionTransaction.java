@@ -1,0 +1,116 @@
+package app.realm.transactions;
+
+import android.util.Log;
+
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity;
+import com.selvoto.maxmerch.data.model.entity.userdata.UserAnswer;
+import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.T_2;
+
+import java.io.File;
+
+/**
+ * Copies the cancel state of the passed question onto its stored copy and children, optionally
+ * removing the children's answers and photo files.
+ */
+public final class CancelQuestionTransaction implements Realm.Transaction {
+
+    QuestionEntity questionEntity;
+    long visitId;
+    int projectId;
+    T_2<QuestionEntity> childResults;
+    boolean deleteAnswers;
+
+    public CancelQuestionTransaction(QuestionEntity questionEntity, long visitId, int projectId, T_2<QuestionEntity> childResults, boolean deleteAnswers) {
+        this.questionEntity = questionEntity;
+        this.visitId = visitId;
+        this.projectId = projectId;
+        this.childResults = childResults;
+        this.deleteAnswers = deleteAnswers;
+    }
+
+    @Override
+    public void execute(Realm realmR) {
+        RealmQuery<QuestionEntity> questionQuery = realmR.N0(QuestionEntity.class);
+        questionQuery.b(questionEntity.getId(), "id");
+        final QuestionEntity questionEntity1 = questionQuery.g();
+        if (questionEntity1 != null) {
+            // Values are read from the passed object and written to the stored row with the same
+            // id.
+            questionEntity1.setWasCanceled(questionEntity.getWasCanceled());
+        }
+        if (questionEntity1 != null) {
+            questionEntity1.setCancelReasonId(questionEntity.getCancelReasonId());
+        }
+        if (questionEntity1 != null) {
+            questionEntity1.setCancelReason(questionEntity.getCancelReason());
+        }
+        if (questionEntity1 != null) {
+            RealmList<QuestionEntity> childList = questionEntity1.getChildList();
+            if (childList != null) {
+                // Every child gets the parent's cancel flag; answers and photos are touched only
+                // when deleteAnswers is true.
+                for (QuestionEntity childItem : childList) {
+                    childItem.setWasCanceled(questionEntity.getWasCanceled());
+                    if (deleteAnswers) {
+                        if (childItem.getUserAnswer() != null) {
+                            childItem.getUserAnswer().deleteFromRealm();
+                        }
+                        RealmQuery<UserAnswer> answerQuery = realmR.N0(UserAnswer.class);
+                        answerQuery.d("visitId", visitId);
+                        answerQuery.b.c();
+                        answerQuery.b(projectId, "projectId");
+                        answerQuery.b.c();
+                        answerQuery.b(childItem.getId(), "questionId");
+                        RealmResults<UserAnswer> results = answerQuery.f();
+                        RealmQuery<UserPhoto> photoQuery = realmR.N0(UserPhoto.class);
+                        // Photo rows are selected by the child's root id and cycle index alone,
+                        // with no visit or project filter.
+                        photoQuery.b(childItem.getRootId(), "entityId");
+                        photoQuery.b.c();
+                        photoQuery.b(childItem.getCycleIndex(), "cycle");
+                        RealmResults<UserPhoto> photoAnswers = photoQuery.f();
+                        Log.d("TAG", "setCancelQuestion: " + photoAnswers.size());
+                        for (UserPhoto photoAnswer : photoAnswers) {
+                            if (photoAnswer != null) {
+                                // File.delete reports most failures by returning false; the catch
+                                // covers thrown exceptions such as SecurityException.
+                                try {
+                                    if (photoAnswer.getPath() != null) {
+                                        File file = new File(photoAnswer.getPath());
+                                        file.delete();
+                                    }
+                                } catch (Exception e) {
+                                    // a photo file that cannot be removed is skipped
+                                }
+                            }
+                        }
+                        photoAnswers.d();
+                        results.d();
+                    }
+                }
+            }
+        }
+        // This parent-level step runs whether or not deleteAnswers is set.
+        RealmQuery<UserAnswer> answerQuery = realmR.N0(UserAnswer.class);
+        answerQuery.d("visitId", visitId);
+        answerQuery.b.c();
+        answerQuery.b(projectId, "projectId");
+        answerQuery.b.c();
+        answerQuery.b(questionEntity1 != null ? questionEntity1.getId() : null, "questionId");
+        RealmResults<UserAnswer> results = answerQuery.f();
+        results.d();
+        // childResults is a separate input from the stored child list; both get the passed
+        // question's cancel flag.
+        for (QuestionEntity item :
+                childResults) {
+            item.setWasCanceled(questionEntity.getWasCanceled());
+        }
+        realmR.J0(questionEntity1);
+    }
+}

@@ -1,0 +1,60 @@
+package app.realm.transactions;
+
+import com.selvoto.maxmerch.data.model.entity.userdata.UserAnswer;
+import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.internal.OsResults;
+
+import java.util.ArrayList;
+
+public final class DecrementPhotoCycleTransaction implements Realm.Transaction {
+
+	public final long visitId;
+	public final int projectId;
+	public final int questionnaireId;
+	public final int cycle;
+
+	public DecrementPhotoCycleTransaction(long l, int n, int n2, int n3) {
+		this.visitId = l;
+		this.projectId = n;
+		this.questionnaireId = n2;
+		this.cycle = n3;
+	}
+
+	@Override
+	public final void execute(Realm realm) {
+		RealmQuery query = realm.N0(UserAnswer.class);
+		query.d("visitId", this.visitId);
+		io.realm.a_2 queryRealm = query.b;
+		queryRealm.c();
+		query.b(this.projectId, "projectId");
+		queryRealm.c();
+		query.b(this.questionnaireId, "questionnaireId");
+		queryRealm.c();
+		query.i(this.cycle);
+		RealmResults answers = query.f();
+		ArrayList arrayList = new ArrayList<>(l7.g_2.A(answers));
+		OsResults.a_2 iterator = answers.new c_2();
+		while (iterator.hasNext()) {
+			UserAnswer answer = (UserAnswer) iterator.next();
+			UserPhoto userPhoto = answer.getPhotoAnswer();
+			Integer newCycle;
+			if (userPhoto != null) {
+				newCycle = userPhoto.getCycle() - 1;
+			} else {
+				newCycle = null;
+			}
+			if (newCycle != null) {
+				UserPhoto photoAnswer = answer.getPhotoAnswer();
+				if (photoAnswer != null) {
+					photoAnswer.setCycle(newCycle);
+				}
+			}
+			arrayList.add(answer);
+		}
+		realm.L0(arrayList);
+	}
+}

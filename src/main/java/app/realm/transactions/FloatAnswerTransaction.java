@@ -1,0 +1,43 @@
+package app.realm.transactions;
+
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity;
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+public final class FloatAnswerTransaction implements Realm.Transaction {
+
+	public final QuestionEntity question;
+	public final double value;
+
+	public FloatAnswerTransaction(QuestionEntity question, double value) {
+		this.question = question;
+		this.value = value;
+	}
+
+	@Override
+	public final void execute(Realm realm) {
+		RealmQuery query = realm.N0(QuestionEntity.class);
+		query.b(this.question.getId(), "id");
+		QuestionEntity question = (QuestionEntity) query.g();
+		UserAnswerEntity userAnswer = question != null ? question.getUserAnswer() : null;
+		double d = this.value;
+		if (userAnswer != null) {
+			userAnswer = question.getUserAnswer();
+			if (userAnswer != null) {
+				userAnswer.setFloatAnswer(d);
+			}
+		} else {
+			Number number = realm.N0(UserAnswerEntity.class).m();
+			long l = (number == null ? Integer.valueOf(0) : number).longValue() + 1L;
+			UserAnswerEntity newAnswer = new UserAnswerEntity();
+			newAnswer.setId(l);
+			newAnswer.setFloatAnswer(d);
+			if (question != null) {
+				question.setUserAnswer(realm.i0(newAnswer));
+			}
+			realm.J0(newAnswer);
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package app.realm.transactions;
+
+import android.os.SystemClock;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity;
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity;
+import com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction, CallbackToFutureAdapter.Resolver {
+
+	public final int mode;
+	public final Object payload;
+	public final long value;
+
+	public IntAnswerOrServerTimeTransaction(int n, long l, Object object) {
+		this.mode = n;
+		this.payload = object;
+		this.value = l;
+	}
+
+	@Override
+	public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+		r.k_2 target = (r.k_2) this.payload;
+		long sessionId = this.value;
+		target.m(new r.f_2(sessionId, completer));
+		return "waitForSessionUpdateId:" + sessionId;
+	}
+
+	// mode 0 stores an integer answer, any other mode resets the server time
+	@Override
+	public void execute(Realm realm) {
+		int n = this.mode;
+		if (n != 0) {
+			ServerTimeEntity serverTimeEntity = (ServerTimeEntity) realm.N0(ServerTimeEntity.class).g();
+			if (serverTimeEntity == null) {
+				serverTimeEntity = realm.l0(ServerTimeEntity.class);
+			}
+			if (serverTimeEntity != null) {
+				serverTimeEntity.setDeviceWakeupTime(SystemClock.elapsedRealtime());
+			}
+			if (serverTimeEntity != null) {
+				serverTimeEntity.setStartingDatePoint(this.value);
+			}
+			if (serverTimeEntity != null) {
+				serverTimeEntity.setTimer(0L);
+			}
+			if (serverTimeEntity != null) {
+				serverTimeEntity.setTimeZone((String) this.payload);
+			}
+		} else {
+			RealmQuery query = realm.N0(QuestionEntity.class);
+			query.b(((QuestionEntity) this.payload).getId(), "id");
+			QuestionEntity question = (QuestionEntity) query.g();
+			UserAnswerEntity userAnswer = question != null ? question.getUserAnswer() : null;
+			long answer = this.value;
+			if (userAnswer != null) {
+				userAnswer = question.getUserAnswer();
+				if (userAnswer != null) {
+					userAnswer.setIntAnswer(answer);
+				}
+			} else {
+				Number number = realm.N0(UserAnswerEntity.class).m();
+				long l = (number == null ? Integer.valueOf(0) : number).longValue() + 1L;
+				UserAnswerEntity newAnswer = new UserAnswerEntity();
+				newAnswer.setId(l);
+				newAnswer.setIntAnswer(answer);
+				if (question != null) {
+					question.setUserAnswer(realm.i0(newAnswer));
+				}
+				realm.J0(newAnswer);
+			}
+		}
+	}
+
+	public IntAnswerOrServerTimeTransaction(long l, String string) {
+		this.mode = 1;
+		this.value = l;
+		this.payload = string;
+	}
+}

@@ -1,0 +1,27 @@
+package app.realm.transactions;
+
+import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser;
+
+import io.realm.Realm;
+
+public final class LocalUserFlagsTransaction implements Realm.Transaction {
+
+	public final boolean value;
+	public final boolean wasOffline;
+
+	public LocalUserFlagsTransaction(boolean bl) {
+		this.value = bl;
+		this.wasOffline = false;
+	}
+
+	@Override
+	public final void execute(Realm realm) {
+		LocalUser localUser = (LocalUser) realm.N0(LocalUser.class).g();
+		if (localUser != null) {
+			localUser.setNeedToReloadData(this.value);
+		}
+		if (localUser != null) {
+			localUser.setWasOffline(this.wasOffline);
+		}
+	}
+}

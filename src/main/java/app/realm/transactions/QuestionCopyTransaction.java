@@ -1,0 +1,26 @@
+package app.realm.transactions;
+
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity;
+
+import io.realm.ImportFlag;
+import io.realm.Realm;
+
+public final class QuestionCopyTransaction implements Realm.Transaction {
+	public final int mode;
+	public final QuestionEntity question;
+
+	public QuestionCopyTransaction(QuestionEntity questionEntity, int n) {
+		this.mode = n;
+		this.question = questionEntity;
+	}
+
+	@Override
+	public final void execute(Realm realm) {
+		if (this.mode != 0) {
+			realm.J0(this.question);
+		} else {
+			ImportFlag[] flags = new ImportFlag[0];
+			realm.k0(this.question, flags);
+		}
+	}
+}

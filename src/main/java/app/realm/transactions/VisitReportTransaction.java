@@ -1,0 +1,78 @@
+package app.realm.transactions;
+
+import com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit;
+import com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer;
+import com.selvoto.maxmerch.domain.training.test_qestionnaire.EnumQuestionDomain;
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.TestQuestionUi;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmQuery;
+
+import java.util.UUID;
+
+/**
+ * Realm write with two uses chosen by the constructor: recording the start report of a project in
+ * a visit, or adding a chosen option to a training question's answer.
+ */
+public final class VisitReportTransaction implements Realm.Transaction {
+
+    /**
+     * visitId and projectId are set only by the first constructor; enumQuestion and testQuestion
+     * only by the second.
+     */
+    Long visitId;
+    Integer projectId;
+    int reportId;
+    EnumQuestionDomain enumQuestion;
+    TestQuestionUi testQuestion;
+
+    public VisitReportTransaction(Long visitId, Integer projectId, int reportId) {
+        this.visitId = visitId;
+        this.projectId = projectId;
+        this.reportId = reportId;
+    }
+
+    public VisitReportTransaction(int reportId, EnumQuestionDomain enumQuestion, TestQuestionUi testQuestion) {
+        this.reportId = reportId;
+        this.enumQuestion = enumQuestion;
+        this.testQuestion = testQuestion;
+    }
+
+    @Override
+    public void execute(Realm realm) {
+        // Only the training constructor sets a test question.
+        if (testQuestion == null) {
+            RealmQuery<ProjectInVisit> query = realm.N0(ProjectInVisit.class);
+            query.d("visitId", visitId);
+            query.b.c();
+            query.b(projectId, "projectId");
+            ProjectInVisit projectInVisit = query.g();
+            // With no row for this visit and project, nothing is written.
+            if (projectInVisit != null) {
+                projectInVisit.setStartReportId(reportId);
+            }
+        } else {
+            RealmQuery<TrainingAnswer> realmQuery = realm.N0(TrainingAnswer.class);
+            int id = testQuestion.getId();
+            realmQuery.b(id, "questionId");
+            realmQuery.b.c();
+            realmQuery.b(reportId, "reportId");
+            TrainingAnswer result = realmQuery.g();
+            int enumId = enumQuestion.getId();
+            // An existing answer for this question and report gets the option id appended as a
+            // string, so choosing the same option twice stores it twice.
+            if (result != null) {
+                result.getAnswers().add(String.valueOf(enumId));
+            } else {
+                // The key is the upper 64 bits of a random UUID, so it can be negative and is
+                // unrelated to other rows' keys.
+                result = realm.o0(TrainingAnswer.class, UUID.randomUUID().getMostSignificantBits());
+                result.setQuestionId(id);
+                result.setReportId(reportId);
+                result.setAnswers(new RealmList<>(String.valueOf(enumId)));
+                realm.J0(result);
+            }
+        }
+    }
+}

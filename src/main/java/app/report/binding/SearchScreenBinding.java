@@ -1,0 +1,114 @@
+package app.report.binding;
+
+import android.view.View;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Three layouts share these fields. layoutVariant records which constructor ran, and each field's
+ * real type depends on that variant.
+ */
+public final class SearchScreenBinding implements n1.a_2 {
+
+    public final int layoutVariant;
+    public final ConstraintLayout root;
+    public final View input;
+    /**
+     * Typed Object because variant 2 stores an ItemOutletBinding here rather than a View.
+     */
+    public final Object list;
+    public final View searchBox;
+    public final View toolbar;
+    public final View switchView;
+    public final TextView title;
+    public final View listTitle;
+
+    /**
+     * Variant 2: list is a nested ItemOutletBinding, and toolbar, switchView and listTitle are
+     * RecyclerViews.
+     */
+    public SearchScreenBinding(
+            ConstraintLayout root,
+            ItemOutletBinding list,
+            TextView input,
+            RecyclerView toolbar,
+            TextView searchBox,
+            RecyclerView switchView,
+            TextView title,
+            RecyclerView listTitle
+    ) {
+        this.layoutVariant = 2;
+        this.root = root;
+        this.list = list;
+        this.input = input;
+        this.toolbar = toolbar;
+        this.searchBox = searchBox;
+        this.switchView = switchView;
+        this.title = title;
+        this.listTitle = listTitle;
+    }
+
+    @Override
+    public View b() {
+        return this.root;
+    }
+
+    /**
+     * Variant 0: input and toolbar are text fields, searchBox is a button and switchView is a
+     * SwitchMaterial.
+     */
+    public SearchScreenBinding(
+            ConstraintLayout root,
+            TextInputEditText input,
+            ConstraintLayout list,
+            AppCompatButton searchBox,
+            TextInputEditText toolbar,
+            SwitchMaterial switchView,
+            AppCompatTextView title,
+            AppCompatTextView listTitle
+    ) {
+        this.layoutVariant = 0;
+        this.root = root;
+        this.input = input;
+        this.list = list;
+        this.searchBox = searchBox;
+        this.toolbar = toolbar;
+        this.switchView = switchView;
+        this.title = title;
+        this.listTitle = listTitle;
+    }
+
+    /**
+     * Variant 1: input is a RecyclerView, toolbar is a MaterialToolbar and searchBox is a
+     * SearchView.
+     */
+    public SearchScreenBinding(
+            ConstraintLayout root,
+            ConstraintLayout list,
+            RecyclerView input,
+            AppCompatTextView title,
+            MaterialToolbar toolbar,
+            SearchView searchBox,
+            AppCompatTextView listTitle,
+            AppCompatTextView switchView
+    ) {
+        this.layoutVariant = 1;
+        this.root = root;
+        this.list = list;
+        this.input = input;
+        this.title = title;
+        this.toolbar = toolbar;
+        this.searchBox = searchBox;
+        this.listTitle = listTitle;
+        this.switchView = switchView;
+    }
+}

@@ -1,0 +1,3 @@
+package app.report.ui
+
+object NoopSentinel : Sentinel()

@@ -1,0 +1,6 @@
+package app.text
+
+/**
+ * Open for further subclasses. It adds no members.
+ */
+open class TextCore : TextBase()

@@ -1,0 +1,4 @@
+package app.time
+
+/** Time mark that can be compared with other marks of the same kind. */
+public interface ComparableTimeMark : TimeMark, Comparable<ComparableTimeMark>

@@ -1,0 +1,25 @@
+package app.training.data
+
+import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
+
+import domain.TrainingReportDomain
+
+import io.realm.Realm
+
+import reports.ActiveReportSource
+
+// ── Активный отчёт (любой стартовавший) ──────────────────────────
+interface ActiveReportRepository {
+    fun getActiveReport(): TrainingReportDomain?
+
+    class ActiveReportRepositoryImpl(private val activeReportSource: ActiveReportSource) :
+        ActiveReportRepository {
+        // Returns null when no started report matches, rather than throwing.
+        override fun getActiveReport(): TrainingReportDomain? = Realm.getDefaultInstance().use { r ->
+            val query = r.where(TrainingReport::class.java)
+            query.c("isStarted", true)
+            // The result is copied before close, and convert runs only on a non-null copy.
+            query.g()?.let { r.copyFromRealm(it) }
+        }?.convert()
+    }
+}

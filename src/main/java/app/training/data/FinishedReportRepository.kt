@@ -1,0 +1,54 @@
+package app.training.data
+
+import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
+
+import domain.TrainingReportDomain
+
+import io.realm.Realm
+
+import reports.FinishedReportSource
+import reports.SentReportSource
+import reports.DeletedReportSource
+
+// ── Все отчёты (завершённые) — отправленные / не отправленные / удалённые ──
+interface FinishedReportRepository {
+    fun getUnsentReports(): ArrayList<TrainingReportDomain>
+    fun getSentReports():   ArrayList<TrainingReportDomain>
+    fun getDeletedReports():ArrayList<TrainingReportDomain>
+
+    class FinishedReportRepositoryImpl(
+        private val finishedReportSource: FinishedReportSource,
+        private val sentReportSource:     SentReportSource,
+        private val deletedReportSource:  DeletedReportSource,
+    ) : FinishedReportRepository {
+
+        // The three report lists below differ only in the isSent and isDeleted flags.
+        override fun getUnsentReports(): ArrayList<TrainingReportDomain> = Realm.getDefaultInstance().use { r ->
+            val query = r.where(TrainingReport::class.java)
+            query.c("isFinished", true)
+            // These three filters must match countUnsentReports, or the list and its count will
+            // disagree.
+            query.c("isSent", false)
+            query.c("isDeleted", false)
+            r.copyFromRealm(query.f())
+        }.mapTo(ArrayList()) { it.convert() }
+
+        override fun getSentReports(): ArrayList<TrainingReportDomain> = Realm.getDefaultInstance().use { r ->
+            val query = r.where(TrainingReport::class.java)
+            query.c("isFinished", true)
+            query.c("isSent", true)
+            query.c("isDeleted", false)
+            r.copyFromRealm(query.f())
+        }.mapTo(ArrayList()) { it.convert() }
+
+        // A deleted report must also be unsent here. A report that is both sent and deleted
+        // appears in none of the three lists.
+        override fun getDeletedReports(): ArrayList<TrainingReportDomain> = Realm.getDefaultInstance().use { r ->
+            val query = r.where(TrainingReport::class.java)
+            query.c("isFinished", true)
+            query.c("isSent", false)
+            query.c("isDeleted", true)
+            r.copyFromRealm(query.f())
+        }.mapTo(ArrayList()) { it.convert() }
+    }
+}

@@ -1,0 +1,30 @@
+package app.training.data
+
+import android.util.Log
+
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.materials.FolderEntity
+
+import data.store.FolderDataSource
+
+import io.realm.Realm
+
+// ── Папки тренингов ───────────────────────────────────────────────
+interface FolderRepository {
+    /**
+     * Results are typed as Any, so callers must cast each item before use.
+     */
+    fun loadFolders(): ArrayList<Any>
+
+    class FolderRepositoryImpl(private val folderDataSource: FolderDataSource) :
+        FolderRepository {
+        override fun loadFolders(): ArrayList<Any> = Realm.getDefaultInstance().use { r ->
+            val query = r.where(FolderEntity::class.java)
+            query.b(0, "level")
+            val results = query.f()
+            Log.d("TAG", "fetchFolders: ${results.size} eee")
+            // Copies are taken before the Realm closes, because managed objects become unusable
+            // once `use` exits.
+            r.copyFromRealm(results)
+        }.mapTo(ArrayList<Any>()) { it.convert() }
+    }
+}

@@ -1,0 +1,33 @@
+package app.training.data
+
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
+
+import data.store.QuestionnaireDataSource
+import data.store.QuestionnaireStatusSource
+import data.store.MarkTrainingStartedTransaction
+
+import io.realm.Realm
+
+// ── Тренинги ──────────────────────────────────────────────────────
+interface QuestionnaireRepository {
+    fun loadQuestionnaires(): ArrayList<Any>
+    fun markTrainingStarted(questionnaireId: Int)
+
+    class QuestionnaireRepositoryImpl(
+        private val questionnaireDataSource: QuestionnaireDataSource,
+        private val questionnaireStatusSource: QuestionnaireStatusSource,
+    ) : QuestionnaireRepository {
+
+        // Each entity is copied, then converted with convertToTraining after the Realm closes.
+        override fun loadQuestionnaires(): ArrayList<Any> = Realm.getDefaultInstance().use { r ->
+            val query = r.where(QuestionnaireEntity::class.java)
+            query.c("training", true)
+            r.copyFromRealm(query.f())
+        }.mapTo(ArrayList<Any>()) { it.convertToTraining() }
+
+        override fun markTrainingStarted(questionnaireId: Int) {
+            // The transaction runs on a fresh instance that is closed right after.
+            Realm.getDefaultInstance().use { r -> r.p0(MarkTrainingStartedTransaction(questionnaireId, 0)) }
+        }
+    }
+}

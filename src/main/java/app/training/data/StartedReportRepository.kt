@@ -1,0 +1,31 @@
+package app.training.data
+
+import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
+
+import domain.TrainingReportDomain
+
+import io.realm.Realm
+
+import reports.TrainingReportByIdDao
+
+// ── Активный (стартовавший) отчёт для тренинга ───────────────────
+interface StartedReportRepository {
+    fun getStartedReport(questionnaireId: Int): TrainingReportDomain
+
+    class StartedReportRepositoryImpl(private val trainingReportSource: TrainingReportByIdDao) :
+        StartedReportRepository {
+        /**
+         * Throws NullPointerException through `!!` when nothing matches. ActiveReportRepository
+         * returns null in the same case.
+         */
+        override fun getStartedReport(questionnaireId: Int): TrainingReportDomain =
+            Realm.getDefaultInstance().use { r ->
+                val query = r.where(TrainingReport::class.java)
+                query.b(questionnaireId, "questionnaireId")
+                query.b.c()
+                query.c("isStarted", true)
+                // Only a matched object is copied. A null result skips the copy and reaches `!!`.
+                query.g()?.let { r.copyFromRealm(it) }
+            }!!.convert()
+    }
+}

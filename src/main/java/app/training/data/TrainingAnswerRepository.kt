@@ -1,0 +1,27 @@
+package app.training.data
+
+import com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer
+
+import io.realm.Realm
+
+import app.training.TrainingAnswerDao
+
+// ── Ответы на вопросы тренинга ────────────────────────────────────
+interface TrainingAnswerRepository {
+    fun getAnswers(questionId: Int, reportId: Int): List<String>
+
+    class TrainingAnswerRepositoryImpl(
+        private val trainingAnswerSource: TrainingAnswerDao,
+    ) : TrainingAnswerRepository {
+        // Returns an empty list when no answer matches. toList copies the answers while the Realm
+        // is still open.
+        override fun getAnswers(questionId: Int, reportId: Int): List<String> =
+            Realm.getDefaultInstance().use { r ->
+                val query = r.where(TrainingAnswer::class.java)
+                query.b(questionId, "questionId")
+                query.b.c()
+                query.b(reportId, "reportId")
+                query.g()?.answers?.toList() ?: emptyList()
+            }
+    }
+}

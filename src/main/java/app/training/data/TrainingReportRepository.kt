@@ -1,0 +1,38 @@
+package app.training.data
+
+import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
+
+import domain.TrainingReportDomain
+
+import data.store.TrainingReportWriter
+import data.store.InsertReportTransaction
+
+import io.realm.Realm
+
+import reports.TrainingReportByIdDao
+
+// ── Тренировочный отчёт ───────────────────────────────────────────
+interface TrainingReportRepository {
+    fun getReportById(id: Int): TrainingReportDomain
+    fun insertReport(id: Int, questionnaireId: Long, deadline: String)
+
+    class TrainingReportRepositoryImpl(
+        private val trainingReportSource: TrainingReportByIdDao,
+        private val trainingReportWriter: TrainingReportWriter,
+    ) : TrainingReportRepository {
+        // Throws NullPointerException through `!!` when no report has this id.
+        override fun getReportById(id: Int): TrainingReportDomain =
+            Realm.getDefaultInstance().use { r ->
+                val query = r.where(TrainingReport::class.java)
+                query.b(id, "id")
+                query.b.c()
+                // The copy detaches the report so that convert can run after the Realm closes.
+                query.g()?.let { r.copyFromRealm(it) }
+            }!!.convert()
+
+        override fun insertReport(id: Int, questionnaireId: Long, deadline: String) {
+            // Opens and closes its own Realm instance for this single insert.
+            Realm.getDefaultInstance().use { r -> r.p0(InsertReportTransaction(id, questionnaireId, deadline)) }
+        }
+    }
+}

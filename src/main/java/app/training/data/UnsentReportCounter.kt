@@ -1,0 +1,24 @@
+package app.training.data
+
+import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
+
+import io.realm.Realm
+
+import reports.UnsentReportSource
+
+// ── Счётчик не отправленных отчётов ──────────────────────────────
+interface UnsentReportCounter {
+    fun countUnsentReports(): Int
+
+    class UnsentReportCounterImpl(private val unsentReportSource: UnsentReportSource) :
+        UnsentReportCounter {
+        override fun countUnsentReports(): Int = Realm.getDefaultInstance().use { r ->
+            val query = r.where(TrainingReport::class.java)
+            query.c("isFinished", true)
+            query.c("isSent", false)
+            query.c("isDeleted", false)
+            // Only the size is read, so nothing is copied before the Realm closes.
+            query.f().size
+        }
+    }
+}

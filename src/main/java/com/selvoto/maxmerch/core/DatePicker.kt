@@ -1,0 +1,43 @@
+package com.selvoto.maxmerch.core
+
+import android.content.DialogInterface
+import androidx.core.util.Pair
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+import com.google.android.material.datepicker.RangeDateSelector
+import java.util.Calendar
+
+/**
+ * start and end are epoch milliseconds; the chosen pair is passed on unchanged as start and end.
+ */
+fun showDateRangePicker(
+    manager: FragmentManager,
+    start: Long,
+    end: Long,
+    onRangeSelected: (start: Long, end: Long) -> Unit,
+    onDismiss: () -> Unit
+) {
+    val dateBuilder = MaterialDatePicker.Builder(RangeDateSelector())
+    val calendar = Calendar.getInstance()
+    val builder = CalendarConstraints.Builder()
+    builder.a = start
+    builder.b = end
+    // Days before start cannot be picked, whatever the other bounds allow.
+    builder.e = DateValidatorPointForward(start)
+    val constraints = builder.build()
+
+    // Both ends are the current instant, so the pair starts as a one-day range on today.
+    dateBuilder.e = Pair(calendar.timeInMillis, calendar.timeInMillis)
+    dateBuilder.c = constraints
+    // date range picker theme style
+    dateBuilder.b = 2132083448
+    val dateRangePicker = dateBuilder.build()
+    dateRangePicker.s0(manager, dateRangePicker.toString())
+    dateRangePicker.F0.add(MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> { pair ->
+        onRangeSelected(pair.first, pair.second)
+    })
+    dateRangePicker.G0.add(DialogInterface.OnDismissListener { onDismiss() })
+}

@@ -1,0 +1,13 @@
+package com.selvoto.maxmerch.data.model.dto
+
+import M4.b_2
+
+/**
+ * Both code and message are nullable; a status can carry either one alone.
+ */
+data class ErrorStatus (
+    @b_2("code")
+    val code: Int?,
+    @b_2("message")
+    val message: String?
+)

@@ -1,0 +1,35 @@
+package com.selvoto.maxmerch.data.model.dto.fulldata.result.outlet
+
+import M4.b_2
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsCompletedEntity
+import java.util.UUID
+
+data class OutletsCompleted(
+    @field:b_2("address") val address: String,
+    @field:b_2("chain") val chain: String,
+    @field:b_2("id") val id: Int,
+    @field:b_2("projects") val projects: String,
+    @field:b_2("visit_end") val visitEnd: String,
+    @field:b_2("visit_photo") val visitPhoto: Int,
+    @field:b_2("visit_start") val visitStart: String,
+    @field:b_2("visit_time") val visitTime: Int
+) {
+    /**
+     * Every field is non-null, so values are copied without defaults.
+     */
+    fun convertToEntity(): OutletsCompletedEntity {
+        return OutletsCompletedEntity().apply {
+            // uid is a new random key on each call. The received id is kept apart via setId, so
+            // repeated conversions of one outlet share id but not uid.
+            setUid(UUID.randomUUID().mostSignificantBits)
+            setAddress(this@OutletsCompleted.address)
+            setChain(this@OutletsCompleted.chain)
+            setId(this@OutletsCompleted.id)
+            setProjects(this@OutletsCompleted.projects)
+            setVisitEnd(this@OutletsCompleted.visitEnd)
+            setVisitPhoto(this@OutletsCompleted.visitPhoto)
+            setVisitStart(this@OutletsCompleted.visitStart)
+            setVisitTime(this@OutletsCompleted.visitTime)
+        }
+    }
+}

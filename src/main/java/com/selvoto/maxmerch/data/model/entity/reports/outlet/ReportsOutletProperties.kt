@@ -1,0 +1,14 @@
+package com.selvoto.maxmerch.data.model.entity.reports.outlet
+
+import M4.b_2
+import io.realm.RealmObject
+
+open class ReportsOutletProperties : RealmObject() {
+
+    @b_2("name")
+    var name: String? = null
+
+    @b_2("value")
+    var value: String? = null
+
+}

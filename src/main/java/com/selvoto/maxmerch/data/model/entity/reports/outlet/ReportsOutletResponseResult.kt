@@ -1,0 +1,18 @@
+package com.selvoto.maxmerch.data.model.entity.reports.outlet
+
+import M4.b_2
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Both fields are null until assigned.
+ */
+open class ReportsOutletResponseResult : RealmObject() {
+
+    @b_2("projects")
+    var projects: RealmList<ReportsProject>? = null
+
+    @b_2("outlet")
+    var outlet: ReportsOutletInfo? = null
+
+}

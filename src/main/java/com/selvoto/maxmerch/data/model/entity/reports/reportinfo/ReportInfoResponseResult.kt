@@ -1,0 +1,19 @@
+package com.selvoto.maxmerch.data.model.entity.reports.reportinfo
+
+import M4.b_2
+import com.selvoto.maxmerch.data.model.entity.brasaza.ReportQuestionnaire
+import io.realm.RealmList
+import io.realm.RealmObject
+
+open class ReportInfoResponseResult : RealmObject() {
+
+    @b_2("sign_photo")
+    var signPhoto: String? = null
+
+    /**
+     * Null and empty differ here: no list at all versus zero questionnaires.
+     */
+    @b_2("questionnaires")
+    var questionnaires: RealmList<ReportQuestionnaire>? = null
+
+}

@@ -1,0 +1,18 @@
+package com.selvoto.maxmerch.data.model.entity.senddata.training
+
+import M4.b_2
+import io.realm.RealmObject
+
+/**
+ * Unlike StartVisitResponse, date is nullable here rather than lateinit with an empty default.
+ */
+open class TrainingReportResponse : RealmObject() {
+    @b_2("id")
+    var id : Int ?                                  = 1
+    @b_2("date")
+    var date : String ?                             = null
+    @b_2("result")
+    var result : TrainingReportResult ?             = null
+    @b_2("status")
+    var status : TrainingReportResponseStatus ?     = null
+}

@@ -1,0 +1,12 @@
+package com.selvoto.maxmerch.data.model.entity.senddata.training
+
+import M4.b_2
+import io.realm.RealmObject
+
+open class TrainingReportResult : RealmObject() {
+    /**
+     * No default value; stays null when never assigned.
+     */
+    @b_2("id")
+    var trainingReportId : Int ?= null
+}

@@ -1,0 +1,39 @@
+package com.selvoto.maxmerch.di
+
+import com.selvoto.maxmerch.utils.NetworkHelper
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.features.logging.LogLevel
+import io.ktor.client.features.logging.Logging
+import app.log.chunk.ChunkingMessageSink
+import app.network.ApiHelper
+import app.network.ApiHelperImpl
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import app.repository.RealmVisitRepository
+import app.report.ui.ResourcesProvider
+import app.report.visit.StorageDirectories
+
+val appModule = module {
+    // factory builds a new instance on every injection; the single definitions below keep one
+    // instance per Koin container.
+    factory { NetworkHelper(androidContext()) }
+    factory { StorageDirectories(androidContext()) }
+
+    single<ApiHelper> { ApiHelperImpl(get()) }
+    single {
+        RealmVisitRepository(get())
+    }
+
+    single {
+        // One shared client; LogLevel.ALL logs the headers and bodies of every request through
+        // ChunkingMessageSink.
+        HttpClient(Android) {
+            install(Logging) {
+                logger = ChunkingMessageSink()
+                level = LogLevel.ALL
+            }
+        }
+    }
+    single<ResourcesProvider> { ResourcesProvider.ContextResourcesProvider(androidContext()) }
+}

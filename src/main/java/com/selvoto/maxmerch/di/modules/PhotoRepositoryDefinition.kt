@@ -1,0 +1,18 @@
+package com.selvoto.maxmerch.di.modules
+
+import org.koin.core.scope.Scope
+import parameters.FactoryParameters
+import photo.PhotoAnswerRepository
+import photoanswers.PhotoLocalSource
+
+/**
+ * Provides PhotoAnswerRepository, built as PhotoRepositoryImpl over a PhotoLocalSource taken from
+ * the scope.
+ */
+internal object PhotoRepositoryDefinition : Function2<Scope, FactoryParameters, PhotoAnswerRepository> {
+  override fun invoke(scoped: Scope, parametersHolder: FactoryParameters): PhotoAnswerRepository {
+    val savePhotoAnswerDao: PhotoLocalSource =
+      scoped.get()
+    return PhotoAnswerRepository.PhotoRepositoryImpl(savePhotoAnswerDao)
+  }
+}

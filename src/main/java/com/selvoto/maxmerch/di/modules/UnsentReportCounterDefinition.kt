@@ -1,0 +1,20 @@
+package com.selvoto.maxmerch.di.modules
+
+import org.koin.core.scope.Scope
+import parameters.FactoryParameters
+import reporting.UnsentReportSource
+import app.training.data.UnsentReportCounter
+
+internal object UnsentReportCounterDefinition :
+  Function2<Scope, FactoryParameters, UnsentReportCounter> {
+  override fun invoke(
+    scoped: Scope,
+    parametersHolder: FactoryParameters
+  ): UnsentReportCounter {
+    // Looked up by type, so an UnsentReportSource definition, such as
+    // UnsentReportSourceDefinition, must be registered in this scope.
+    val unsentReportSource: UnsentReportSource =
+      scoped.get()
+    return UnsentReportCounter.UnsentReportCounterImpl(unsentReportSource)
+  }
+}

@@ -1,0 +1,23 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTasks
+
+import androidx.navigation.Navigation
+import app.nav.brasaza.ActionChiefTasksFragmentToSetTaskGalleryFragment
+import com.selvoto.maxmerch.R
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter.Photos
+import extensions.navigateSafe
+
+/**
+ * A callback that opens the gallery screen for the given photos.
+ */
+class PhotosGalleryHandler(
+    private val fragment: ChiefTasksFragment
+) : Function1<Photos, Unit> {
+
+    override fun invoke(photos: Photos) {
+        // navigateSafe is used, not navigate, for this move to the gallery screen.
+        Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment)
+            .navigateSafe(
+                ActionChiefTasksFragmentToSetTaskGalleryFragment(photos)
+            )
+    }
+}

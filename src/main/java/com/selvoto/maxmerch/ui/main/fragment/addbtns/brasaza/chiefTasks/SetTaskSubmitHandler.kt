@@ -1,0 +1,45 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTasks
+
+import java.io.File
+import app.report.format.PhotoRotator
+import app.brasaza.SetTaskData
+
+/**
+ * A callback that reports loading, rotates each picked photo, then passes the task on with the
+ * rotated files.
+ */
+class SetTaskSubmitHandler(
+    private val fragment: ChiefTasksFragment
+) : Function1<SetTaskData, Unit> {
+
+    override fun invoke(setTaskData: SetTaskData) {
+        // Loading is set before the rotation, which runs on the calling thread.
+        fragment.viewModel.mutableLoading.l(true)
+
+        // The rotated files keep the order of the picked photos.
+        val photoFiles = setTaskData.imageFiles.fold(mutableListOf<File>()) { list, pickedPhoto ->
+            val angle = 50
+
+            val autoAnglePhoto = PhotoRotator.rotatePhotoFile(
+                File(pickedPhoto.path),
+                angle,
+                fragment.compressionSettings
+            )
+
+            list.add(autoAnglePhoto)
+            list
+        }
+
+        // All fields are copied unchanged except the image files.
+        val data = SetTaskData(
+            setTaskData.taskText,
+            setTaskData.start,
+            setTaskData.end,
+            setTaskData.sendPhoto,
+            setTaskData.sendComment,
+            photoFiles
+        )
+
+        fragment.viewModel.onDoneTask(data)
+    }
+}

@@ -1,0 +1,16 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTasks
+
+import app.nav.brasaza.ChiefTasksViewModel
+
+internal fun ChiefTasksViewModel.sortByOwner() {
+    val owner = dataBaseExecutor3.localUser
+    val ownerId = owner?.id
+
+    // Keeps only tasks the local user created; with no local user the result is empty.
+    val sortedList = pendingTasks.filter {
+        val filterId = it.createdById
+        ownerId != null && filterId == ownerId
+    }
+
+    reportTasksLiveData.value = sortedList
+}

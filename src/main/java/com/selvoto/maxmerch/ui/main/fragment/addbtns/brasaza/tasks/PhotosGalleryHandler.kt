@@ -1,0 +1,19 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.tasks
+
+import androidx.navigation.Navigation
+import com.selvoto.maxmerch.R
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter.Photos
+import app.valderex.ReportTasksToSetTaskGalleryAction
+import utils.navigateTo
+
+/**
+ * Opens the gallery screen for the given photos through the activity's fragment_container
+ * navigation host.
+ */
+class PhotosGalleryHandler(private val fragment: ReportTasksFragment) : (Photos) -> Unit {
+    override fun invoke(photos: Photos) {
+        val navController = Navigation.findNavController(fragment.requireActivity(), R.id.fragment_container)
+        val action = ReportTasksToSetTaskGalleryAction(photos)
+        navigateTo(navController, action)
+    }
+}

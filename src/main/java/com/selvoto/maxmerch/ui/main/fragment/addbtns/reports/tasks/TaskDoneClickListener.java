@@ -1,0 +1,60 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tasks;
+
+import app.report.format.PhotoRotator;
+
+import app.report.visit.StorageDirectories;
+
+import app.brasaza.SetTaskData;
+
+import android.content.DialogInterface;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Confirm handler that marks a task done. It processes the task's photos, then passes the task
+ * data to the view model on Dispatchers.c.
+ */
+public final class TaskDoneClickListener implements DialogInterface.OnClickListener {
+    public final ReportTaskListFragment fragment;
+    public final AssignedTask task;
+
+    public TaskDoneClickListener(ReportTaskListFragment reportTaskListFragment, AssignedTask assignedTask) {
+        this.fragment = reportTaskListFragment;
+        this.task = assignedTask;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        ReportTaskListFragment this$0 = this.fragment;
+        Intrinsics.f(this$0, "this$0");
+        AssignedTask task = this.task;
+        Intrinsics.f(task, "$task");
+        ((androidx.appcompat.app.b_2) this$0.loadingDialog$delegate.getValue()).show();
+        ArrayList arrayList = new ArrayList();
+        // Produces one processed file per photo path, in the same order. An empty photo list gives
+        // an empty list.
+        for (String photo : task.getPhoto()) {
+            arrayList.add(PhotoRotator.rotatePhotoFile(new File(photo), 50, (StorageDirectories) this$0.imageCompressor$delegate.getValue()));
+        }
+        SetTaskData setTaskData = new SetTaskData(task.getTaskText(), task.getStart(), task.getEnd(), task.getSendPhoto(), task.getSendComment(), arrayList);
+        ReportTaskListViewModel taskViewModel = this$0.getTaskViewModel();
+        int projectId = task.getProjectId();
+        int outletId = task.getOutletId();
+        String projectName = task.getProjectName();
+        long id = task.getId();
+        taskViewModel.getClass();
+        Intrinsics.f(projectName, "projectName");
+        // The id is passed separately because SetTaskData is built without it.
+        BuildersKt.b(ViewModelKt.a(taskViewModel), Dispatchers.c, new ReportTaskListViewModel$onDoneTask$1(taskViewModel, setTaskData, projectId, outletId, projectName, false, id, null), 2);
+    }
+}

@@ -1,0 +1,63 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tests
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.report.format.SingleLiveEvent
+import app.report.ui.ResourcesProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+import training.TrainingReportService
+
+class ReportsTestsViewModel(
+    val trainingReportInteractor: TrainingReportService,
+    val resourceProvider: ResourcesProvider
+) : ViewModel() {
+    private var requestCount = 0
+
+    private val mutableTasks = MutableLiveData<List<ReportRow>>()
+    val tasks: LiveData<List<ReportRow>> = mutableTasks
+    val mutableIsSending = SingleLiveEvent<Boolean>()
+    val isSending: SingleLiveEvent<Boolean> = mutableIsSending
+    val mutableLoading = SingleLiveEvent<Any>()
+    val loading: SingleLiveEvent<Any> = mutableLoading
+    val mutableMessage = SingleLiveEvent<String?>()
+    val message: SingleLiveEvent<String?> = mutableMessage
+
+    /**
+     * The list loads once when the ViewModel is created, and again whenever fetchTests is called.
+     */
+    init {
+        fetchTests()
+    }
+
+    fun fetchTests() = viewModelScope.launch(Dispatchers.IO) {
+        with(trainingReportInteractor) {
+            val tempTasks = mutableListOf<ReportRow>()
+
+            // Both queries run concurrently. awaitAll fails if either one fails, and a missing
+            // result leaves that section empty while its header is still added.
+            val unsentTestsDeferred = async { fetchTestByIsSent(false) }
+            val sentTestsDeferred = async { fetchTestByIsSent(true) }
+
+            val awaitAllCollect = awaitAll(unsentTestsDeferred, sentTestsDeferred)
+            val unsent = (awaitAllCollect.getOrNull(0)?.data?.map { ReportRow.Tests(it) }).orEmpty()
+            val sent = (awaitAllCollect.getOrNull(1)?.data?.map { ReportRow.Tests(it) }).orEmpty()
+            with(tempTasks) {
+                add(ReportRow.Header(isSent = false, isDeleted = false))
+                addAll(unsent)
+                add(ReportRow.Header(isSent = true, isDeleted = false))
+                addAll(sent)
+            }
+
+            // Posts only when the rows differ by data-class equality. value is read on the IO
+            // thread and may not yet reflect a pending postValue.
+            if (tempTasks != mutableTasks.value) {
+                mutableTasks.postValue(tempTasks)
+            }
+        }
+    }
+}

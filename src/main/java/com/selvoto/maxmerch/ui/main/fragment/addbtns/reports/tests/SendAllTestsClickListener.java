@@ -1,0 +1,29 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tests;
+
+import android.content.DialogInterface;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SendAllTestsClickListener implements DialogInterface.OnClickListener {
+    public final ReportTestsFragment fragment;
+
+    public SendAllTestsClickListener(ReportTestsFragment reportTestsFragment) {
+        this.fragment = reportTestsFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        ReportTestsFragment this$0 = this.fragment;
+        Intrinsics.f(this$0, "this$0");
+        ReportsTestsViewModel viewModel = this$0.getViewModel();
+        // The sending flag is set before launching, so it is already true when the send coroutine
+        // starts.
+        viewModel.mutableIsSending.l(Boolean.TRUE);
+        BuildersKt.b(ViewModelKt.a(viewModel), Dispatchers.c, new ReportsTestsViewModel$sendAllTest$1(viewModel, null), 2);
+    }
+}

@@ -1,0 +1,50 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
+
+import app.callbacks.MiscUtils
+import com.selvoto.maxmerch.data.model.dto.responsedata.CloseReportData
+import com.selvoto.maxmerch.data.model.entity.Token
+import entities.ReportEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CloseReportJob(
+  private val model: ReportsViewModel,
+  private val data: CloseReportData,
+  private val reportEntry: ReportEntry,
+  private val projectId: Int
+) {
+
+  /**
+   * Nothing here runs on the main thread except the final close call and the retry after a token
+   * refresh.
+   */
+  suspend fun invoke() = try {
+    val token = model.tokenInteractor.getToken2()
+    model.webRepository.apiHelper.uploadCloseReport(token, this.data)
+    // The project is saved only after the upload returns without throwing.
+    model.dataBaseExecutor.saveSelectedProject(reportEntry.id, projectId)
+
+    val visit = model.dataBaseExecutor.getVisitById(reportEntry.id)?.convert()
+    withContext(Dispatchers.Main) {
+      model.closeReportVisit(token, visit)
+    }
+  } catch (e: Exception) {
+    // Any failure whose message is null or lacks "403" marks the visit unsent and shows the error;
+    // only a 403 refreshes the token.
+    if (e.message == null || !e.message!!.contains("403")) {
+      model.dataBaseExecutor.setVisitsSent(listOf(reportEntry.id), false)
+      model.messageData.i(MiscUtils.getErrorMessage(e))
+    } else {
+      // A 403 response means the token has to be refreshed before continuing
+      when (val token = model.tokenInteractor.update()) {
+        is Token.Success -> withContext(Dispatchers.Main) {
+          // After a successful refresh, the close is retried with the same data.
+          finishCloseReport(model, this@CloseReportJob.data, this@CloseReportJob.reportEntry, this@CloseReportJob.projectId)
+        }
+
+        else -> model.messageData.i((token as Token.Fail).exception.message)
+      }
+    }
+
+  }
+}

@@ -1,0 +1,36 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
+
+import app.callbacks.MiscUtils
+import com.selvoto.maxmerch.data.model.dto.responsedata.endreport.EndReportData
+import com.selvoto.maxmerch.data.model.entity.Token
+import com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ReportsViewModel.endReportJob(data: EndReportData, id: Long, idInServer: Int, visit: ProjectInVisit) {
+    try {
+        val token = tokenInteractor.getToken2()
+        endReportRepository.endReport(token, data, id, idInServer)
+
+        // The !! throws if the visit row is missing; that exception falls into the catch below.
+        val entry = dataBaseExecutor.getVisitById(id)!!.convert()
+
+        withContext(Dispatchers.Main) { endReportResult(token, entry) }
+    } catch (e: Exception) {
+        // On 403, refresh the token and retry the request
+        if (e.message?.contains("403") == true) {
+            // A retry happens only on Token.Success; any other result is cast to Token.Fail.
+            when (val token2 = tokenInteractor.update()) {
+                is Token.Success -> withContext(Dispatchers.Main) {
+                    endReportRefresh(data, id, visit)
+                }
+                else -> messageData.i((token2 as Token.Fail).exception.message)
+            }
+        } else {
+            // Any non-403 failure marks the visit as not sent.
+            dataBaseExecutor.setVisitsSent(listOf(id), false)
+
+            messageData.i(MiscUtils.getErrorMessage(e))
+        }
+    }
+}

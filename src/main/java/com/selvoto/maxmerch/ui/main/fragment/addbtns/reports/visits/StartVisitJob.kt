@@ -1,0 +1,68 @@
+package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
+
+import android.util.Log
+import app.callbacks.MiscUtils
+import com.selvoto.maxmerch.data.model.dto.responsedata.StartVisitData
+import com.selvoto.maxmerch.data.model.entity.Token
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
+import reports.ReportResult
+import entries.ReportEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends start-visit for visit l, then publishes the stored visit in pending as a START_VISIT
+ * result.
+ */
+internal class StartVisitJob(private val model: ReportsViewModel,
+                             private val data: StartVisitData,
+                             private val l: Long,
+                             private val f: ReportEntry)
+{
+    /* Создаем объект визита (start-visit) */
+
+    suspend fun run() {
+        val t = model.tokenInteractor.token2()
+        try {
+            model.startVisitRepository.startVisit(t, data, l)
+            val visit = model.dataBaseExecutor.getVisitById(l)
+            val entry = visit?.convert()
+            withContext(Dispatchers.Main) {
+                // LiveData.value may only be set on the main thread, hence the switch to
+                // Dispatchers.Main.
+                model.pending.value = ReportResult(t, entry!!, ReportStatus.START_VISIT)
+            }
+            return
+        } catch (e: Exception) {
+            val message = e.message
+            if (message != null) {
+                // A message containing "403" skips to the token refresh; any other message, or
+                // none, logs, marks visit l unsent and posts the error.
+                if (message.contains("403", false))
+                    Unit
+                else {
+                    Log.d("startVisitRequest", "Error: ${e.message}")
+                    model.dataBaseExecutor.setVisitsSent(listOf(l), false)
+                    model.messageData.postValue(MiscUtils.getErrorMessage(e))
+                    return
+                }
+            }
+            else {
+                Log.d("startVisitRequest", "Error: ${e.message}")
+                model.dataBaseExecutor.setVisitsSent(listOf(l), false)
+                model.messageData.postValue(MiscUtils.getErrorMessage(e))
+                return
+            }
+        }
+
+        // 403: refresh the token and retry on the main thread
+        val token = model.tokenInteractor.update()
+        if (token is Token.Success)
+            withContext(Dispatchers.Main) {
+                // The retry reuses the original data and f, and only runs after a successful token
+                // update.
+                model.startVisitRequest(data,f)
+            }
+        else model.messageData.postValue((token as Token.Fail).exception.message)
+    }
+}

@@ -1,0 +1,74 @@
+package com.selvoto.maxmerch.ui.main.fragment.calendar
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import binders.ContainerBinder
+import com.kizitonwose.calendar.core.CalendarMonth
+import com.selvoto.maxmerch.R
+import compat.CompletionViewModel.ColorResolver
+import app.calendar.holders.MonthViewHolder
+import strings.dropLastChar
+import java.time.DayOfWeek
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+
+/**
+ * Fills a month header with the month title and the weekday labels.
+ */
+class MonthBinder(
+    private val fragment: CalendarFragment,
+    private val daysOfWeek: ArrayList<DayOfWeek>
+) : ContainerBinder<MonthViewHolder> {
+
+    override fun create(view: View) = MonthViewHolder(view)
+
+    @SuppressLint("SetTextI18n")
+    override fun bind(container: MonthViewHolder, data: CalendarMonth) {
+
+        val formatter = DateTimeFormatter.ofPattern("MMMM")
+
+        var localizedMonthName: String = data.yearMonth.format(formatter)
+        // Russian month names: adjust the ending of the formatted name
+        if (Locale.getDefault().language == "ru") {
+            if (localizedMonthName.endsWith("ая")) {
+                localizedMonthName = localizedMonthName.dropLastChar()+"й"
+            }
+            if (localizedMonthName.endsWith('а')) {
+                localizedMonthName = localizedMonthName.dropLastChar()+""
+            }
+            if (localizedMonthName.endsWith('я')) {
+                localizedMonthName = localizedMonthName.dropLastChar()+"ь"
+            }
+        }
+
+
+        val monthTitle = fragment.capitalize(localizedMonthName)
+
+        // The header is filled only while the tag is empty. The tag then holds the yearMonth it
+        // was filled for.
+        if (container.titleContainer.tag == null) {
+            container.titleContainer.tag = data.yearMonth
+            container.monthTitleText.text = "$monthTitle ${data.yearMonth.year}"
+
+
+            // Each child of titleContainer is cast to TextView and matched by index to daysOfWeek,
+            // so there must be no more children than entries in daysOfWeek.
+            container.titleContainer.children
+                .map { it as TextView }
+                .forEachIndexed { index, textView ->
+                    val dayOfWeek = daysOfWeek[index].getDisplayName(
+                        TextStyle.SHORT, Locale.getDefault()
+                    )
+                    textView.text = fragment.capitalize(dayOfWeek)
+                    textView.setTextColor(ColorResolver.resolve(
+                        fragment.requireContext(),
+                        R.color.color_primary
+                    ))
+                }
+        }
+    }
+
+}

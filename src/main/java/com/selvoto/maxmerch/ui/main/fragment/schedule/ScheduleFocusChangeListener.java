@@ -1,0 +1,66 @@
+package com.selvoto.maxmerch.ui.main.fragment.schedule;
+
+import app.report.format.DateUtils;
+
+import M7.o_2;
+
+import android.view.View;
+
+import app.ui.schedule.ScheduleViewModel;
+
+/**
+ * Switches the schedule to the day whose view gains focus and reloads the outlets for that date.
+ */
+public final class ScheduleFocusChangeListener implements View.OnFocusChangeListener {
+    public final ScheduleFragment fragment;
+
+    public ScheduleFocusChangeListener(ScheduleFragment scheduleFragment) {
+        this.fragment = scheduleFragment;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean hasFocus) {
+        ScheduleFragment scheduleFragment = this.fragment;
+        // Losing focus is ignored; only the view that gains focus selects a day.
+        if (hasFocus) {
+            int dayIndex;
+            // Map the focused day view to its tab index
+            switch (view.getId()) {
+                case 2131362083:
+                    dayIndex = 1;
+                    break;
+                case 2131362084:
+                    dayIndex = 2;
+                    break;
+                case 2131362085:
+                    dayIndex = 3;
+                    break;
+                case 2131362086:
+                    dayIndex = 4;
+                    break;
+                case 2131362087:
+                    dayIndex = 5;
+                    break;
+                case 2131362088:
+                    dayIndex = 6;
+                    break;
+                // Any other view id falls back to index 0. Indices run from 0 to 6, so dateList
+                // must hold at least seven dates.
+                default:
+                    dayIndex = 0;
+                    break;
+            }
+            // Outlets are fetched only when the day actually changes, so focusing the current day
+            // again does not reload them.
+            if (scheduleFragment.selectedTab != dayIndex) {
+                scheduleFragment.getBinding().dateText.setText(DateUtils.formatDate((String) scheduleFragment.dateList.get(dayIndex)));
+                // selectedDate is updated here because the request below reads it.
+                scheduleFragment.selectedDate = (String) scheduleFragment.dateList.get(dayIndex);
+                ScheduleViewModel viewModel = scheduleFragment.getViewModel();
+                String date = scheduleFragment.selectedDate;
+                kotlinx.coroutines.a_2.b(androidx.lifecycle.g_2.a(viewModel), o_2.a, new ScheduleViewModel$getOutletsByDate$1(viewModel, dayIndex, date, null), 2);
+            }
+            scheduleFragment.selectedTab = dayIndex;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.selvoto.maxmerch.ui.visit.fragment.completion
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
+import com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit
+import com.selvoto.maxmerch.data.model.entity.userdata.Visit
+import com.selvoto.maxmerch.domain.CheckQuestionnaireUseCase
+import com.selvoto.maxmerch.domain.TimeInteractor
+import com.selvoto.maxmerch.domain.TokenInteractor
+import com.selvoto.maxmerch.utils.NetworkHelper
+import io.realm.Realm
+import app.report.format.SingleLiveEvent
+import app.network.ApiHelperProvider
+import app.repository.RealmVisitRepository
+import state.UiState
+import app.realm.transactions.QuestionStorage
+
+class CompletionViewModel(
+    private val networkHelper: NetworkHelper,
+    private val dataBaseExecutor: RealmVisitRepository,
+    private val webRepository: ApiHelperProvider,
+    private val timeInteractor: TimeInteractor,
+    private val tokenInteractor: TokenInteractor,
+    private val checkQuestionnaireUseCase: CheckQuestionnaireUseCase
+
+) : ViewModel() {
+    private val _canFinish = SingleLiveEvent<Boolean>()
+    val canFinish: SingleLiveEvent<Boolean> = _canFinish
+
+    private val _isSaving = SingleLiveEvent<Boolean>()
+    val isSaving: SingleLiveEvent<Boolean> = _isSaving
+
+    private val _questionnaires = MutableLiveData<List<QuestionnaireEntity>>()
+    val questionnaires: MutableLiveData<List<QuestionnaireEntity>> = _questionnaires
+
+    private val _cycleCount = SingleLiveEvent<Boolean>()
+    val cycleCount: SingleLiveEvent<Boolean> = _cycleCount
+    private val _timeLeft = SingleLiveEvent<Long>()
+    val timeLeft: SingleLiveEvent<Long> = _timeLeft
+
+    private val _isCompleted = SingleLiveEvent<Boolean>()
+    val isCompleted: SingleLiveEvent<Boolean> = _isCompleted
+
+    private val _uiState = MutableLiveData<UiState>()
+    val uiState: MutableLiveData<UiState> = _uiState
+    /**
+     * Both must be assigned before saveAnswers runs on a cyclic questionnaire; reading them unset
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var activeProject : ProjectInVisit
+    lateinit var visit: Visit
+    /**
+     * функция проверки визита. возвращает анкеты, которые не прошли проверку заполнения
+     */
+    suspend fun checkForCanFinishedVisit(
+        questionnaires: ArrayList<QuestionnaireEntity>?,
+        currentVisit: Visit,
+        activeProject: ProjectInVisit
+    ): List<QuestionnaireEntity> {
+        // A null list gives an empty result, as does a list in which every questionnaire passes
+        // the check.
+        val unfinishedQuestionnaires = ArrayList<QuestionnaireEntity>()
+        questionnaires?.forEach {
+            // Each questionnaire is checked on its own, and the result keeps the input order.
+            if (!checkQuestionnaireUseCase.checkFinishedQuestionnaire(currentVisit , activeProject , it , finishWaitDialog = true , ignoreTimePass = true)){
+                unfinishedQuestionnaires.add(it)
+            }
+        }
+        return unfinishedQuestionnaires
+    }
+
+
+    /**
+     * принудительное сохранение анкет
+     */
+    suspend fun saveAnswers(questionnary: QuestionnaireEntity) {
+        // Only cyclic questionnaires get their cycle count reset and their cycle questions
+        // removed; answers of every kind are saved at the end.
+        if (questionnary.cyclic) {
+            // clear cycle count value
+            val visitId = visit.id
+            val currentProjectId: Int = activeProject.projectId
+            // The stored record is reset in its own transaction; when no record matches, findFirst
+            // gives null and nothing changes.
+            Realm.getDefaultInstance().use {
+                it.executeTransaction { realm ->
+                    realm.where(QuestionnaireEntity::class.java)
+                        .equalTo("visitId", visitId)
+                        .equalTo("projectId", currentProjectId)
+                        .equalTo("id", questionnary.id)
+                        .findFirst()
+                        ?.cycleCount = 0
+                }
+        }
+            // The in-memory object is reset too, so the object passed to saveQuestionnaireAnswers
+            // also carries 0.
+            questionnary.cycleCount = 0
+            dataBaseExecutor.saveQuestionnaireAnswers(questionnary)
+
+            // delete all cycle questions data
+            val questionnaireId: Int = questionnary.id
+
+            val questionStorage = QuestionStorage()
+            Realm.getDefaultInstance().use {
+                val query = it.where(QuestionEntity::class.java)
+                query.equalTo("questionnaireId", questionnaireId)
+                query.and()
+                query.equalTo("type", "cycle")
+
+                // Copied out of Realm so the list stays readable after this instance closes and is
+                // not changed while the questions are deleted.
+                val list: List<QuestionEntity> = it.copyFromRealm(query.findAll())
+                for (question in list) {
+                    questionStorage.deleteQuestion(question)
+                }
+            }
+        }
+        dataBaseExecutor.saveLocalUserAuth(questionnary.questions)
+    }
+
+
+}

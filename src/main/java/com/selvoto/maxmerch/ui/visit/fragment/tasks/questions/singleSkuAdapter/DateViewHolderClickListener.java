@@ -1,0 +1,46 @@
+package com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.singleSkuAdapter;
+
+import app.questions.QuestionUi;
+
+import app.visit.dialogs.DatePickedListener;
+import app.visit.dialogs.DatePickerButtonListener;
+import app.visit.dialogs.PickerCancelListener;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import java.util.Calendar;
+
+/**
+ * Opens a date picker for a date question in a single-SKU row, starting on today's date.
+ */
+public final class DateViewHolderClickListener implements View.OnClickListener {
+    public final SingleSkuAdapter.QuestionsViewHolder.DateViewHolder holder;
+    public final QuestionUi childQuestion;
+
+    public DateViewHolderClickListener(SingleSkuAdapter.QuestionsViewHolder.DateViewHolder dateViewHolder, QuestionUi questionUi) {
+        this.holder = dateViewHolder;
+        this.childQuestion = questionUi;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SingleSkuAdapter.QuestionsViewHolder.DateViewHolder dateViewHolder = this.holder;
+        QuestionUi questionUi = this.childQuestion;
+        Calendar calendar = Calendar.getInstance();
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, which
+        // is what DatePickerDialog expects, so March is 2.
+        int year = calendar.get(1);
+        int month = calendar.get(2);
+        int day = calendar.get(5);
+        SingleSkuAdapter$QuestionsViewHolder$DateViewHolder$bind$1$function$1 onPicked = new SingleSkuAdapter$QuestionsViewHolder$DateViewHolder$bind$1$function$1(dateViewHolder,
+                questionUi, view);
+        View holderView = dateViewHolder.p;
+        DatePickerDialog datePickerDialog = new DatePickerDialog(holderView.getContext(), new DatePickedListener(onPicked), year, month, day);
+        // Buttons -3 and -2 are the neutral and negative buttons. The neutral button gets its own
+        // handler, tied to this question and the clicked view.
+        datePickerDialog.setButton(-3, holderView.getContext().getString(2132017297), new DatePickerButtonListener(dateViewHolder, questionUi, datePickerDialog, view, 0));
+        datePickerDialog.setButton(-2, holderView.getContext().getString(android.R.string.cancel), new PickerCancelListener(datePickerDialog, view, 0));
+        datePickerDialog.show();
+    }
+}

@@ -1,0 +1,8 @@
+package flow
+
+/**
+ * Adds a readable current value on top of being collectable.
+ */
+interface StateFlow<out T>: FlowSource<T> {
+    val value : T
+}

@@ -1,0 +1,6 @@
+package sequences
+
+/**
+ * Open and empty, so subclasses inherit no members from it.
+ */
+open class SequenceUtils
