@@ -1144,7 +1144,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 if (cacheReasons != null) {
                     reasonsRealmList.add(cacheReasons);
                 } else {
-                    reasonsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.copyOrUpdate(realm, (io.realm.ReasonEntityColumnInfo) realm.getSchema().getColumnInfo(ReasonEntity.class), reasonsItem, update, cache, flags));
+                    reasonsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.ReasonEntityColumnInfo) realm.getSchema().getColumnInfo(ReasonEntity.class), reasonsItem, update, cache, flags));
                 }
             }
         }
@@ -1159,7 +1159,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 if (cacheQuestionnaires != null) {
                     questionnairesRealmList.add(cacheQuestionnaires);
                 } else {
-                    questionnairesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), questionnairesItem, update, cache, flags));
+                    questionnairesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), questionnairesItem, update, cache, flags));
                 }
             }
         }
@@ -2305,7 +2305,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 if (cacheReasons != null) {
                     reasonsRealmList.add(cacheReasons);
                 } else {
-                    reasonsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.copyOrUpdate(realm, (io.realm.ReasonEntityColumnInfo) realm.getSchema().getColumnInfo(ReasonEntity.class), reasonsItem, true, cache, flags));
+                    reasonsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.ReasonEntityColumnInfo) realm.getSchema().getColumnInfo(ReasonEntity.class), reasonsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.reasonsIndex, reasonsRealmList);
@@ -2322,7 +2322,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 if (cacheQuestionnaires != null) {
                     questionnairesRealmList.add(cacheQuestionnaires);
                 } else {
-                    questionnairesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), questionnairesItem, true, cache, flags));
+                    questionnairesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), questionnairesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.questionnairesIndex, questionnairesRealmList);

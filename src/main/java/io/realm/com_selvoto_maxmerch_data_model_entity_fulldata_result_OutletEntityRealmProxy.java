@@ -474,7 +474,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntity
                     if (cache2 != null) {
                         propertiesManagedCopy.add(cache2);
                     } else {
-                        propertiesManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.copyOrUpdate(realm, (io.realm.OutletPropertyEntityColumnInfo) realm.getSchema().getColumnInfo(OutletPropertyEntity.class), propertiesItem, true, cache, flags));
+                        propertiesManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.OutletPropertyEntityColumnInfo) realm.getSchema().getColumnInfo(OutletPropertyEntity.class), propertiesItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.propertiesColumnIndex, propertiesManagedCopy);
@@ -554,7 +554,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntity
                 if (cache2 != null) {
                     propertiesRealmList.add(cache2);
                 } else {
-                    propertiesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.copyOrUpdate(realm, (io.realm.OutletPropertyEntityColumnInfo) realm.getSchema().getColumnInfo(OutletPropertyEntity.class), propertiesItem, update, cache, flags));
+                    propertiesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.OutletPropertyEntityColumnInfo) realm.getSchema().getColumnInfo(OutletPropertyEntity.class), propertiesItem, update, cache, flags));
                 }
             }
         }

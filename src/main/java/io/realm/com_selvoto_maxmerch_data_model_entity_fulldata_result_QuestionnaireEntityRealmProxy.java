@@ -972,7 +972,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_Questionnair
                     if (cachequestions != null) {
                         questionsManagedCopy.add(cachequestions);
                     } else {
-                        questionsManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.copyOrUpdate(realm, (io.realm.QuestionEntityColumnInfo) realmSchema.a(QuestionEntity.class), questionsItem, true, cache, flags));
+                        questionsManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.QuestionEntityColumnInfo) realmSchema.a(QuestionEntity.class), questionsItem, true, cache, flags));
                     }
                 }
                 builder.X(columnInfo.questionsIndex, questionsManagedCopy);
@@ -1059,7 +1059,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_Questionnair
                         if (cachequestions != null) {
                             questionsRealmList.add(cachequestions);
                         } else {
-                            questionsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.copyOrUpdate(realm, (io.realm.QuestionEntityColumnInfo) realmSchema.a(QuestionEntity.class), questionsItem, update, cache, flags));
+                            questionsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.QuestionEntityColumnInfo) realmSchema.a(QuestionEntity.class), questionsItem, update, cache, flags));
                         }
                     }
                 }

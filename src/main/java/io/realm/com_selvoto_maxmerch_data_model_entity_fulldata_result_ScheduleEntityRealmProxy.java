@@ -474,7 +474,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEnti
                     if (cacheoutlets != null) {
                         outletsManagedList.add(cacheoutlets);
                     } else {
-                        outletsManagedList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScheduleOutletEntityColumnInfo) realm.schema.getColumnInfo(ScheduleOutletEntity.class), outletsItem, true, cache, flags));
+                        outletsManagedList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.ScheduleOutletEntityColumnInfo) realm.schema.getColumnInfo(ScheduleOutletEntity.class), outletsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.outletsIndex, outletsManagedList);
@@ -542,7 +542,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEnti
                 if (cacheoutlets != null) {
                     outletsManagedCopy.add(cacheoutlets);
                 } else {
-                    outletsManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScheduleOutletEntityColumnInfo) realm.schema.getColumnInfo(ScheduleOutletEntity.class), outletsItem, update, cache, flags));
+                    outletsManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.ScheduleOutletEntityColumnInfo) realm.schema.getColumnInfo(ScheduleOutletEntity.class), outletsItem, update, cache, flags));
                 }
             }
         }

@@ -411,7 +411,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInf
             if (cacheresult != null) {
                 realmObjectCopy.realmSet$result(cacheresult);
             } else {
-                realmObjectCopy.realmSet$result(com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.copyOrUpdate(realm, (io.realm.ReportInfoResponseResultColumnInfo) realm.getSchema().getColumnInfo(ReportInfoResponseResult.class), resultObj, update, cache, flags));
+                realmObjectCopy.realmSet$result(com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.ReportInfoResponseResultColumnInfo) realm.getSchema().getColumnInfo(ReportInfoResponseResult.class), resultObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -685,7 +685,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInf
             if (cacheresult != null) {
                 builder.addObject(columnInfo.resultIndex, cacheresult);
             } else {
-                builder.addObject(columnInfo.resultIndex, com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.copyOrUpdate(realm, (io.realm.ReportInfoResponseResultColumnInfo) realm.getSchema().getColumnInfo(ReportInfoResponseResult.class), resultObj, true, cache, flags));
+                builder.addObject(columnInfo.resultIndex, com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.ReportInfoResponseResultColumnInfo) realm.getSchema().getColumnInfo(ReportInfoResponseResult.class), resultObj, true, cache, flags));
             }
         }
 

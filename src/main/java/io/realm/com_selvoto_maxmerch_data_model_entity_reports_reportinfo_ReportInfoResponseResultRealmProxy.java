@@ -354,7 +354,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInf
                 if (cachequestionnaires != null) {
                     questionnairesManagedList.add(cachequestionnaires);
                 } else {
-                    questionnairesManagedList.add(com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.copyOrUpdate(realm, (io.realm.ReportQuestionnaireColumnInfo) realm.getSchema().getColumnInfo(com.selvoto.maxmerch.data.model.entity.brasaza.ReportQuestionnaire.class), questionnairesUnmanagedItem, update, cache, flags));
+                    questionnairesManagedList.add(com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.ReportQuestionnaireColumnInfo) realm.getSchema().getColumnInfo(com.selvoto.maxmerch.data.model.entity.brasaza.ReportQuestionnaire.class), questionnairesUnmanagedItem, update, cache, flags));
                 }
             }
         }

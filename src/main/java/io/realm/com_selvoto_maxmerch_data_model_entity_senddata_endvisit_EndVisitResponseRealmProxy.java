@@ -517,7 +517,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitRe
                 if (cacheresultEnd != null) {
                     builder.addObject(columnInfo.resultEndColumn, cacheresultEnd);
                 } else {
-                    builder.addObject(columnInfo.resultEndColumn, com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.copyOrUpdate(realm, (io.realm.EndVisitResultColumnInfo) realm.getSchema().getColumnInfo(EndVisitResult.class), resultEndObj, true, cache, flags));
+                    builder.addObject(columnInfo.resultEndColumn, com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo) realm.getSchema().getColumnInfo(EndVisitResult.class), resultEndObj, true, cache, flags));
                 }
             }
 
@@ -572,7 +572,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitRe
                 if (cacheresultEnd != null) {
                     managedCopy.realmSet$resultEnd(cacheresultEnd);
                 } else {
-                    managedCopy.realmSet$resultEnd(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.copyOrUpdate(realm, (io.realm.EndVisitResultColumnInfo) realm.getSchema().getColumnInfo(EndVisitResult.class), resultEndObj, update, cache, flags));
+                    managedCopy.realmSet$resultEnd(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo) realm.getSchema().getColumnInfo(EndVisitResult.class), resultEndObj, update, cache, flags));
                 }
             }
 

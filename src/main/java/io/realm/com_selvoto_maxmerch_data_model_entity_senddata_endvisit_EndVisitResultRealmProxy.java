@@ -27,7 +27,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitRe
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    public io.realm.EndVisitResultColumnInfo columnInfo;
+    public io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo columnInfo;
     public ProxyState<EndVisitResult> proxyState;
 
     /**
@@ -40,8 +40,8 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitRe
         public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be EndVisitResultColumnInfo, or the casts throw
             // ClassCastException.
-            final io.realm.EndVisitResultColumnInfo srcInfo = (io.realm.EndVisitResultColumnInfo) src;
-            final io.realm.EndVisitResultColumnInfo dstInfo = (io.realm.EndVisitResultColumnInfo) dst;
+            final io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo srcInfo = (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo) src;
+            final io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo dstInfo = (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo) dst;
             dstInfo.endServerVisitIdColumn = srcInfo.endServerVisitIdColumn;
         }
 
@@ -78,7 +78,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitRe
         // Reads the per-thread context, which the caller must set before constructing the proxy
         // and clear afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (io.realm.EndVisitResultColumnInfo) context.getColumnInfo();
+        columnInfo = (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<EndVisitResult>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());

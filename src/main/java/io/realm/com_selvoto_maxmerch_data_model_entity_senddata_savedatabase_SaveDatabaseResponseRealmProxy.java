@@ -407,7 +407,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDa
                 {
                     // Linked objects reached through an updated row are always copied with update
                     // set to true, whatever the caller passed.
-                    builder.addObject(columnInfo.statusColumnIndex, com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.copyOrUpdate(realm, (io.realm.SaveDatabaseResponseStatusColumnInfo) schema.getColumnInfo(SaveDatabaseResponseStatus.class), statusObj, true, cache, flags));
+                    builder.addObject(columnInfo.statusColumnIndex, com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.SaveDatabaseResponseStatusColumnInfo) schema.getColumnInfo(SaveDatabaseResponseStatus.class), statusObj, true, cache, flags));
                 }
             }
             SaveDatabaseResult resultObj = object.realmGet$result();
@@ -475,7 +475,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDa
                     {
                         // In the new-object path the caller's update flag is passed on to the
                         // linked copy.
-                        newProxy.realmSet$status(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.copyOrUpdate(realm, (io.realm.SaveDatabaseResponseStatusColumnInfo) schema.getColumnInfo(SaveDatabaseResponseStatus.class), statusObj, update, cache, flags));
+                        newProxy.realmSet$status(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.SaveDatabaseResponseStatusColumnInfo) schema.getColumnInfo(SaveDatabaseResponseStatus.class), statusObj, update, cache, flags));
                     }
                 }
                 SaveDatabaseResult resultObj = object.realmGet$result();

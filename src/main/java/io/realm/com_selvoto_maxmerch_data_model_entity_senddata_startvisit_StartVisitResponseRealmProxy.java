@@ -354,7 +354,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVis
                 if (cacheresultStart != null) {
                     builder.W(columnInfo.resultStartKey, cacheresultStart);
                 } else {
-                    builder.W(columnInfo.resultStartKey, com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.copyOrUpdate(realm, (io.realm.StartVisitResultColumnInfo) schema.a(StartVisitResult.class), resultStartObj, true, cache, flags));
+                    builder.W(columnInfo.resultStartKey, com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.StartVisitResultColumnInfo) schema.a(StartVisitResult.class), resultStartObj, true, cache, flags));
                 }
             }
             builder.l0();
@@ -406,7 +406,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVis
                     if (cacheresultStart != null) {
                         newObject.realmSet$resultStart(cacheresultStart);
                     } else {
-                        newObject.realmSet$resultStart(com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.copyOrUpdate(realm, (io.realm.StartVisitResultColumnInfo) schema.a(StartVisitResult.class), resultStartObj, update, cache, flags));
+                        newObject.realmSet$resultStart(com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.StartVisitResultColumnInfo) schema.a(StartVisitResult.class), resultStartObj, update, cache, flags));
                     }
                 }
                 result = newObject;

@@ -366,7 +366,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnai
                 } else {
                     // On the update path, linked objects are always copied with update enabled,
                     // whatever the caller asked for.
-                    builder.addObject(columnInfo.questionnaireIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), questionnaireObj, true, cache, flags));
+                    builder.addObject(columnInfo.questionnaireIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), questionnaireObj, true, cache, flags));
                 }
             }
             builder.addInteger(columnInfo.reasonIdIndex, object.realmGet$reasonId());
@@ -379,7 +379,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnai
                 if (cachereason != null) {
                     builder.addObject(columnInfo.reasonIndex, cachereason);
                 } else {
-                    builder.addObject(columnInfo.reasonIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.copyOrUpdate(realm, (io.realm.ReasonEntityColumnInfo) realm.getSchema().getColumnInfo(ReasonEntity.class), reasonObj, true, cache, flags));
+                    builder.addObject(columnInfo.reasonIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.ReasonEntityColumnInfo) realm.getSchema().getColumnInfo(ReasonEntity.class), reasonObj, true, cache, flags));
                 }
             }
 
@@ -421,7 +421,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnai
                 realmObjectCopy.realmSet$questionnaire(cachequestionnaire);
             } else {
                 // Unlike the update path, linked objects follow the caller's update flag here.
-                realmObjectCopy.realmSet$questionnaire(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), questionnaireObj, update, cache, flags));
+                realmObjectCopy.realmSet$questionnaire(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), questionnaireObj, update, cache, flags));
             }
         }
 
@@ -433,7 +433,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnai
             if (cachereason != null) {
                 realmObjectCopy.realmSet$reason(cachereason);
             } else {
-                realmObjectCopy.realmSet$reason(com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.copyOrUpdate(realm, (io.realm.ReasonEntityColumnInfo) realm.getSchema().getColumnInfo(ReasonEntity.class), reasonObj, update, cache, flags));
+                realmObjectCopy.realmSet$reason(com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.ReasonEntityColumnInfo) realm.getSchema().getColumnInfo(ReasonEntity.class), reasonObj, update, cache, flags));
             }
         }
 

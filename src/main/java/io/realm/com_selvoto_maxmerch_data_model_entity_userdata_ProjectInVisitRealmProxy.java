@@ -211,7 +211,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
                     if (cachequestionnaires != null) {
                         questionnairesRealmList.add(cachequestionnaires);
                     } else {
-                        questionnairesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.QuestionnaireEntityColumnInfo) schema.a(QuestionnaireEntity.class), questionnairesItem, true, cache, flags));
+                        questionnairesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo) schema.a(QuestionnaireEntity.class), questionnairesItem, true, cache, flags));
                     }
                 }
                 builder.X(columnInfo.questionnairesIndex, questionnairesRealmList);
@@ -319,7 +319,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
                         if (cachequestionnaires != null) {
                             questionnairesRealmList.add(cachequestionnaires);
                         } else {
-                            questionnairesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.QuestionnaireEntityColumnInfo) schema.a(QuestionnaireEntity.class), questionnairesItem, update, cache, flags));
+                            questionnairesRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo) schema.a(QuestionnaireEntity.class), questionnairesItem, update, cache, flags));
                         }
                     }
                 }

@@ -167,7 +167,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealm
         } else {
           // Linked questionnaires are always copied in update mode here, so an existing
           // questionnaire row with the same key is updated rather than duplicated.
-          localBuilder.addObject(paramColumnInfo.questionnaireIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(paramRealm, (io.realm.QuestionnaireEntityColumnInfo)localSchema.getColumnInfo(QuestionnaireEntity.class), localQuestionnaireEntity, true, paramMap, paramSet));
+          localBuilder.addObject(paramColumnInfo.questionnaireIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(paramRealm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo)localSchema.getColumnInfo(QuestionnaireEntity.class), localQuestionnaireEntity, true, paramMap, paramSet));
         }
       }
       localBuilder.addInteger(paramColumnInfo.attemptCountIndex, Integer.valueOf(paramTrainingReport.realmGet$attemptCount()));
@@ -257,7 +257,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealm
           } else {
             // Nested copies inherit the caller's update flag, unlike the update path, which always
             // passes true.
-            localNewProxy.realmSet$questionnaire(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(paramRealm, (io.realm.QuestionnaireEntityColumnInfo)localSchema.getColumnInfo(QuestionnaireEntity.class), localQuestionnaireEntity, paramBoolean, paramMap, paramSet));
+            localNewProxy.realmSet$questionnaire(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(paramRealm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo)localSchema.getColumnInfo(QuestionnaireEntity.class), localQuestionnaireEntity, paramBoolean, paramMap, paramSet));
           }
         }
         RealmList<TrainingAnswer> localAnswers = paramTrainingReport.realmGet$answers();

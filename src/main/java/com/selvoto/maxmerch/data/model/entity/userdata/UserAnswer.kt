@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.entity.userdata
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.entity.reports.outlet
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import io.realm.RealmObject
 
 open class ReportsOutletProperties : RealmObject() {

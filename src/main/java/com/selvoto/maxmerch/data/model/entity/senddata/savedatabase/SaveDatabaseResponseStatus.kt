@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.entity.senddata.savedatabase
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import io.realm.RealmObject
 
 /**

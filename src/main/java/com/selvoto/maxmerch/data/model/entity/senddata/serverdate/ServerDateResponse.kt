@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.entity.senddata.serverdate
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Not a RealmObject, so Realm cannot store it; only date is mapped.

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same x, y, z Double shape as Magnetic, but data-class equality never treats an Accel as equal to

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Properties are camelCase while their b_2 strings are snake_case, such as md5Hash paired with

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The b_2 strings repeat the property names x, y and z unchanged.

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's CameraInfo.
+package androidx.camera.core;
+
+import androidx.lifecycle.LiveData;
+
+public interface CameraInfo {
+    LiveData<ZoomState> getZoomState();
+}

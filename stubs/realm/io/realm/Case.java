@@ -1,0 +1,6 @@
+// Stand-in for Realm Java: string comparison mode of queries.
+package io.realm;
+
+public enum Case {
+    SENSITIVE, INSENSITIVE
+}

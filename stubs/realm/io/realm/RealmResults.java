@@ -1,0 +1,147 @@
+// Stand-in for Realm Java: the objects a query found; p is the realm and q the OsResults, as the app calls them.
+package io.realm;
+
+import io.realm.internal.OsResults;
+import io.realm.internal.UncheckedRow;
+
+import java.util.AbstractList;
+import java.util.Collections;
+import java.util.Iterator;
+
+public class RealmResults<E> extends AbstractList<E> {
+
+    public final BaseRealm p;
+    public final OsResults q;
+    private final Class<? extends RealmModel> clazz;
+
+    RealmResults(BaseRealm realm, OsResults osResults, Class<? extends RealmModel> clazz) {
+        this.p = realm;
+        this.q = osResults;
+        this.clazz = clazz;
+    }
+
+    @SuppressWarnings("unchecked")
+    E toObject(UncheckedRow row) {
+        return (E) p.get(clazz, row, Collections.emptyList());
+    }
+
+    @Override
+    public E get(int index) {
+        p.checkIfValid();
+        return toObject(q.getUncheckedRow(index));
+    }
+
+    @Override
+    public int size() {
+        p.checkIfValid();
+        return (int) q.size();
+    }
+
+    /** Iterates a snapshot, so deleting the current object does not skip the next one. */
+    @Override
+    public Iterator<E> iterator() {
+        return new c_2();
+    }
+
+    public class c_2 extends OsResults.a_2<E> {
+        public c_2() {
+            super(q);
+        }
+
+        @Override
+        protected E convertRowToObject(UncheckedRow row) {
+            return toObject(row);
+        }
+    }
+
+    public boolean isValid() {
+        return !p.isClosed();
+    }
+
+    public boolean isManaged() {
+        return true;
+    }
+
+    public boolean isLoaded() {
+        return true;
+    }
+
+    public boolean load() {
+        return true;
+    }
+
+    public boolean deleteAllFromRealm() {
+        p.checkIfValidAndInTransaction();
+        if (q.size() > 0) {
+            q.clear();
+            return true;
+        }
+        return false;
+    }
+
+    public boolean d() {
+        return deleteAllFromRealm();
+    }
+
+    public boolean deleteFirstFromRealm() {
+        p.checkIfValidAndInTransaction();
+        return q.deleteFirst();
+    }
+
+    public boolean deleteLastFromRealm() {
+        p.checkIfValidAndInTransaction();
+        return q.deleteLast();
+    }
+
+    public void deleteFromRealm(int index) {
+        p.checkIfValidAndInTransaction();
+        q.delete(index);
+    }
+
+    public E first() {
+        if (isEmpty()) {
+            throw new IndexOutOfBoundsException("No results were found.");
+        }
+        return get(0);
+    }
+
+    public E first(E defaultValue) {
+        return isEmpty() ? defaultValue : get(0);
+    }
+
+    public E last() {
+        if (isEmpty()) {
+            throw new IndexOutOfBoundsException("No results were found.");
+        }
+        return get(size() - 1);
+    }
+
+    public E last(E defaultValue) {
+        return isEmpty() ? defaultValue : get(size() - 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public RealmQuery<E> where() {
+        return (RealmQuery<E>) new RealmQuery<>(p, clazz, q.getObjectKeys());
+    }
+
+    public RealmResults<E> sort(String fieldName) {
+        return where().sort(fieldName).findAll();
+    }
+
+    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
+        return where().sort(fieldName, sortOrder).findAll();
+    }
+
+    public Number max(String fieldName) {
+        return where().max(fieldName);
+    }
+
+    public Number min(String fieldName) {
+        return where().min(fieldName);
+    }
+
+    public Number sum(String fieldName) {
+        return where().sum(fieldName);
+    }
+}
