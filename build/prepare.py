@@ -122,6 +122,49 @@ def tidy_r(src):
                 f.write(text)
 
 
+def app_res():
+    """A copy of the app's res: this aapt knows no navigation folder, so graphs go in as xml."""
+    res = os.path.join(target, "app-res")
+    shutil.rmtree(res, ignore_errors=True)
+    shutil.copytree(os.path.join(root, "src/main/res"), res)
+    graphs = []
+    for folder in ("navigation", "xml"):
+        path = os.path.join(res, folder)
+        for file in sorted(os.listdir(path)) if os.path.isdir(path) else []:
+            with open(os.path.join(path, file), encoding="utf-8") as f:
+                if re.search(r"<navigation\b", f.read()):
+                    graphs.append(file[:-4])
+    nav = os.path.join(res, "navigation")
+    if os.path.isdir(nav):
+        os.makedirs(os.path.join(res, "xml"), exist_ok=True)
+        for file in os.listdir(nav):
+            shutil.move(os.path.join(nav, file), os.path.join(res, "xml", file))
+        os.rmdir(nav)
+    for dirpath, _, files in os.walk(res):
+        for file in files:
+            if file.endswith(".xml"):
+                path = os.path.join(dirpath, file)
+                with open(path, encoding="utf-8") as f:
+                    text = f.read()
+                if "@navigation/" in text:
+                    with open(path, "w", encoding="utf-8") as f:
+                        f.write(text.replace("@navigation/", "@xml/"))
+    return res, graphs
+
+
+def add_navigation(r_java, graphs):
+    """R.navigation.<graph> for the code: the same ids as R.xml.<graph>."""
+    with open(r_java, encoding="utf-8") as f:
+        text = f.read()
+    ids = dict(re.findall(r"public static final int (\w+)=(0x\w+);", text.split("class xml {", 1)[1]))
+    fields = "".join("        public static final int %s=%s;\n" % (g, ids[g]) for g in graphs)
+    text = text.replace("    public static final class xml {",
+                        "    public static final class navigation {\n" + fields + "    }\n"
+                        "    public static final class xml {", 1)
+    with open(r_java, "w", encoding="utf-8") as f:
+        f.write(text)
+
+
 def resources(src):
     res_dirs, packages = [], []
     aar_res = os.path.join(target, "aar-res")
@@ -143,9 +186,10 @@ def resources(src):
         f.write('<resources><attr name="lStar" format="float"/></resources>\n')
     res_dirs.append(os.path.dirname(compat))
     manifest = os.path.join(root, "src/main/AndroidManifest.xml")
+    res, graphs = app_res()
     apk = os.path.join(target, "resources.ap_")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", manifest, "-S", os.path.join(root, "src/main/res")]
+           "-M", manifest, "-S", res]
     for d in res_dirs:
         cmd += ["-S", d]
     libs_r = os.path.join(target, "r-libs")
@@ -157,6 +201,8 @@ def resources(src):
     app_r = os.path.join(PACKAGE.replace(".", "/"), "R.java")
     os.makedirs(os.path.dirname(os.path.join(src, app_r)), exist_ok=True)
     shutil.move(os.path.join(libs_r, app_r), os.path.join(src, app_r))
+    if graphs:
+        add_navigation(os.path.join(src, app_r), graphs)
     config = os.path.join(target, "test-classes/com/android/tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w", encoding="utf-8") as f:

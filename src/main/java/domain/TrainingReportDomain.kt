@@ -4,10 +4,6 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntit
 import com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer
 import io.realm.RealmList
 
-/**
- * The millisecond times are private and nothing in this class reads them; only the string times
- * are visible to callers.
- */
 data class TrainingReportDomain(
     val id: Int,
     val questionnaireId: Int,
@@ -20,8 +16,8 @@ data class TrainingReportDomain(
     val isSent: Boolean,
     val isDeleted: Boolean,
     val answers: RealmList<TrainingAnswer>,
-    private val endTimeMs: Long,
-    private val startTimeMs: Long
+    val endTimeMs: Long,
+    val startTimeMs: Long
 ) {
 
 }

@@ -10,9 +10,9 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.tasks.ReportTaskDat
 
 class BrasaZaViewModel : ViewModel() {
     /**
-     * Only the view model can set this; observers see it through tasksUi as read-only LiveData.
+     * The fragment sets this; observers see it through tasksUi as read-only LiveData.
      */
-    private val mutableTasksUi = MutableLiveData<ReportsTasksUi>()
+    val mutableTasksUi = MutableLiveData<ReportsTasksUi>()
     val tasksUi: LiveData<ReportsTasksUi> = mutableTasksUi
 
     /**
@@ -20,10 +20,10 @@ class BrasaZaViewModel : ViewModel() {
      */
     var selectedTasksUi: ReportsTasksUi? = null
 
-    private val mutableReportTaskData = SingleLiveEvent<ReportTaskData>()
+    val mutableReportTaskData = SingleLiveEvent<ReportTaskData>()
     val reportTaskData: SingleLiveEvent<ReportTaskData> = mutableReportTaskData
 
-    private val mutableTaskPhotos = SingleLiveEvent<TaskPhotos>()
+    val mutableTaskPhotos = SingleLiveEvent<TaskPhotos>()
     val taskPhotos: SingleLiveEvent<TaskPhotos> = mutableTaskPhotos
 
 }

@@ -1,11 +1,11 @@
 package menu
 
-import J6.o_2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.selvoto.maxmerch.R
 
@@ -25,8 +25,8 @@ class SectionsAdapter(private val context: Context): RecyclerView.Adapter<Recycl
                 with(container) {
                     findViewById<AppCompatTextView>(R.id.section_label).text = s.label
                     val list = findViewById<RecyclerView>(R.id.section_list)
-                    val decoration = o_2(this@SectionsAdapter.context, 1)
-                    list.i(decoration)
+                    val decoration = DividerItemDecoration(this@SectionsAdapter.context, 1)
+                    list.addItemDecoration(decoration)
                     // A fresh AddBtnsAdapter on each bind, so a reused row shows only this
                     // section's items.
                     list.adapter = AddBtnsAdapter(items = s.items)

@@ -1,7 +1,7 @@
 package navigation
 
-import U0.j_2
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import android.os.Parcelable
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
@@ -10,8 +10,8 @@ import java.io.Serializable
 data class ActionTasksFragmentToQuestionsFragment(
     val questionnaire: QuestionnaireEntity,
     val projectId: Long
-) : j_2 {
-    override fun a(): Bundle {
+) : NavDirections {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both interfaces is written with
         // putParcelable.
@@ -31,7 +31,5 @@ data class ActionTasksFragmentToQuestionsFragment(
     /**
      * Navigation action id that this Bundle accompanies.
      */
-    override fun b(): Int {
-        return R.id.action_tasksFragment_to_questionsFragment
-    }
+    override val actionId: Int get() = R.id.action_tasksFragment_to_questionsFragment
 }

@@ -1,11 +1,11 @@
 package navigation
 
-import a.l_2
+import androidx.activity.OnBackPressedCallback
 
 /**
- * Keeps destinationId and hands flag straight to the l_2 constructor.
+ * Keeps destinationId and hands flag straight to the OnBackPressedCallback constructor.
  */
-class QuestionnaireDestinationAction(val destinationId: Int, flag: Boolean) : l_2(flag) {
+class QuestionnaireDestinationAction(val destinationId: Int, flag: Boolean) : OnBackPressedCallback(flag) {
 
     private fun clearState() {
     }
@@ -13,7 +13,7 @@ class QuestionnaireDestinationAction(val destinationId: Int, flag: Boolean) : l_
     private fun releaseResources() {
     }
 
-    override fun a() {
+    override fun handleOnBackPressed() {
         destinationId
 
     }

@@ -9,10 +9,11 @@ import java.io.Serializable
 data class ActionToBiReportDirections(
     val biReport: BiReport,
 ) : NavDirections {
-    override fun getActionId(): Int = 2131361859
+    override val actionId: Int
+        get() = 2131361859
 
-    override fun getArguments(): Bundle =
-        Bundle().apply {
+    override val arguments: Bundle
+        get() = Bundle().apply {
             // The branch depends on the declared type of BiReport, not the runtime value. If
             // BiReport is neither Parcelable nor Serializable, building the arguments always
             // throws.

@@ -1,11 +1,11 @@
 package reports
 
 import android.os.Bundle
-import navigation.NavigationArgs
+import androidx.navigation.NavArgs
 
 data class ReportsTabsFragmentArgs(
   val sendFlag: Boolean = false
-) : NavigationArgs {
+) : NavArgs {
 
   companion object {
     @JvmStatic

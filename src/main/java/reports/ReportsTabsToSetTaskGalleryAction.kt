@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter.Photos
 import java.io.Serializable
-import navigation.NavigationAction
+import androidx.navigation.NavDirections
 
 public class ReportsTabsToSetTaskGalleryAction(
   val photos: Photos
-) : NavigationAction {
+) : NavDirections {
   override val actionId: Int = 2131361894
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is checked first, so a Photos type that implements both is stored as Parcelable.
     if (Parcelable::class.java.isAssignableFrom(Photos::class.java)) {
@@ -37,7 +37,7 @@ public class ReportsTabsToSetTaskGalleryAction(
   }
 
   override fun hashCode(): Int {
-    return photos.items.hashCode()
+    return photos.photos.hashCode()
   }
 
   override fun toString(): String {

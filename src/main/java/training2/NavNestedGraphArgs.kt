@@ -1,21 +1,20 @@
 package training2
 
-import U0.j_2
 import android.os.Bundle
+import androidx.navigation.NavDirections
 
 data class NavNestedGraphArgs(
     val sendFlag: Boolean = false,
-) : j_2 {
+) : NavDirections {
     /**
      * Not a constructor property, so equals, hashCode and copy ignore it.
      */
-    private val actionId: Int = 2131361884
+    override val actionId: Int = 2131361884
 
-    override fun a() = Bundle().apply {
-        putBoolean("sendFlag", sendFlag)
-    }
-
-    override fun b(): Int = actionId
+    override val arguments: Bundle
+        get() = Bundle().apply {
+            putBoolean("sendFlag", sendFlag)
+        }
 
     override fun toString(): String = "ActionNavigationAddbtnsFragmentToNavNestedGraph(sendFlag=$sendFlag)"
 }

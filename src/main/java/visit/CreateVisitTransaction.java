@@ -1,7 +1,5 @@
 package visit;
 
-import app.calendar.AppUtils;
-
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ProjectEntity;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity;
@@ -15,12 +13,12 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
 
-import M6.IdComparator;
-
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Builds a Visit for one outlet and date, plus one ProjectInVisit per scheduled project and a
@@ -82,7 +80,7 @@ public final class CreateVisitTransaction implements Realm.Transaction {
                 if (outlet != null) {
                     RealmList<ScheduleProjectEntity> scheduleProjects = outlet.getScheduleProjects();
                     if (scheduleProjects != null) {
-                        scheduleProjectEntities = (List<ScheduleProjectEntity>) CollectionsKt.a0(scheduleProjects);
+                        scheduleProjectEntities = CollectionsKt.toList(scheduleProjects);
                     }
                 }
             }
@@ -138,8 +136,8 @@ public final class CreateVisitTransaction implements Realm.Transaction {
                                         if (outletProject != null
                                                 && (scheduleQuestionnaires = outletProject.getScheduleQuestionnaires())
                                                 != null) {
-                                            questionnaireIds = (List<Integer>) CollectionsKt.a0(
-                                                    CollectionsKt.d0(scheduleQuestionnaires));
+                                            questionnaireIds = CollectionsKt.toList(
+                                                    CollectionsKt.filterNotNull(scheduleQuestionnaires));
                                         }
                                     }
                                 }
@@ -163,14 +161,15 @@ public final class CreateVisitTransaction implements Realm.Transaction {
                         try {
                             throw e;
                         } finally {
-                            AppUtils.closeFinally(defaultRealm, e);
+                            CloseableKt.closeFinally(defaultRealm, e);
                         }
                     }
                     // On success the instance is handed to closeFinally with null instead.
-                    AppUtils.closeFinally(defaultRealm, null);
-                    // The questionnaires are copied in the order CollectionsKt.W yields with
-                    // IdComparator(5), which need not be the schedule's order.
-                    for (Object sorted : (Iterable) CollectionsKt.W(foundQuestionnaires, new IdComparator(5))) {
+                    CloseableKt.closeFinally(defaultRealm, null);
+                    // The questionnaires are copied in id order, which need not be the schedule's
+                    // order.
+                    for (Object sorted : CollectionsKt.sortedWith(foundQuestionnaires,
+                            Comparator.comparing(QuestionnaireEntity::getId))) {
                         questionnaires.add((QuestionnaireEntity) sorted);
                     }
                     ProjectInVisit projectInVisit = new ProjectInVisit();

@@ -1,32 +1,50 @@
 package app.brasaza
 
-import J6.r_2
-import U0.j_2
-import androidx.lifecycle.D_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
+import app.report.format.SingleLiveEvent
 import com.selvoto.maxmerch.domain.visit_reports.BrasaZaInteractor
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.FetchReportsFromDbCoroutine
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.GetOutletInfoCoroutine
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.SetupReportsCoroutine
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsOutletUi
+import kotlinx.coroutines.launch
 
 class BrasaZaViewModel(
-  private val brasaZaInteractor: BrasaZaInteractor,
+  internal val brasaZaInteractor: BrasaZaInteractor,
 ) : ViewModel() {
   /**
    * Each public property refers to the same instance as its backing field, so whatever is set
    * through either is seen through both.
    */
-  private val _isLoading = r_2<Boolean>()
-  val isLoading = _isLoading
+  internal val mutableIsLoading = SingleLiveEvent<Boolean>()
+  val isLoading = mutableIsLoading
 
-  private val _action = r_2<j_2>()
-  val action = _action
+  internal val mutableAction = SingleLiveEvent<NavDirections>()
+  val navigationAction = mutableAction
 
-  private val _selectedPosition = r_2<Int>()
-  val selectedPosition = _selectedPosition
+  internal val mutableSelectedPosition = SingleLiveEvent<Int>()
+  val errorMessage = mutableSelectedPosition
 
-  private val _outlets = D_2<List<ReportsOutletUi>>()
-  val outlets = _outlets
+  internal val mutableOutlets = MutableLiveData<List<ReportsOutletUi>>()
+  val reportsOutlet = mutableOutlets
 
-  private val _filteredOutlets = D_2<List<ReportsOutletUi>>()
-  val filteredOutlets = _filteredOutlets
+  internal val mutableFilteredOutlets = MutableLiveData<List<ReportsOutletUi>>()
+  val reports = mutableFilteredOutlets
 
+  fun fetchReportsFromDb() {
+    viewModelScope.launch { FetchReportsFromDbCoroutine(this@BrasaZaViewModel)() }
+  }
+
+  fun setupReports() {
+    mutableIsLoading.value = true
+    viewModelScope.launch { SetupReportsCoroutine(this@BrasaZaViewModel)() }
+  }
+
+  fun getOutletInfo(outlet: ReportsOutletUi) {
+    mutableIsLoading.value = true
+    viewModelScope.launch { GetOutletInfoCoroutine(this@BrasaZaViewModel, outlet)() }
+  }
 }

@@ -3,13 +3,13 @@ package app.brasaza
 import java.io.File
 
 /**
- * start and end are kept as plain strings; imageFile may be empty.
+ * start and end are kept as plain strings; imageFiles may be empty.
  */
 data class SetTaskData(
-    val task_text: String,
+    val taskText: String,
     val start: String,
     val end: String,
-    val send_photo: Boolean,
-    val send_comment: Boolean,
-    val imageFile: List<File>
+    val sendPhoto: Boolean,
+    val sendComment: Boolean,
+    val imageFiles: List<File>
 )

@@ -1,25 +1,25 @@
 package app.brasaza
 
-import U0.j_2
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsOutletData
 import java.io.Serializable
 
 data class ToOutletInfoAction(
   val outletInfo: ReportsOutletData,
-) : j_2 {
-  override fun b(): Int = R.id.action_brasaZaFragment_to_reportsOutletInfoFragment
+) : NavDirections {
+  override val actionId: Int get() = R.id.action_brasaZaFragment_to_reportsOutletInfoFragment
 
-  override fun a(): Bundle {
+  override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried first, so a type implementing both goes in as Parcelable; the
       // receiving side must read it under the same "outletInfo" key.
       if (Parcelable::class.java.isAssignableFrom(ReportsOutletData::class.java)) {
-        result.putParcelable("outletInfo", this.outletInfo as Parcelable)
+        result.putParcelable("reportInfo", this.outletInfo as Parcelable)
       } else if (Serializable::class.java.isAssignableFrom(ReportsOutletData::class.java)) {
-        result.putSerializable("outletInfo", this.outletInfo as Serializable)
+        result.putSerializable("reportInfo", this.outletInfo as Serializable)
       } else {
         throw UnsupportedOperationException(ReportsOutletData::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
       }

@@ -196,7 +196,7 @@ public final class DispatchRunnable implements Runnable {
                 if (callback.errorMessage.length() > 0) {
                     new AlertDialog.Builder(callback.context).setTitle(2132017627)
                             .setMessage(activity.getApplicationContext().getResources().getString(2132017638, callback.errorMessage))
-                            .setPositiveButton(2132017637, new DialogClickListener(1))
+                            .setPositiveButton(2132017637, new DialogClickListener(1, null))
                             .setIcon(android.R.drawable.ic_dialog_alert).show();
                 }
                 break;

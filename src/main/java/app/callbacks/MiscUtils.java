@@ -605,17 +605,7 @@ public final class MiscUtils implements
      */
     public static final int getErrorStringRes(@NonNull Exception exception) {
         NullChecks.checkNotNullParameter(exception, "e");
-        if (exception instanceof UnknownHostException) {
-            return 2132017476;
-        }
-        if (exception instanceof HttpException) {
-            return 2132017604;
-        }
-        String message = exception.getMessage();
-        if (message == null || !kotlin.text.b_2.l(message, "636", false)) {
-            return 2132017700;
-        }
-        return 2132017725;
+        return ErrorStrings.getErrorStringRes(exception);
     }
 
     @NonNull public static final String getErrorMessage(@NonNull Exception exception) {

@@ -22,15 +22,15 @@ public final class CameraClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActionLogger actionLogger = SmartMerchCameraActivity.actionLogger;
-                x7.g_2.f(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onActionButtonClick();
                 return;
             default:
                 ActionLogger actionLogger2 = SmartMerchCameraActivity.actionLogger;
-                x7.g_2.f(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 View view = this.activity.busyIndicator;
                 if (view == null) {
-                    x7.g_2.m("mBusyIndicator");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBusyIndicator");
                     throw null;
                 } else if (view.getVisibility() != 0) {
                     this.activity.capturePhoto();

@@ -23,12 +23,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int i) {
         switch (this.kind) {
             case 0:
-                E7.h_2<Object>[] delegatedProperties = CropActivity.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = CropActivity.delegatedProperties;
                 CropActivity cropActivity = (CropActivity) this.target;
-                x7.g_2.f(cropActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cropActivity, "this$0");
                 PhotoCache d = cropActivity.galleryManager;
                 if (d == null) {
-                    x7.g_2.m("galleryManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryManager");
                     throw null;
                 }
                 // Clears the calibration in the metadata of every saved photo and writes it back;
@@ -36,7 +36,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 for (int i2 : d.getSavedIds()) {
                     PhotoCache photoCache = cropActivity.galleryManager;
                     if (photoCache == null) {
-                        x7.g_2.m("galleryManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryManager");
                         throw null;
                     }
                     CameraSettings readMeta = photoCache.readMeta(i2);
@@ -45,11 +45,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         photoCache.writeMeta(readMeta);
                     }
                 }
-                cropActivity.a().b();
+                cropActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 ReportsFragment reportsFragment = (ReportsFragment) this.target;
-                x7.g_2.f(reportsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportsFragment, "this$0");
                 MenuItem menuItem = reportsFragment.menuItem;
                 // The menu item is re-enabled only if it exists, and the dialog is dismissed
                 // either way.

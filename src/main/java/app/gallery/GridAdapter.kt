@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.questions.IndexClickListener
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import S1.m_2
+import com.selvoto.maxmerch.R
 
 /**
  * Grid of image strings with click and long-click callbacks. The list lives in differ, which
@@ -19,7 +18,9 @@ import S1.m_2
  */
 class GridAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @JvmField
     var onItemSelected: ((String) -> Unit)? = null
+    @JvmField
     var onImageLongClick: ((String, Int) -> Unit)? = null
 
     inner class GridHolder(view: View) : RecyclerView.ViewHolder(view)
@@ -37,8 +38,8 @@ class GridAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.View
 
         val string = differ.currentList[position]
         val request = Glide.with(context).load(string)
-            .n(R.drawable.ic_launcher_background)
-            .s(DownsampleStrategy.a, m_2(), true)
+            .placeholder(R.drawable.ic_launcher_background)
+            .fitCenter()
         request.into(image)
         // Receives the position from this bind, the constant 1, this adapter and the string. The
         // position stays fixed until the next rebind.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.selvoto.maxmerch.R
 
 /**
  * Shows a list of image strings. The current items are always read from differ, so updates must go
@@ -30,7 +31,7 @@ class ImageAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
         val image = binding.findViewById<ImageView>(R.id.element)
 
         val string = differ.currentList[position]
-        Glide.with(context).load(string).n(R.drawable.ic_launcher_background).d().into(image)
+        Glide.with(context).load(string).placeholder(R.drawable.ic_launcher_background).centerCrop().into(image)
 
         // The click reports the position from this bind. It is not refreshed until the item is
         // bound again.

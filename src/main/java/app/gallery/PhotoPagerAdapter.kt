@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.questions.ActionClickListener
 import com.bumptech.glide.Glide
 import com.github.chrisbanes.photoview.PhotoView
-import L1.d_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.selvoto.maxmerch.R
 import java.io.File
 
 /**
@@ -57,7 +58,7 @@ class PhotoPagerAdapter(val state: String) : RecyclerView.Adapter<RecyclerView.V
                 main.visibility = View.GONE
                 Glide.with(view.context)
                     .load(path)
-                    .n(R.drawable.image_not_found)
+                    .placeholder(R.drawable.image_not_found)
                     .into(image)
             }
 
@@ -66,18 +67,18 @@ class PhotoPagerAdapter(val state: String) : RecyclerView.Adapter<RecyclerView.V
                 main.visibility = View.GONE
                 Glide.with(view.context)
                     .load(path)
-                    .h(d_2.c)
-                    .n(R.drawable.ic_launcher_background)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.ic_launcher_background)
                     .into(image)
             }
 
             "photo" -> {
                 // Only this branch loads path as a local File and keeps replay and main visible.
                 Glide.with(view.context)
-                    .b(Drawable::class.java)
-                    .J(File(path))
-                    .i(R.drawable.ic_launcher_background)
-                    .h(d_2.c)
+                    .`as`(Drawable::class.java)
+                    .load(File(path))
+                    .error(R.drawable.ic_launcher_background)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .into(image)
                 // Replay gets this adapter, the constant 7 and the page path.
                 replay.setOnClickListener(ActionClickListener(this, 7, path))
@@ -88,7 +89,7 @@ class PhotoPagerAdapter(val state: String) : RecyclerView.Adapter<RecyclerView.V
                 main.visibility = View.GONE
                 Glide.with(view.context)
                     .load(path)
-                    .n(R.drawable.image_not_found)
+                    .placeholder(R.drawable.image_not_found)
                     .into(image)
             }
         }

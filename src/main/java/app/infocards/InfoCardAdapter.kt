@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.task.ui.IndexedClickListener
+import com.selvoto.maxmerch.R
 import java.time.LocalDate
 
 /**
@@ -20,7 +21,7 @@ class InfoCardAdapter(
     private val onItemClick: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = arrayListOf(
+    val items = arrayListOf(
         InfoCardUI("visits", "Визиты", cardColor = "#FF9500"),
         InfoCardUI("tests", "Тесты", cardColor = "#34C759")
     )

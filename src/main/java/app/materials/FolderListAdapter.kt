@@ -2,20 +2,22 @@ package app.materials
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.materials.Material.Folder
 import app.report.binding.EmptyStateBinding
+import com.selvoto.maxmerch.R
 
 /**
  * The callback receives the row's index in routes, not the Folder itself.
  */
 class FolderListAdapter(private val onRouteClick: (Int) -> Unit) :
     RecyclerView.Adapter<FolderListAdapter.RouteViewHolder>() {
-    private val routes = ArrayList<Folder>()
+    val routes = ArrayList<Folder>()
 
     override fun onBindViewHolder(holder: RouteViewHolder, position: Int) {
         val route = routes[position]
-        holder.binding.root.apply {
+        (holder.binding.root as TextView).apply {
             text = route.name
         }
         holder.binding.message.setOnClickListener{
@@ -27,14 +29,12 @@ class FolderListAdapter(private val onRouteClick: (Int) -> Unit) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RouteViewHolder =
         RouteViewHolder(
-            EmptyStateBinding.bind(
-                LayoutInflater
+            (LayoutInflater
                     .from(parent.context).inflate(
                         R.layout.route_item,
                         parent,
                         false
-                    )
-            ),
+                    ) as TextView).let { EmptyStateBinding(it, it) },
             onRouteClick
         )
 

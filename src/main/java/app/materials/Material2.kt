@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ContentLoadingProgressBar
 import app.report.ui.Diffable
+import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.matadapter.MaterialState
 import domain.FolderDomain
 import domain.MaterialDomain

@@ -3,11 +3,13 @@ package app.materials
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.materials.Material.Base
 import app.materials.Material.Folder
 import app.report.binding.EmptyStateBinding
+import com.selvoto.maxmerch.R
 import app.report.binding.MaterialItemBinding
 import app.report.ui.DiffableListCallback
 
@@ -32,7 +34,7 @@ class MaterialAdapter(
     class EmptyViewHolder(private val binding: EmptyStateBinding) :
         MaterialViewHolder(binding.root) {
         override fun bind(material: Material) {
-            material.showTitle(binding.message)
+            material.showTitle(binding.message as TextView)
         }
     }
 
@@ -43,7 +45,7 @@ class MaterialAdapter(
     ) :
         MaterialViewHolder(binding.root) {
         override fun bind(material: Material) {
-            material.showTitle(binding.message)
+            material.showTitle(binding.message as TextView)
             binding.root.setOnClickListener {
                 // This cast holds only because getItemViewType sends Folder items alone to
                 // FOLDER_TYPE. Any other item would throw ClassCastException.
@@ -101,7 +103,7 @@ class MaterialAdapter(
         if (viewType == FOLDER_TYPE) {
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.empty_state, parent, false)
-            val binding = EmptyStateBinding.bind(view)
+            val binding = EmptyStateBinding(view as TextView, view)
             return FolderViewHolder(binding, onFolderClick)
         }
 

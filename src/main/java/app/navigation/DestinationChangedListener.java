@@ -13,7 +13,7 @@ import app.report.binding.ToolbarNavBinding;
 
 import base.ActivityHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two screens. Kind 0 drives the MainActivity views and any other kind drives
@@ -42,7 +42,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // Ids not matched here go to the inner switch. Ids not matched there get the
                 // default, which shows the toolbar, the title and the navigation.
-                int destinationId = destination.w;
+                int destinationId = destination.getId();
                 switch (destinationId) {
                     // These destinations show the bottom navigation.
                     case 2131362030:
@@ -89,13 +89,13 @@ public final class DestinationChangedListener implements NavController.OnDestina
                             default:
                                 // 0 is View.VISIBLE. Each checkNotNull throws if the binding is
                                 // null at this point.
-                                BottomNavBinding bottomNavBinding = mainActivity.binding;
+                                BottomNavBinding bottomNavBinding = mainActivity.getBinding();
                                 Intrinsics.checkNotNull(bottomNavBinding);
                                 bottomNavBinding.toolbar.setVisibility(0);
-                                BottomNavBinding bottomNavBinding2 = mainActivity.binding;
+                                BottomNavBinding bottomNavBinding2 = mainActivity.getBinding();
                                 Intrinsics.checkNotNull(bottomNavBinding2);
                                 bottomNavBinding2.titleView.setVisibility(0);
-                                BottomNavBinding bottomNavBinding3 = mainActivity.binding;
+                                BottomNavBinding bottomNavBinding3 = mainActivity.getBinding();
                                 Intrinsics.checkNotNull(bottomNavBinding3);
                                 bottomNavBinding3.navigation.setVisibility(0);
                                 return;
@@ -108,79 +108,79 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 Intrinsics.checkNotNullParameter(visitActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                switch (destination.w) {
+                switch (destination.getId()) {
                     // Hides all four views: both titles, the toolbar and the navigation.
                     case 2131362379:
-                        ToolbarNavBinding toolbarNavBinding = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding);
                         toolbarNavBinding.leftTitle.setVisibility(8);
-                        ToolbarNavBinding toolbarNavBinding2 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding2 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding2);
                         toolbarNavBinding2.rightTitle.setVisibility(8);
-                        ToolbarNavBinding toolbarNavBinding3 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding3 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding3);
                         toolbarNavBinding3.toolbar.setVisibility(8);
-                        ToolbarNavBinding toolbarNavBinding4 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding4 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding4);
                         toolbarNavBinding4.navigation.setVisibility(8);
                         break;
                     // This id and 2131362386 show both titles and the toolbar but keep the
                     // navigation hidden.
                     case 2131362385:
-                        ToolbarNavBinding toolbarNavBinding5 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding5 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding5);
                         toolbarNavBinding5.leftTitle.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding6 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding6 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding6);
                         toolbarNavBinding6.rightTitle.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding7 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding7 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding7);
                         toolbarNavBinding7.toolbar.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding8 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding8 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding8);
                         toolbarNavBinding8.navigation.setVisibility(8);
                         break;
                     case 2131362386:
-                        ToolbarNavBinding toolbarNavBinding9 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding9 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding9);
                         toolbarNavBinding9.leftTitle.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding10 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding10 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding10);
                         toolbarNavBinding10.rightTitle.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding11 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding11 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding11);
                         toolbarNavBinding11.toolbar.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding12 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding12 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding12);
                         toolbarNavBinding12.navigation.setVisibility(8);
                         break;
                     // Same result as 2131362379: everything is hidden.
                     case 2131362397:
-                        ToolbarNavBinding toolbarNavBinding13 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding13 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding13);
                         toolbarNavBinding13.leftTitle.setVisibility(8);
-                        ToolbarNavBinding toolbarNavBinding14 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding14 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding14);
                         toolbarNavBinding14.rightTitle.setVisibility(8);
-                        ToolbarNavBinding toolbarNavBinding15 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding15 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding15);
                         toolbarNavBinding15.toolbar.setVisibility(8);
-                        ToolbarNavBinding toolbarNavBinding16 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding16 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding16);
                         toolbarNavBinding16.navigation.setVisibility(8);
                         break;
                     default:
                         // Unlisted destinations show all four views.
-                        ToolbarNavBinding toolbarNavBinding17 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding17 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding17);
                         toolbarNavBinding17.leftTitle.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding18 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding18 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding18);
                         toolbarNavBinding18.rightTitle.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding19 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding19 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding19);
                         toolbarNavBinding19.toolbar.setVisibility(0);
-                        ToolbarNavBinding toolbarNavBinding20 = visitActivity.binding;
+                        ToolbarNavBinding toolbarNavBinding20 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding20);
                         toolbarNavBinding20.navigation.setVisibility(0);
                         break;

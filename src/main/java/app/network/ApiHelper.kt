@@ -59,8 +59,8 @@ interface ApiHelper {
         fileName: String,
         id: RequestBody,
         type: RequestBody,
-        reportId: RequestBody,
-        questionnaireId: RequestBody,
+        reportId: RequestBody?,
+        questionnaireId: RequestBody?,
         cycle: RequestBody,
         file: MultipartBody.Part,
     ): UploadPhotoResponse

@@ -64,7 +64,7 @@ class ApiHelperImpl(
     override suspend fun acceptFile(
         authorization: String,
         fileName: String,
-        id: RequestBody, type: RequestBody, reportId: RequestBody, questionnaireId: RequestBody,
+        id: RequestBody, type: RequestBody, reportId: RequestBody?, questionnaireId: RequestBody?,
         cycle: RequestBody, file: MultipartBody.Part,
     ): UploadPhotoResponse = serverApi.acceptFile(authorization, fileName, id, type, reportId, questionnaireId, cycle, file)
 

@@ -93,8 +93,8 @@ interface ServerApi {
         @Header("fileName") fileName: String,
         @Part("id") id: RequestBody,
         @Part("type") type: RequestBody,
-        @Part("report_id") reportId: RequestBody,
-        @Part("questionnaire_id") questionnaireId: RequestBody,
+        @Part("report_id") reportId: RequestBody?,
+        @Part("questionnaire_id") questionnaireId: RequestBody?,
         @Part("cycle") cycle: RequestBody,
         @Part file: MultipartBody.Part,
     ): UploadPhotoResponse

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import L1.d_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.selvoto.maxmerch.R
 
 class PhotoAdapter(val onPhotoClick: (List<String>, Int) -> Unit) :
     RecyclerView.Adapter<PhotoAdapter.PhotoViewHolder>() {
@@ -15,6 +16,7 @@ class PhotoAdapter(val onPhotoClick: (List<String>, Int) -> Unit) :
      * Callers fill this list directly; getItemCount reads its size, so changes show only after a
      * notify call.
      */
+    @JvmField
     val photos = ArrayList<String>()
 
     override fun getItemCount(): Int = photos.size
@@ -22,7 +24,7 @@ class PhotoAdapter(val onPhotoClick: (List<String>, Int) -> Unit) :
     override fun onBindViewHolder(holder: PhotoViewHolder, position: Int) {
         val path = photos[position]
         Glide.with(holder.itemView.context).load(path)
-            .n(R.drawable.ic_loading).h(d_2.c)
+            .placeholder(R.drawable.ic_loading).diskCacheStrategy(DiskCacheStrategy.DATA)
             .into(holder.imageView)
         // Passes the whole list and the position captured at bind time.
         holder.imageView.setOnClickListener { onPhotoClick(photos, position) }

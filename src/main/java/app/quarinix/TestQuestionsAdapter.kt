@@ -16,7 +16,7 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.TestQuestionU
 class TestQuestionsAdapter(private val onQuestionClick: (questions: List<TestQuestionUi>, clickIndex: Int) -> Unit) :
     RecyclerView.Adapter<TestQuestionsAdapter.QuestionViewHolder>()
 {
-    private val questions = ArrayList<TestQuestionUi>()
+    val questions = ArrayList<TestQuestionUi>()
 
     override fun getItemCount(): Int = questions.size
 
@@ -61,15 +61,15 @@ class TestQuestionsAdapter(private val onQuestionClick: (questions: List<TestQue
          */
         fun bind(questions: List<TestQuestionUi>, position: Int)
         {
-            (binding.textView as AppCompatTextView).text = itemView.resources.getString(2132017672, position + 1)
+            (binding.secondaryButton as AppCompatTextView).text = itemView.resources.getString(2132017672, position + 1)
             val question = questions[position]
-            val icon = binding.imageView as AppCompatImageView
-            // A non-blank userAnswer wins over isAnswered when the icon is chosen.
-            if (question.userAnswer.isNotBlank())
+            val icon = binding.primaryButton as AppCompatImageView
+            // A non-blank answer wins over a checked option when the icon is chosen.
+            if (question.answer.isNotBlank())
             {
                 icon.setImageResource(2131231001)
             }
-            else if (question.isAnswered)
+            else if (question.enums.any { it.checked })
             {
                 icon.setImageResource(2131231004)
             }

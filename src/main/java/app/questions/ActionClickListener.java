@@ -19,6 +19,7 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntit
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsProjectUi;
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletinfo.adapter.ProjectItems;
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSetTaskFragment;
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.EnumQuestionAdapter;
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment;
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.singleSkuAdapter.SingleSkuAdapter;
 
@@ -62,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                QuestionsAdapter questionsAdapter = (QuestionsAdapter) this.target;
+                EnumQuestionAdapter questionsAdapter = (EnumQuestionAdapter) this.target;
                 Intrinsics.checkNotNullParameter(questionsAdapter, "this$0");
                 String curItem = (String) this.argument;
                 Intrinsics.checkNotNullParameter(curItem, "$curItem");
@@ -97,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(questionUi2, "$question1");
                 // Rendered child views are cleared on every toggle, so renderChildren below always
                 // rebuilds them from scratch.
-                objectViewHolder.renderedViews.clear();
+                objectViewHolder.visibleItems.clear();
                 // Un-choosing the object clears the child answers and the stored answer, then
                 // reports an empty answer. This happens before the flag flips, so the check uses
                 // the old state.
@@ -132,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(skuViewHolder, "this$0");
                 QuestionUi questionUi5 = (QuestionUi) this.argument;
                 Intrinsics.checkNotNullParameter(questionUi5, "$question");
-                skuViewHolder.swipeLayout.e(true);
+                skuViewHolder.swipeLayout.close(true);
                 skuViewHolder.onExampleClick.invoke(questionUi5);
                 return;
             case 5:
@@ -292,7 +293,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 CancelReasonAdapter cancelReasonAdapter = (CancelReasonAdapter) this.target;
                 Intrinsics.checkNotNullParameter(cancelReasonAdapter, "this$0");
-                Function1 callback = cancelReasonAdapter.onReasonSelected;
+                Function1 callback = cancelReasonAdapter.onReasonClick;
                 // A null callback makes the click a no-op. The reason is null-checked only when a
                 // callback exists.
                 if (callback != null) {

@@ -56,7 +56,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(questionUi, "$question");
                 // The swipe layout is called first, then the question is handed to the delete
                 // callback.
-                cycleViewHolder.swipeLayout.e(true);
+                cycleViewHolder.swipeLayout.close(true);
                 cycleViewHolder.onDelete.invoke(questionUi);
                 return;
             case 1:
@@ -84,7 +84,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 QuestionUi questionUi3 = (QuestionUi) this.argument;
                 Intrinsics.checkNotNullParameter(questionUi3, "$question");
                 // Same as kind 0, but for SingleSkuAdapter rows.
-                cycleViewHolder2.swipeLayout.e(true);
+                cycleViewHolder2.swipeLayout.close(true);
                 cycleViewHolder2.onDelete.invoke(questionUi3);
                 return;
             case 4:

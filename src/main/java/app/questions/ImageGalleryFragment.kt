@@ -77,7 +77,7 @@ class ImageGalleryFragment : BottomSheetDialogFragment() {
         // The key contains a space and must match the sender exactly; a missing key gives 0.
         val index = arguments?.getInt("image index") ?: 0
 
-        binding.imagePager.adapter = PhotoPagerAdapter(requireActivity(), items.toMutableList())
-        binding.imagePager.currentItem = index
+        (binding.pager as ViewPager).adapter = PhotoPagerAdapter(requireActivity(), ArrayList(items))
+        (binding.pager as ViewPager).currentItem = index
     }
 }

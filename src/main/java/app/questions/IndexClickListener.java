@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.gallery.GridAdapter;
 import app.photos.PhotoAdapter;
-import app.skufilter.FilterAdapter;
-import app.skufilter.FilterGroup;
+import filters.FilterAdapter;
+import filters.FilterGroup;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,13 +22,14 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.listeners.ColorCompat.ColorResolver
+import androidx.core.content.ContextCompat
 import app.report.format.FloatRangeInputFilter
 import app.report.format.LongRangeInputFilter
 import app.report.ui.ItemDiffCallback
 import app.task.ui.IndexedClickListener
 import app.view.BaseViewHolder
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.selvoto.maxmerch.R
@@ -49,7 +50,7 @@ class QuestionsAdapter2(
     private val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
     private val onCancelSku: (QuestionUi) -> Unit,
     private val onRestoreSku: (QuestionUi) -> Unit,
-    private val onOpenDialog: (QuestionUi, Int) -> Unit,
+    @JvmField val onOpenDialog: (QuestionUi, Int) -> Unit,
     private val onDelete: (QuestionUi) -> Unit
     ): ListAdapter<QuestionUi, RecyclerView.ViewHolder>(ItemDiffCallback()) {
 
@@ -57,6 +58,9 @@ class QuestionsAdapter2(
      * A single binder is shared by every swipe row in this adapter.
      */
     private val textBinder = FieldTextBinder()
+
+    // The row listeners read items by position.
+    public override fun getItem(position: Int): QuestionUi = super.getItem(position)
 
     override fun getItemViewType(position: Int): Int {
 
@@ -498,7 +502,7 @@ class QuestionsAdapter2(
         // 7
         class BoolViewHolder(
             view: View,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
             private val compact: Boolean
         ) : QuestionViewHolder(view) {
             private val labelView       : AppCompatTextView       = view.findViewById(R.id.bool_title)
@@ -544,9 +548,9 @@ class QuestionsAdapter2(
 
                         isChecked = false
                         @Suppress("DEPRECATION")
-                        thumbDrawable.setColorFilter( PorterDuffColorFilter( ColorResolver.resolveColor(view.context, R.color.switchThumbNullColor), PorterDuff.Mode.MULTIPLY) )
+                        thumbDrawable.setColorFilter( PorterDuffColorFilter( ContextCompat.getColor(view.context, R.color.switchThumbNullColor), PorterDuff.Mode.MULTIPLY) )
                         @Suppress("DEPRECATION")
-                        trackDrawable.setColorFilter( PorterDuffColorFilter( ColorResolver.resolveColor(view.context, R.color.switchTrackNullColor), PorterDuff.Mode.MULTIPLY) )
+                        trackDrawable.setColorFilter( PorterDuffColorFilter( ContextCompat.getColor(view.context, R.color.switchTrackNullColor), PorterDuff.Mode.MULTIPLY) )
 
                     } else {
 
@@ -555,8 +559,8 @@ class QuestionsAdapter2(
                             isChecked = true
                             setUseMaterialThemeColors(true)
 
-                            thumbDrawable.setColorFilter( PorterDuffColorFilter( ColorResolver.resolveColor(view.context, R.color.switchThumbTrueColor), PorterDuff.Mode.MULTIPLY) )
-                            trackDrawable.setColorFilter( PorterDuffColorFilter( ColorResolver.resolveColor(view.context, R.color.switchTrackTrueColor), PorterDuff.Mode.MULTIPLY) )
+                            thumbDrawable.setColorFilter( PorterDuffColorFilter( ContextCompat.getColor(view.context, R.color.switchThumbTrueColor), PorterDuff.Mode.MULTIPLY) )
+                            trackDrawable.setColorFilter( PorterDuffColorFilter( ContextCompat.getColor(view.context, R.color.switchTrackTrueColor), PorterDuff.Mode.MULTIPLY) )
 
                         } else if (value == false) {
 
@@ -564,9 +568,9 @@ class QuestionsAdapter2(
                             setUseMaterialThemeColors(true)
 
                             @Suppress("DEPRECATION")
-                            thumbDrawable.setColorFilter( PorterDuffColorFilter( ColorResolver.resolveColor(view.context, R.color.switchThumbFalseColor), PorterDuff.Mode.MULTIPLY) )
+                            thumbDrawable.setColorFilter( PorterDuffColorFilter( ContextCompat.getColor(view.context, R.color.switchThumbFalseColor), PorterDuff.Mode.MULTIPLY) )
                             @Suppress("DEPRECATION")
-                            trackDrawable.setColorFilter( PorterDuffColorFilter( ColorResolver.resolveColor(view.context, R.color.switchTrackFalseColor), PorterDuff.Mode.MULTIPLY) )
+                            trackDrawable.setColorFilter( PorterDuffColorFilter( ContextCompat.getColor(view.context, R.color.switchTrackFalseColor), PorterDuff.Mode.MULTIPLY) )
                         }
 
                     }
@@ -578,10 +582,10 @@ class QuestionsAdapter2(
         // 5
         class TimeViewHolder(
             view: View,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
             private val compact: Boolean
         ) : QuestionViewHolder(view) {
-            private val valueView       : TextView      = view.findViewById(R.id.item_answer_val)
+            @JvmField val valueView       : TextView      = view.findViewById(R.id.item_answer_val)
             private val requiredView    : TextView      = view.findViewById(R.id.required_tv)
             private val mainLayout      : LinearLayout  = view.findViewById(R.id.main_layout)
             //-------------------------------------------------
@@ -622,10 +626,10 @@ class QuestionsAdapter2(
         // 4
         class DateViewHolder(
             view: View,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
             private val compact: Boolean
         ) : QuestionViewHolder(view) {
-            private val valueView       : TextView      = view.findViewById(R.id.item_answer_val)
+            @JvmField val valueView       : TextView      = view.findViewById(R.id.item_answer_val)
             private val requiredView    : TextView      = view.findViewById(R.id.required_tv)
             private val mainLayout      : LinearLayout  = view.findViewById(R.id.main_layout)
             //-------------------------------------------------
@@ -667,7 +671,7 @@ class QuestionsAdapter2(
             view: View,
             private val compact: Boolean
         ) : QuestionViewHolder(view) {
-            public val valueView       : TextView      = view.findViewById(R.id.item_answer_val)
+            @JvmField val valueView       : TextView      = view.findViewById(R.id.item_answer_val)
             private val requiredView    : TextView      = view.findViewById(R.id.required_tv)
             private val mainLayout      : LinearLayout  = view.findViewById(R.id.main_layout)
             //-------------------------------------------------
@@ -910,12 +914,12 @@ class QuestionsAdapter2(
         // 10
         class SkuViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit
         ) : QuestionViewHolder(view) {
-            val swipeLayout: SwipeRevealLayout = view.findViewById(R.id.photo_sku_swipereveallayout)
+            @JvmField val swipeLayout: SwipeRevealLayout = view.findViewById(R.id.photo_sku_swipereveallayout)
 
             private val exampleButton   : AppCompatImageButton = view.findViewById(R.id.photo_sku_example_button)
             private val cancelContainer : FrameLayout  = view.findViewById(R.id.photo_sku_cancel_container)
@@ -969,15 +973,15 @@ class QuestionsAdapter2(
         // 9
         class ObjectViewHolder(
             view: View,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onPhotoClick  : (QuestionUi) -> Unit,
-            val onOpenDialog  : (QuestionUi, Int) -> Unit
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onPhotoClick  : (QuestionUi) -> Unit,
+            @JvmField val onOpenDialog  : (QuestionUi, Int) -> Unit
         ) : QuestionViewHolder(view) {
             private val container    : LinearLayout = view.findViewById(R.id.string_categories_collection)
             private val requiredView : TextView     = view.findViewById(R.id.required_tv)
             //-------------------------------------------------
-            val visibleItems = ArrayList<QuestionUi>()
+            @JvmField val visibleItems = ArrayList<QuestionUi>()
             val labelViews  = ArrayList<TextView>()
 
             lateinit var question: QuestionUi
@@ -1356,9 +1360,9 @@ class QuestionsAdapter2(
         // 8 11
         class PhotoViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onPhotoClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onPhotoClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
             private val compact: Boolean
         ) : QuestionViewHolder(view) {
             private val minLabel        : TextView               = view.findViewById(R.id.min_label)
@@ -1455,8 +1459,8 @@ class QuestionsAdapter2(
 
                     Glide.with(itemView)
                         .load(exampleUrl)
-                        .n(exampleHolder)
-                        .h(L1.d_2.c)
+                        .placeholder(exampleHolder)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .into(exampleView)
                 }
 
@@ -1480,8 +1484,8 @@ class QuestionsAdapter2(
                     //---загрузка первой картинка
                     exampleImage.setImageResource(R.drawable.ic_camera)
                     Glide.with(itemView)
-                        .load(answerList?.m())
-                        .h(L1.d_2.c)
+                        .load(answerList?.last())
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .into(photoImage)
                     // answerList is not null here, because weight is above 0.
                     photoCount.text = answerList?.size.toString()
@@ -1500,10 +1504,10 @@ class QuestionsAdapter2(
         // 12
         class CycleViewHolder(
             view: View,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onDelete: (QuestionUi) -> Unit
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onDelete: (QuestionUi) -> Unit
         ) : QuestionViewHolder(view) {
-            val swipeLayout         : SwipeRevealLayout  = view.findViewById(R.id.cycle_swipereveallayout)
+            @JvmField val swipeLayout         : SwipeRevealLayout  = view.findViewById(R.id.cycle_swipereveallayout)
             //----------
             private val toggleContainer : FrameLayout          = view.findViewById(R.id.cycle_visible_container)
             private val iconView         : ImageView             = view.findViewById(R.id.cycle_visible_icon)
@@ -1536,7 +1540,7 @@ class QuestionsAdapter2(
         // 13
         class AppLinkViewHolder(
             view: View,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit
         ) : QuestionViewHolder(view) {
             //-------------------------------------------------
             //-------------------------------------------------

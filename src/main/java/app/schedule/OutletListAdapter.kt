@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.gesture.Route2
+import model.Route2
 import app.task.ui.IndexedClickListener
 import com.selvoto.maxmerch.R
 
@@ -30,7 +30,7 @@ class OutletListAdapter : RecyclerView.Adapter<OutletListAdapter.OutletViewHolde
     override fun onBindViewHolder(holder: OutletViewHolder, position: Int) {
         val outletData = differ.currentList[position]
 
-        holder.itemView.findViewById<AppCompatTextView>(R.id.dialog_description).text = outletData.title
+        holder.itemView.findViewById<AppCompatTextView>(R.id.dialog_description).text = outletData.name
 
         // A new listener is set on every bind, so a recycled view carries the item now shown
         // rather than the one it held before.

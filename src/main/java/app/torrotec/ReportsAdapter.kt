@@ -12,8 +12,8 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsOutle
 class ReportsAdapter : RecyclerView.Adapter<ReportsAdapter.ReportsOutletViewHolder>() {
 
     val items = ArrayList<ReportsOutletUi>()
-    val extraItems = ArrayList<Any?>()
-    var onOutletClick: ((ReportsOutletUi) -> Unit)? = null
+    val allItems = ArrayList<ReportsOutletUi>()
+    var onItemClick: ((ReportsOutletUi) -> Unit)? = null
 
     override fun getItemCount(): Int {
         return items.size
@@ -24,14 +24,14 @@ class ReportsAdapter : RecyclerView.Adapter<ReportsAdapter.ReportsOutletViewHold
         val title = buildString {
             // Fields are joined in index order, each followed by a space, so indices 2 "B" and 1
             // "A" give "A B "; trim then drops the trailing space.
-            item.cardFields.sortedBy { it.index }.forEach {
+            item.cardFields.sortedBy { it.order }.forEach {
                 append(it.value).append(" ")
             }
         }
         val titleView: TextView = holder.itemView.findViewById<AppCompatTextView>(R.id.itemTitle)
         titleView.text = title.trim()
-        // onOutletClick is read when the tap happens, so a null callback makes the tap do nothing.
-        holder.itemView.setOnClickListener { onOutletClick?.invoke(item) }
+        // onItemClick is read when the tap happens, so a null callback makes the tap do nothing.
+        holder.itemView.setOnClickListener { onItemClick?.invoke(item) }
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ReportsOutletViewHolder {
@@ -42,7 +42,7 @@ class ReportsAdapter : RecyclerView.Adapter<ReportsAdapter.ReportsOutletViewHold
     /**
      * Copies the given elements in, replacing any earlier ones, then redraws every row.
      */
-    fun setItems(listUserItem: List<ReportsOutletUi>) {
+    fun updateList(listUserItem: List<ReportsOutletUi>) {
         items.clear()
         items.addAll(listUserItem)
         notifyDataSetChanged()

@@ -1,6 +1,6 @@
 package app.valderex
 
-import androidx.lifecycle.D_2
+import androidx.lifecycle.MutableLiveData
 
 import app.chieftask.ChiefTaskRepository
 import app.network.ApiHelperProvider
@@ -13,7 +13,7 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSet
 
 public class ReportTasksViewModel(
     webRepository: ApiHelperProvider,
-    private val dataBaseExecutor: RealmVisitRepository,
+    internal val dataBaseExecutor: RealmVisitRepository,
     private val tokenInteractor: TokenInteractor,
     private val chiefTaskRepository: ChiefTaskRepository,
     private val brasaZaInteractor: BrasaZaInteractor
@@ -22,10 +22,10 @@ public class ReportTasksViewModel(
      * Must be assigned before it is read; lateinit throws otherwise.
      */
     public lateinit var reportTasksData: ReportTasksData
-    private val mutableState: D_2<ReportInfo> = D_2<ReportInfo>()
+    val mutableState: MutableLiveData<ReportInfo> = MutableLiveData<ReportInfo>()
     /**
      * The same object as mutableState, published so observers read the ReportInfo posted through
      * it.
      */
-    public val state: D_2<ReportInfo> = mutableState
+    public val state: MutableLiveData<ReportInfo> = mutableState
 }

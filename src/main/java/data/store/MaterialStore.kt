@@ -13,20 +13,19 @@ interface MaterialStore {
 
     class RealmMaterialStore : MaterialStore {
         override fun getAll(): ArrayList<MaterialEntity> {
-            val realm = Realm.y0()
+            val realm = Realm.getDefaultInstance()
             // Each call opens its own Realm, and use closes it when the block ends, even on an
             // exception, so no instance is left open.
             return realm.use { ml ->
-                val query = ml.N0(MaterialEntity::class.java)
-                query.k()
-                ml.b0(query.f())
+                val query = ml.where(MaterialEntity::class.java)
+                ArrayList(ml.copyFromRealm(query.findAll()))
             }
         }
 
         override fun deleteById(id: Int) {
-            val realm = Realm.y0()
+            val realm = Realm.getDefaultInstance()
             realm.use { ml ->
-                ml.p0(CancelFlagTransaction(id, 1))
+                ml.executeTransaction(CancelFlagTransaction(id, 1))
             }
         }
     }

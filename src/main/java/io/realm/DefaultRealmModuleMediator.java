@@ -423,11 +423,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // row, or the proxy over the newly created row.
             return (RealmModel) clazz.cast(report);
         } else if (clazz.equals(Visit.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.VisitColumnInfo) realm.getSchema().getColumnInfo(Visit.class), (Visit) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(Visit.class), (Visit) obj, update, cache, flags));
         } else if (clazz.equals(UserPhoto.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.UserPhotoColumnInfo) realm.getSchema().getColumnInfo(UserPhoto.class), (UserPhoto) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2) realm.getSchema().getColumnInfo(UserPhoto.class), (UserPhoto) obj, update, cache, flags));
         } else if (clazz.equals(UserAnswer.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.UserAnswerColumnInfo) realm.getSchema().getColumnInfo(UserAnswer.class), (UserAnswer) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.a_2) realm.getSchema().getColumnInfo(UserAnswer.class), (UserAnswer) obj, update, cache, flags));
         } else if (clazz.equals(TrainingReport.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.TrainingReportColumnInfo) realm.getSchema().getColumnInfo(TrainingReport.class), (TrainingReport) obj, update, cache, flags));
         } else if (clazz.equals(TrainingAnswer.class)) {
@@ -466,13 +466,13 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else {
                     Table table = realm.getSchema().getTable(TaskData.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addInteger(columnInfo.idColKey, data.realmGet$id());
-                    builder.addString(columnInfo.nameColKey, data.realmGet$name());
-                    builder.addString(columnInfo.typeColKey, data.realmGet$type());
-                    builder.N(columnInfo.usersLinksColKey, data.realmGet$usersLinks());
-                    builder.N(columnInfo.routesLinksColKey, data.realmGet$routesLinks());
-                    builder.N(columnInfo.projectsLinksColKey, data.realmGet$projectsLinks());
-                    builder.N(columnInfo.outletsLinksColKey, data.realmGet$outletsLinks());
+                    builder.addInteger(columnInfo.idIndex, data.realmGet$id());
+                    builder.addString(columnInfo.nameIndex, data.realmGet$name());
+                    builder.addString(columnInfo.typeIndex, data.realmGet$type());
+                    builder.N(columnInfo.usersLinksIndex, data.realmGet$usersLinks());
+                    builder.N(columnInfo.routesLinksIndex, data.realmGet$routesLinks());
+                    builder.N(columnInfo.projectsLinksIndex, data.realmGet$projectsLinks());
+                    builder.N(columnInfo.outletsLinksIndex, data.realmGet$outletsLinks());
                     // The new row exists before the proxy is built. The context set next lets the
                     // proxy constructor bind to that row.
                     UncheckedRow row = builder.createNewObject();
@@ -495,7 +495,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // here, and only questionnaireId and cycleCount are written.
             com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.QuestionnaireStateColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.QuestionnaireStateColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireState.class);
             QuestionnaireState state = (QuestionnaireState) obj;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.schemaInfo;
             // An object already managed by this Realm is returned as it is
             if (state instanceof RealmObjectProxy && !RealmObject.isFrozen(state)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) state;
@@ -521,8 +521,8 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else {
                     Table table = realm.getSchema().getTable(QuestionnaireState.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addInteger(columnInfo.questionnaireIdColKey, state.realmGet$questionnaireId());
-                    builder.addInteger(columnInfo.cycleCountColKey, state.realmGet$cycleCount());
+                    builder.addInteger(columnInfo.questionnaireIdIndex, state.realmGet$questionnaireId());
+                    builder.addInteger(columnInfo.cycleCountIndex, state.realmGet$cycleCount());
                     QuestionnaireState state1 = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.newProxyInstance(realm,
                             builder.createNewObject());
                     // The cache entry is added only after createNewObject returns. If row creation
@@ -550,10 +550,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(SetTaskResponseStatus.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.SetTaskResponseStatusColumnInfo) realm.getSchema().getColumnInfo(SetTaskResponseStatus.class), (SetTaskResponseStatus) obj, update, cache, flags));
         } else if (clazz.equals(SetTaskResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.SetTaskResponseColumnInfo) realm.getSchema().getColumnInfo(SetTaskResponse.class), (SetTaskResponse) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SetTaskResponse.class), (SetTaskResponse) obj, update, cache, flags));
         } else if (clazz.equals(ServerTimeEntity.class)) {
             // Like ReportAnswer, ServerTimeEntity is copied without the update flag.
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.ServerTimeEntityColumnInfo) realm.getSchema().getColumnInfo(ServerTimeEntity.class), (ServerTimeEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.ServerTimeEntityColumnInfo) realm.getSchema().getColumnInfo(ServerTimeEntity.class), (ServerTimeEntity) obj, cache, flags));
         } else if (clazz.equals(UploadPhotoResult.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResultRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResultRealmProxy.UploadPhotoResultColumnInfo) realm.getSchema().getColumnInfo(UploadPhotoResult.class), (UploadPhotoResult) obj, update, cache, flags));
         } else if (clazz.equals(UploadPhotoResponseStatus.class)) {
@@ -584,7 +584,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(StartReportResponse.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseRealmProxy.StartReportResponseColumnInfo) realm.getSchema().getColumnInfo(StartReportResponse.class), (StartReportResponse) obj, update, cache, flags));
         } else if (clazz.equals(SaveDatabaseResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.copyOrUpdate(realm, (io.realm.SaveDatabaseResultColumnInfo) realm.getSchema().getColumnInfo(SaveDatabaseResult.class), (SaveDatabaseResult) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.SaveDatabaseResultColumnInfo) realm.getSchema().getColumnInfo(SaveDatabaseResult.class), (SaveDatabaseResult) obj, update, cache, flags));
         } else if (clazz.equals(SaveDatabaseResponseStatus.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.SaveDatabaseResponseStatusColumnInfo) realm.getSchema().getColumnInfo(SaveDatabaseResponseStatus.class), (SaveDatabaseResponseStatus) obj, update, cache, flags));
         } else if (clazz.equals(SaveDatabaseResponse.class)) {
@@ -596,7 +596,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(EndVisitResponse.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.EndVisitResponseColumnInfo) realm.getSchema().getColumnInfo(EndVisitResponse.class), (EndVisitResponse) obj, update, cache, flags));
         } else if (clazz.equals(EndReportResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.EndReportResultColumnInfo) realm.getSchema().getColumnInfo(EndReportResult.class), (EndReportResult) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.EndReportResultColumnInfo) realm.getSchema().getColumnInfo(EndReportResult.class), (EndReportResult) obj, update, cache, flags));
         } else if (clazz.equals(EndReportResponseStatus.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.EndReportResponseStatusColumnInfo) realm.getSchema().getColumnInfo(EndReportResponseStatus.class), (EndReportResponseStatus) obj, update, cache, flags));
         } else if (clazz.equals(EndReportResponse.class)) {
@@ -604,7 +604,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(CloseReportResponseStatus.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.CloseReportResponseStatusColumnInfo) realm.getSchema().getColumnInfo(CloseReportResponseStatus.class), (CloseReportResponseStatus) obj, update, cache, flags));
         } else if (clazz.equals(CloseReportResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.CloseReportResponseColumnInfo) realm.getSchema().getColumnInfo(CloseReportResponse.class), (CloseReportResponse) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(CloseReportResponse.class), (CloseReportResponse) obj, update, cache, flags));
         } else if (clazz.equals(ReportInfoResponseStatus.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseStatusRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseStatusRealmProxy.ReportInfoResponseStatusColumnInfo) realm.getSchema().getColumnInfo(ReportInfoResponseStatus.class), (ReportInfoResponseStatus) obj, update, cache, flags));
         } else if (clazz.equals(ReportInfoResponseResult.class)) {
@@ -630,7 +630,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ReportsTasks.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.ReportsTasksColumnInfo) realm.getSchema().getColumnInfo(ReportsTasks.class), (ReportsTasks) obj, cache, flags));
         } else if (clazz.equals(ReportsProjectInfo.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.ReportsProjectInfoColumnInfo) realm.getSchema().getColumnInfo(ReportsProjectInfo.class), (ReportsProjectInfo) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.ReportsProjectInfoColumnInfo) realm.getSchema().getColumnInfo(ReportsProjectInfo.class), (ReportsProjectInfo) obj, update, cache, flags));
         } else if (clazz.equals(ReportsProject.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.ReportsProjectColumnInfo) realm.getSchema().getColumnInfo(ReportsProject.class), (ReportsProject) obj, update, cache, flags));
         } else if (clazz.equals(ReportsOutletResponseStatus.class)) {
@@ -639,13 +639,13 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.ReportsOutletResponseResultColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.ReportsOutletResponseResultColumnInfo) realm.getSchema().getColumnInfo(ReportsOutletResponseResult.class);
             // This proxy's copyOrUpdate takes no column info argument. Only the Realm, the object,
             // update, cache and flags are passed.
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.copyOrUpdate(realm, (ReportsOutletResponseResult) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.copy(realm, (ReportsOutletResponseResult) obj, update, cache, flags));
         } else if (clazz.equals(ReportsOutletResponse.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.ReportsOutletResponseColumnInfo) realm.getSchema().getColumnInfo(ReportsOutletResponse.class), (ReportsOutletResponse) obj, update, cache, flags));
         } else if (clazz.equals(ReportsOutletProperties.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.ReportsOutletPropertiesColumnInfo) realm.getSchema().getColumnInfo(ReportsOutletProperties.class), (ReportsOutletProperties) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.ReportsOutletPropertiesColumnInfo) realm.getSchema().getColumnInfo(ReportsOutletProperties.class), (ReportsOutletProperties) obj, cache, flags));
         } else if (clazz.equals(ReportsOutletInfo.class)) {
-            com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.ReportsOutletInfoColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.ReportsOutletInfoColumnInfo) realm.getSchema().getColumnInfo(ReportsOutletInfo.class);
+            com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.ColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ReportsOutletInfo.class);
             // Like ReportsOutletResponseResult, this proxy is called without column info.
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.copyOrUpdate(realm, (ReportsOutletInfo) obj, update, cache, flags));
         } else if (clazz.equals(ReportsOutletAgg.class)) {
@@ -660,7 +660,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(RequestDataEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.RequestDataEntityColumnInfo) realm.getSchema().getColumnInfo(RequestDataEntity.class), (RequestDataEntity) obj, cache, flags));
         } else if (clazz.equals(FilterUserEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.copyOrUpdate(realm, (io.realm.FilterUserEntityColumnInfo) realm.getSchema().getColumnInfo(FilterUserEntity.class), (FilterUserEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.FilterUserEntityColumnInfo) realm.getSchema().getColumnInfo(FilterUserEntity.class), (FilterUserEntity) obj, update, cache, flags));
         } else if (clazz.equals(FilterSkuEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.FilterSkuEntityColumnInfo) realm.getSchema().getColumnInfo(FilterSkuEntity.class), (FilterSkuEntity) obj, update, cache, flags));
         } else if (clazz.equals(FilterLevelEntity.class)) {
@@ -672,7 +672,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ScheduleOutletEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.ScheduleOutletEntityColumnInfo) realm.getSchema().getColumnInfo(ScheduleOutletEntity.class), (ScheduleOutletEntity) obj, update, cache, flags));
         } else if (clazz.equals(UserAnswerEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.UserAnswerEntityColumnInfo) realm.getSchema().getColumnInfo(UserAnswerEntity.class), (UserAnswerEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.AnswerColumnInfo) realm.getSchema().getColumnInfo(UserAnswerEntity.class), (UserAnswerEntity) obj, update, cache, flags));
         } else if (clazz.equals(SkuPropertyEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.SkuPropertyEntityColumnInfo) realm.getSchema().getColumnInfo(SkuPropertyEntity.class), (SkuPropertyEntity) obj, update, cache, flags));
         } else if (clazz.equals(QuestionEntity.class)) {
@@ -682,7 +682,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(EnumQuestionEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_EnumQuestionEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_EnumQuestionEntityRealmProxy.EnumQuestionEntityColumnInfo) realm.getSchema().getColumnInfo(EnumQuestionEntity.class), (EnumQuestionEntity) obj, update, cache, flags));
         } else if (clazz.equals(ProjectPropertyEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.copyOrUpdate(realm, (io.realm.ProjectPropertyEntityColumnInfo) realm.getSchema().getColumnInfo(ProjectPropertyEntity.class), (ProjectPropertyEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.ProjectPropertyEntityColumnInfo) realm.getSchema().getColumnInfo(ProjectPropertyEntity.class), (ProjectPropertyEntity) obj, update, cache, flags));
         } else if (clazz.equals(ProjectAggregationEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectAggregationEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectAggregationEntityRealmProxy.ProjectAggregationEntityColumnInfo) realm.getSchema().getColumnInfo(ProjectAggregationEntity.class), (ProjectAggregationEntity) obj, update, cache, flags));
         } else if (clazz.equals(ScheduleCardEntity.class)) {
@@ -700,7 +700,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(SkuFilterEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.SkuFilterEntityColumnInfo) realm.getSchema().getColumnInfo(SkuFilterEntity.class), (SkuFilterEntity) obj, update, cache, flags));
         } else if (clazz.equals(ScreenEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenEntityColumnInfo) realm.getSchema().getColumnInfo(ScreenEntity.class), (ScreenEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.ScreenEntityColumnInfo) realm.getSchema().getColumnInfo(ScreenEntity.class), (ScreenEntity) obj, update, cache, flags));
         } else if (clazz.equals(ScheduleEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.ScheduleEntityColumnInfo) realm.getSchema().getColumnInfo(ScheduleEntity.class), (ScheduleEntity) obj, update, cache, flags));
         } else if (clazz.equals(ReasonEntity.class)) {
@@ -708,15 +708,15 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(QuestionnaireEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.copyOrUpdate(realm, (io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.QuestionnaireEntityColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireEntity.class), (QuestionnaireEntity) obj, update, cache, flags));
         } else if (clazz.equals(ProjectEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.ProjectEntityColumnInfo) realm.getSchema().getColumnInfo(ProjectEntity.class), (ProjectEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.a_2) realm.getSchema().getColumnInfo(ProjectEntity.class), (ProjectEntity) obj, update, cache, flags));
         } else if (clazz.equals(OutletEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.OutletEntityColumnInfo) realm.getSchema().getColumnInfo(OutletEntity.class), (OutletEntity) obj, update, cache, flags));
         } else if (clazz.equals(MaterialEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.MaterialEntityColumnInfo) realm.getSchema().getColumnInfo(MaterialEntity.class), (MaterialEntity) obj, update, cache, flags));
         } else if (clazz.equals(ColorsEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.copyOrUpdate(realm, (io.realm.ColorsEntityColumnInfo) realm.getSchema().getColumnInfo(ColorsEntity.class), (ColorsEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.ColorsEntityColumnInfo) realm.getSchema().getColumnInfo(ColorsEntity.class), (ColorsEntity) obj, update, cache, flags));
         } else if (clazz.equals(FullDataStatusEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.FullDataStatusEntityColumnInfo) realm.getSchema().getColumnInfo(FullDataStatusEntity.class), (FullDataStatusEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(FullDataStatusEntity.class), (FullDataStatusEntity) obj, update, cache, flags));
         } else if (clazz.equals(FullDataResultEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.FullDataResultEntityColumnInfo) realm.getSchema().getColumnInfo(FullDataResultEntity.class), (FullDataResultEntity) obj, update, cache, flags));
         } else if (clazz.equals(FullDataEntity.class)) {
@@ -724,7 +724,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UserEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.UserEntityColumnInfo) realm.getSchema().getColumnInfo(UserEntity.class), (UserEntity) obj, update, cache, flags));
         } else if (clazz.equals(User.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.UserColumnInfo) realm.getSchema().getColumnInfo(User.class), (User) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.a_2) realm.getSchema().getColumnInfo(User.class), (User) obj, update, cache, flags));
         } else if (clazz.equals(Route.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.RouteColumnInfo) realm.getSchema().getColumnInfo(Route.class), (Route) obj, update, cache, flags));
         } else if (clazz.equals(LocalUser.class)) {
@@ -732,7 +732,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(LocalDate.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.LocalDateColumnInfo) realm.getSchema().getColumnInfo(LocalDate.class), (LocalDate) obj, cache, flags));
         } else if (clazz.equals(BiReport.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.BiReportColumnInfo) realm.getSchema().getColumnInfo(BiReport.class), (BiReport) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.a_2) realm.getSchema().getColumnInfo(BiReport.class), (BiReport) obj, update, cache, flags));
         } else if (clazz.equals(AuthResult.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.AuthResultColumnInfo) realm.getSchema().getColumnInfo(AuthResult.class), (AuthResult) obj, update, cache, flags));
         } else if (clazz.equals(AuthResponseStatus.class)) {
@@ -785,10 +785,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Each call passes the field name and then the column name. The two are identical in
             // every call in this method, so renaming a field in the model means changing both
             // strings here.
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("reason", "reason", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("answers", "answers", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.nameIndex = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+            columnInfo.reasonIndex = columnInfo.addColumnDetails("reason", "reason", objectSchemaInfo);
+            columnInfo.answersIndex = columnInfo.addColumnDetails("answers", "answers", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -805,16 +805,16 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // leaves every column in this branch resolved against the wrong entry, or against
             // none.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReportAnswer");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("value", "value", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("parentId", "parentId", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("photos", "photos", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.nameIndex = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+            columnInfo.typeIndex = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
+            columnInfo.valueIndex = columnInfo.addColumnDetails("value", "value", objectSchemaInfo);
+            columnInfo.parentIdIndex = columnInfo.addColumnDetails("parentId", "parentId", objectSchemaInfo);
+            columnInfo.photosIndex = columnInfo.addColumnDetails("photos", "photos", objectSchemaInfo);
             // "reason" is also a column of ReportQuestionnaire and CanceledQuestionnaire. Each
             // lookup is scoped to its own object schema, so shared names resolve separately per
             // class.
-            columnInfo.k = columnInfo.addColumnDetails("reason", "reason", objectSchemaInfo);
+            columnInfo.reasonIndex = columnInfo.addColumnDetails("reason", "reason", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -824,15 +824,15 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.VisitReportColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.VisitReportColumnInfo(6,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VisitReport");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.idColKey = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
             // startServerVisitId is also registered for Visit and StartVisitResult. Each
             // registration resolves against its own class's schema, so the column details do not
             // carry over between them.
-            columnInfo.f = columnInfo.addColumnDetails("startServerVisitId", "startServerVisitId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("dateStart", "dateStart", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("msStart", "msStart", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("scheduleId", "scheduleId", objectSchemaInfo);
+            columnInfo.startServerVisitIdColKey = columnInfo.addColumnDetails("startServerVisitId", "startServerVisitId", objectSchemaInfo);
+            columnInfo.projectIdColKey = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
+            columnInfo.dateStartColKey = columnInfo.addColumnDetails("dateStart", "dateStart", objectSchemaInfo);
+            columnInfo.msStartColKey = columnInfo.addColumnDetails("msStart", "msStart", objectSchemaInfo);
+            columnInfo.scheduleIdColKey = columnInfo.addColumnDetails("scheduleId", "scheduleId", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -841,53 +841,53 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // With 29 columns this is the widest class in the method. The count runs from id
             // through sentPhotosCount, so a missed or extra call is easiest to overlook here;
             // recount after any change.
-            com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.VisitColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.VisitColumnInfo(29,
+            com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.ColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.ColumnInfo(29,
                     true);
             // The schema entry is fetched once into a local and reused for all 29 calls rather
             // than looked up per column.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Visit");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("visitDate", "visitDate", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("startTime", "startTime", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("reportStartTime", "reportStartTime", objectSchemaInfo);
+            columnInfo.idColKey = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.visitDateColKey = columnInfo.addColumnDetails("visitDate", "visitDate", objectSchemaInfo);
+            columnInfo.startTimeColKey = columnInfo.addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            columnInfo.reportStartTimeColKey = columnInfo.addColumnDetails("reportStartTime", "reportStartTime", objectSchemaInfo);
             // startTimeMs and endTimeMs sit beside startTime and endTime as separate columns. Each
             // needs its own call, and the count above includes all four.
-            columnInfo.i = columnInfo.addColumnDetails("startTimeMs", "startTimeMs", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("endTime", "endTime", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("endTimeMs", "endTimeMs", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("totalTime", "totalTime", objectSchemaInfo);
-            columnInfo.m = columnInfo.addColumnDetails("sendTime", "sendTime", objectSchemaInfo);
-            columnInfo.n = columnInfo.addColumnDetails("gpsCancelReason", "gpsCancelReason", objectSchemaInfo);
-            columnInfo.o = columnInfo.addColumnDetails("outletId", "outletId", objectSchemaInfo);
-            columnInfo.p = columnInfo.addColumnDetails("outletComNetwork", "outletComNetwork", objectSchemaInfo);
-            columnInfo.q = columnInfo.addColumnDetails("outletAddress", "outletAddress", objectSchemaInfo);
-            columnInfo.r = columnInfo.addColumnDetails("startGPS", "startGPS", objectSchemaInfo);
-            columnInfo.s = columnInfo.addColumnDetails("endGPS", "endGPS", objectSchemaInfo);
-            columnInfo.t = columnInfo.addColumnDetails("projectsInVisit", "projectsInVisit", objectSchemaInfo);
-            columnInfo.u = columnInfo.addColumnDetails("signPhotoBefore", "signPhotoBefore", objectSchemaInfo);
-            columnInfo.v = columnInfo.addColumnDetails("signPhotoAfter", "signPhotoAfter", objectSchemaInfo);
-            columnInfo.w = columnInfo.addColumnDetails("signPhotoCancel", "signPhotoCancel", objectSchemaInfo);
-            columnInfo.x = columnInfo.addColumnDetails("isStarted", "isStarted", objectSchemaInfo);
-            columnInfo.y = columnInfo.addColumnDetails("isFinished", "isFinished", objectSchemaInfo);
+            columnInfo.startTimeMsColKey = columnInfo.addColumnDetails("startTimeMs", "startTimeMs", objectSchemaInfo);
+            columnInfo.endTimeColKey = columnInfo.addColumnDetails("endTime", "endTime", objectSchemaInfo);
+            columnInfo.endTimeMsColKey = columnInfo.addColumnDetails("endTimeMs", "endTimeMs", objectSchemaInfo);
+            columnInfo.totalTimeColKey = columnInfo.addColumnDetails("totalTime", "totalTime", objectSchemaInfo);
+            columnInfo.sendTimeColKey = columnInfo.addColumnDetails("sendTime", "sendTime", objectSchemaInfo);
+            columnInfo.gpsCancelReasonColKey = columnInfo.addColumnDetails("gpsCancelReason", "gpsCancelReason", objectSchemaInfo);
+            columnInfo.outletIdColKey = columnInfo.addColumnDetails("outletId", "outletId", objectSchemaInfo);
+            columnInfo.outletComNetworkColKey = columnInfo.addColumnDetails("outletComNetwork", "outletComNetwork", objectSchemaInfo);
+            columnInfo.outletAddressColKey = columnInfo.addColumnDetails("outletAddress", "outletAddress", objectSchemaInfo);
+            columnInfo.startGPSColKey = columnInfo.addColumnDetails("startGPS", "startGPS", objectSchemaInfo);
+            columnInfo.endGPSColKey = columnInfo.addColumnDetails("endGPS", "endGPS", objectSchemaInfo);
+            columnInfo.projectsInVisitColKey = columnInfo.addColumnDetails("projectsInVisit", "projectsInVisit", objectSchemaInfo);
+            columnInfo.signPhotoBeforeColKey = columnInfo.addColumnDetails("signPhotoBefore", "signPhotoBefore", objectSchemaInfo);
+            columnInfo.signPhotoAfterColKey = columnInfo.addColumnDetails("signPhotoAfter", "signPhotoAfter", objectSchemaInfo);
+            columnInfo.signPhotoCancelColKey = columnInfo.addColumnDetails("signPhotoCancel", "signPhotoCancel", objectSchemaInfo);
+            columnInfo.isStartedColKey = columnInfo.addColumnDetails("isStarted", "isStarted", objectSchemaInfo);
+            columnInfo.isFinishedColKey = columnInfo.addColumnDetails("isFinished", "isFinished", objectSchemaInfo);
             // isUnschedule is spelled as the model field is. The column name must match it
             // exactly, so it must not be corrected here alone.
-            columnInfo.z = columnInfo.addColumnDetails("isUnschedule", "isUnschedule", objectSchemaInfo);
-            columnInfo.A = columnInfo.addColumnDetails("startServerVisitId", "startServerVisitId", objectSchemaInfo);
-            columnInfo.B = columnInfo.addColumnDetails("endServerVisitId", "endServerVisitId", objectSchemaInfo);
-            columnInfo.C = columnInfo.addColumnDetails("canceledQuestionnaires", "canceledQuestionnaires", objectSchemaInfo);
-            columnInfo.D = columnInfo.addColumnDetails("sendingFlag", "sendingFlag", objectSchemaInfo);
-            columnInfo.E = columnInfo.addColumnDetails("isSent", "isSent", objectSchemaInfo);
+            columnInfo.isUnscheduleColKey = columnInfo.addColumnDetails("isUnschedule", "isUnschedule", objectSchemaInfo);
+            columnInfo.startServerVisitIdColKey = columnInfo.addColumnDetails("startServerVisitId", "startServerVisitId", objectSchemaInfo);
+            columnInfo.endServerVisitIdColKey = columnInfo.addColumnDetails("endServerVisitId", "endServerVisitId", objectSchemaInfo);
+            columnInfo.canceledQuestionnairesColKey = columnInfo.addColumnDetails("canceledQuestionnaires", "canceledQuestionnaires", objectSchemaInfo);
+            columnInfo.sendingFlagColKey = columnInfo.addColumnDetails("sendingFlag", "sendingFlag", objectSchemaInfo);
+            columnInfo.isSentColKey = columnInfo.addColumnDetails("isSent", "isSent", objectSchemaInfo);
             // sentProjects is the second-to-last of the 29 calls. Any field added to Visit goes
             // after sentPhotosCount only if the count above grows to match.
-            columnInfo.F = columnInfo.addColumnDetails("sentProjects", "sentProjects", objectSchemaInfo);
-            columnInfo.G = columnInfo.addColumnDetails("sentPhotosCount", "sentPhotosCount", objectSchemaInfo);
+            columnInfo.sentProjectsColKey = columnInfo.addColumnDetails("sentProjects", "sentProjects", objectSchemaInfo);
+            columnInfo.sentPhotosCountColKey = columnInfo.addColumnDetails("sentPhotosCount", "sentPhotosCount", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.r;
             // Count 13 matches the calls from id through cycle.
-            com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.UserPhotoColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.UserPhotoColumnInfo(13,
+            com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2 columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2(13,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserPhoto");
             columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
@@ -909,10 +909,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.UserAnswer.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.r;
             // Count 14 matches the calls from id through uuid. UserPhoto also has a uuid column,
             // resolved separately against its own schema.
-            com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.UserAnswerColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.UserAnswerColumnInfo(14,
+            com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.a_2 columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.a_2(14,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserAnswer");
             columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
@@ -939,20 +939,20 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.TrainingReportColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.TrainingReportColumnInfo(14,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TrainingReport");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("questionnaire", "questionnaire", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("attemptCount", "attemptCount", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("isStarted", "isStarted", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("isFinished", "isFinished", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("startTime", "startTime", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("endTime", "endTime", objectSchemaInfo);
-            columnInfo.m = columnInfo.addColumnDetails("isSent", "isSent", objectSchemaInfo);
-            columnInfo.n = columnInfo.addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
-            columnInfo.o = columnInfo.addColumnDetails("answers", "answers", objectSchemaInfo);
-            columnInfo.p = columnInfo.addColumnDetails("startTimeMs", "startTimeMs", objectSchemaInfo);
-            columnInfo.q = columnInfo.addColumnDetails("endTimeMs", "endTimeMs", objectSchemaInfo);
-            columnInfo.r = columnInfo.addColumnDetails("sendTime", "sendTime", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.questionnaireIdIndex = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
+            columnInfo.questionnaireIndex = columnInfo.addColumnDetails("questionnaire", "questionnaire", objectSchemaInfo);
+            columnInfo.attemptCountIndex = columnInfo.addColumnDetails("attemptCount", "attemptCount", objectSchemaInfo);
+            columnInfo.isStartedIndex = columnInfo.addColumnDetails("isStarted", "isStarted", objectSchemaInfo);
+            columnInfo.isFinishedIndex = columnInfo.addColumnDetails("isFinished", "isFinished", objectSchemaInfo);
+            columnInfo.startTimeIndex = columnInfo.addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            columnInfo.endTimeIndex = columnInfo.addColumnDetails("endTime", "endTime", objectSchemaInfo);
+            columnInfo.isSentIndex = columnInfo.addColumnDetails("isSent", "isSent", objectSchemaInfo);
+            columnInfo.isDeletedIndex = columnInfo.addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+            columnInfo.answersIndex = columnInfo.addColumnDetails("answers", "answers", objectSchemaInfo);
+            columnInfo.startTimeMsIndex = columnInfo.addColumnDetails("startTimeMs", "startTimeMs", objectSchemaInfo);
+            columnInfo.endTimeMsIndex = columnInfo.addColumnDetails("endTimeMs", "endTimeMs", objectSchemaInfo);
+            columnInfo.sendTimeIndex = columnInfo.addColumnDetails("sendTime", "sendTime", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -962,10 +962,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.TrainingAnswerColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.TrainingAnswerColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TrainingAnswer");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("questionId", "questionId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("reportId", "reportId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("answers", "answers", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.questionIdIndex = columnInfo.addColumnDetails("questionId", "questionId", objectSchemaInfo);
+            columnInfo.reportIdIndex = columnInfo.addColumnDetails("reportId", "reportId", objectSchemaInfo);
+            columnInfo.answersIndex = columnInfo.addColumnDetails("answers", "answers", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -976,53 +976,53 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.TaskDataColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.TaskDataColumnInfo(7,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TaskData");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("usersLinks", "usersLinks", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("routesLinks", "routesLinks", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("projectsLinks", "projectsLinks", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("outletsLinks", "outletsLinks", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.nameIndex = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+            columnInfo.typeIndex = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
+            columnInfo.usersLinksIndex = columnInfo.addColumnDetails("usersLinks", "usersLinks", objectSchemaInfo);
+            columnInfo.routesLinksIndex = columnInfo.addColumnDetails("routesLinks", "routesLinks", objectSchemaInfo);
+            columnInfo.projectsLinksIndex = columnInfo.addColumnDetails("projectsLinks", "projectsLinks", objectSchemaInfo);
+            columnInfo.outletsLinksIndex = columnInfo.addColumnDetails("outletsLinks", "outletsLinks", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.QuestionnaireState.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.schemaInfo;
             // Only two columns, and neither is called id. The first registered column is
             // questionnaireId, so no branch can assume an id column comes first.
             com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.QuestionnaireStateColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.QuestionnaireStateColumnInfo(2,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuestionnaireState");
-            columnInfo.e = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("cycleCount", "cycleCount", objectSchemaInfo);
+            columnInfo.questionnaireIdIndex = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
+            columnInfo.cycleCountIndex = columnInfo.addColumnDetails("cycleCount", "cycleCount", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.objectSchemaInfo;
             // Count 17 matches the calls from id through cycledCounts.
             com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.ProjectInVisitColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.ProjectInVisitColumnInfo(17,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProjectInVisit");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("visitId", "visitId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("project", "project", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("startTime", "startTime", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("endTime", "endTime", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("isStarted", "isStarted", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("isFinished", "isFinished", objectSchemaInfo);
-            columnInfo.m = columnInfo.addColumnDetails("questionnaires", "questionnaires", objectSchemaInfo);
-            columnInfo.n = columnInfo.addColumnDetails("startReportId", "startReportId", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.visitIdIndex = columnInfo.addColumnDetails("visitId", "visitId", objectSchemaInfo);
+            columnInfo.projectIdIndex = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
+            columnInfo.projectIndex = columnInfo.addColumnDetails("project", "project", objectSchemaInfo);
+            columnInfo.startTimeIndex = columnInfo.addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            columnInfo.endTimeIndex = columnInfo.addColumnDetails("endTime", "endTime", objectSchemaInfo);
+            columnInfo.isStartedIndex = columnInfo.addColumnDetails("isStarted", "isStarted", objectSchemaInfo);
+            columnInfo.isFinishedIndex = columnInfo.addColumnDetails("isFinished", "isFinished", objectSchemaInfo);
+            columnInfo.questionnairesIndex = columnInfo.addColumnDetails("questionnaires", "questionnaires", objectSchemaInfo);
+            columnInfo.startReportIdIndex = columnInfo.addColumnDetails("startReportId", "startReportId", objectSchemaInfo);
             // isClosedReport sits between startReportId and endReportId. Call order has no bearing
             // on column lookup, which goes by name, but the count must still include it.
-            columnInfo.o = columnInfo.addColumnDetails("isClosedReport", "isClosedReport", objectSchemaInfo);
-            columnInfo.p = columnInfo.addColumnDetails("endReportId", "endReportId", objectSchemaInfo);
-            columnInfo.q = columnInfo.addColumnDetails("scheduleId", "scheduleId", objectSchemaInfo);
-            columnInfo.r = columnInfo.addColumnDetails("allowedSku", "allowedSku", objectSchemaInfo);
-            columnInfo.s = columnInfo.addColumnDetails("allowedPhotoSkuCat", "allowedPhotoSkuCat", objectSchemaInfo);
-            columnInfo.t = columnInfo.addColumnDetails("periodicalQuestionnaires", "periodicalQuestionnaires", objectSchemaInfo);
-            columnInfo.u = columnInfo.addColumnDetails("cycledCounts", "cycledCounts", objectSchemaInfo);
+            columnInfo.isClosedReportIndex = columnInfo.addColumnDetails("isClosedReport", "isClosedReport", objectSchemaInfo);
+            columnInfo.endReportIdIndex = columnInfo.addColumnDetails("endReportId", "endReportId", objectSchemaInfo);
+            columnInfo.scheduleIdIndex = columnInfo.addColumnDetails("scheduleId", "scheduleId", objectSchemaInfo);
+            columnInfo.allowedSkuIndex = columnInfo.addColumnDetails("allowedSku", "allowedSku", objectSchemaInfo);
+            columnInfo.allowedPhotoSkuCatIndex = columnInfo.addColumnDetails("allowedPhotoSkuCat", "allowedPhotoSkuCat", objectSchemaInfo);
+            columnInfo.periodicalQuestionnairesIndex = columnInfo.addColumnDetails("periodicalQuestionnaires", "periodicalQuestionnaires", objectSchemaInfo);
+            columnInfo.cycledCountsIndex = columnInfo.addColumnDetails("cycledCounts", "cycledCounts", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1046,10 +1046,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.CanceledVisitColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.CanceledVisitColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CanceledVisit");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("visitDate", "visitDate", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("outletId", "outletId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("isCanceled", "isCanceled", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.visitDateIndex = columnInfo.addColumnDetails("visitDate", "visitDate", objectSchemaInfo);
+            columnInfo.outletIdIndex = columnInfo.addColumnDetails("outletId", "outletId", objectSchemaInfo);
+            columnInfo.isCanceledIndex = columnInfo.addColumnDetails("isCanceled", "isCanceled", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1060,13 +1060,13 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.CanceledQuestionnaireColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.CanceledQuestionnaireColumnInfo(7,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CanceledQuestionnaire");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("visitId", "visitId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("questionnaire", "questionnaire", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("reasonId", "reasonId", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("reason", "reason", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.visitIdIndex = columnInfo.addColumnDetails("visitId", "visitId", objectSchemaInfo);
+            columnInfo.projectIdIndex = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
+            columnInfo.questionnaireIdIndex = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
+            columnInfo.questionnaireIndex = columnInfo.addColumnDetails("questionnaire", "questionnaire", objectSchemaInfo);
+            columnInfo.reasonIdIndex = columnInfo.addColumnDetails("reasonId", "reasonId", objectSchemaInfo);
+            columnInfo.reasonIndex = columnInfo.addColumnDetails("reason", "reason", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1076,15 +1076,15 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.CanceledEntityColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.CanceledEntityColumnInfo(9,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CanceledEntity");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("visitId", "visitId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("questionId", "questionId", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("questionType", "questionType", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("cancelReasonId", "cancelReasonId", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("cancelReason", "cancelReason", objectSchemaInfo);
-            columnInfo.m = columnInfo.addColumnDetails("cycle", "cycle", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.visitIdIndex = columnInfo.addColumnDetails("visitId", "visitId", objectSchemaInfo);
+            columnInfo.projectIdIndex = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
+            columnInfo.questionnaireIdIndex = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
+            columnInfo.questionIdIndex = columnInfo.addColumnDetails("questionId", "questionId", objectSchemaInfo);
+            columnInfo.questionTypeIndex = columnInfo.addColumnDetails("questionType", "questionType", objectSchemaInfo);
+            columnInfo.cancelReasonIdIndex = columnInfo.addColumnDetails("cancelReasonId", "cancelReasonId", objectSchemaInfo);
+            columnInfo.cancelReasonIndex = columnInfo.addColumnDetails("cancelReason", "cancelReason", objectSchemaInfo);
+            columnInfo.cycleIndex = columnInfo.addColumnDetails("cycle", "cycle", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1094,35 +1094,35 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.AssignedTaskColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.AssignedTaskColumnInfo(15,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssignedTask");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("taskText", "taskText", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.taskTextIndex = columnInfo.addColumnDetails("taskText", "taskText", objectSchemaInfo);
             // "start" and "end" are passed as plain strings. Being Java keywords elsewhere does
             // not matter here; they only have to equal the field names.
-            columnInfo.g = columnInfo.addColumnDetails("start", "start", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("end", "end", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
-            columnInfo.j = columnInfo.addColumnDetails("outletComNetwork", "outletComNetwork", objectSchemaInfo);
-            columnInfo.k = columnInfo.addColumnDetails("outletAddress", "outletAddress", objectSchemaInfo);
-            columnInfo.l = columnInfo.addColumnDetails("projectName", "projectName", objectSchemaInfo);
-            columnInfo.m = columnInfo.addColumnDetails("outletId", "outletId", objectSchemaInfo);
-            columnInfo.n = columnInfo.addColumnDetails("sendPhoto", "sendPhoto", objectSchemaInfo);
-            columnInfo.o = columnInfo.addColumnDetails("sendComment", "sendComment", objectSchemaInfo);
-            columnInfo.p = columnInfo.addColumnDetails("photo", "photo", objectSchemaInfo);
-            columnInfo.q = columnInfo.addColumnDetails("isSent", "isSent", objectSchemaInfo);
-            columnInfo.r = columnInfo.addColumnDetails("isInSent", "isInSent", objectSchemaInfo);
-            columnInfo.s = columnInfo.addColumnDetails("sendTime", "sendTime", objectSchemaInfo);
+            columnInfo.startIndex = columnInfo.addColumnDetails("start", "start", objectSchemaInfo);
+            columnInfo.endIndex = columnInfo.addColumnDetails("end", "end", objectSchemaInfo);
+            columnInfo.projectIdIndex = columnInfo.addColumnDetails("projectId", "projectId", objectSchemaInfo);
+            columnInfo.outletComNetworkIndex = columnInfo.addColumnDetails("outletComNetwork", "outletComNetwork", objectSchemaInfo);
+            columnInfo.outletAddressIndex = columnInfo.addColumnDetails("outletAddress", "outletAddress", objectSchemaInfo);
+            columnInfo.projectNameIndex = columnInfo.addColumnDetails("projectName", "projectName", objectSchemaInfo);
+            columnInfo.outletIdIndex = columnInfo.addColumnDetails("outletId", "outletId", objectSchemaInfo);
+            columnInfo.sendPhotoIndex = columnInfo.addColumnDetails("sendPhoto", "sendPhoto", objectSchemaInfo);
+            columnInfo.sendCommentIndex = columnInfo.addColumnDetails("sendComment", "sendComment", objectSchemaInfo);
+            columnInfo.photoIndex = columnInfo.addColumnDetails("photo", "photo", objectSchemaInfo);
+            columnInfo.isSentIndex = columnInfo.addColumnDetails("isSent", "isSent", objectSchemaInfo);
+            columnInfo.isInSentIndex = columnInfo.addColumnDetails("isInSent", "isInSent", objectSchemaInfo);
+            columnInfo.sendTimeIndex = columnInfo.addColumnDetails("sendTime", "sendTime", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResult.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.schemaInfo;
             // Count 3 covers id, questionnaireId and answerId.
             com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.SetTaskResultColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.SetTaskResultColumnInfo(3,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SetTaskResult");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("answerId", "answerId", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.questionnaireIdIndex = columnInfo.addColumnDetails("questionnaireId", "questionnaireId", objectSchemaInfo);
+            columnInfo.answerIdIndex = columnInfo.addColumnDetails("answerId", "answerId", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1134,37 +1134,37 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.SetTaskResponseStatusColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.SetTaskResponseStatusColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SetTaskResponseStatus");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.codeIndex = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
+            columnInfo.messageIndex = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
+            columnInfo.errorIndex = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponse.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.expectedObjectSchemaInfo;
             // Count 4 covers id, date, status and result.
-            com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.SetTaskResponseColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.SetTaskResponseColumnInfo(4,
+            com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.ColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.ColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SetTaskResponse");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("result", "result", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.dateIndex = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+            columnInfo.statusIndex = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
+            columnInfo.resultIndex = columnInfo.addColumnDetails("result", "result", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.schemaInfo;
             // This class has no id column. The count of 4 covers deviceWakeupTime,
             // startingDatePoint, timeZone and timer.
             com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.ServerTimeEntityColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.ServerTimeEntityColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ServerTimeEntity");
-            columnInfo.e = columnInfo.addColumnDetails("deviceWakeupTime", "deviceWakeupTime", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("startingDatePoint", "startingDatePoint", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("timeZone", "timeZone", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("timer", "timer", objectSchemaInfo);
+            columnInfo.deviceWakeupTimeColKey = columnInfo.addColumnDetails("deviceWakeupTime", "deviceWakeupTime", objectSchemaInfo);
+            columnInfo.startingDatePointColKey = columnInfo.addColumnDetails("startingDatePoint", "startingDatePoint", objectSchemaInfo);
+            columnInfo.timeZoneColKey = columnInfo.addColumnDetails("timeZone", "timeZone", objectSchemaInfo);
+            columnInfo.timerColKey = columnInfo.addColumnDetails("timer", "timer", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1184,25 +1184,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.UploadPhotoResponseStatusColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.UploadPhotoResponseStatusColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UploadPhotoResponseStatus");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.codeIndex = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
+            columnInfo.messageIndex = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
+            columnInfo.errorIndex = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponse.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.schemaInfo;
             // Count 5 adds userTimeZone to the id, date, status and result set used by the task
             // response.
             com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.UploadPhotoResponseColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.UploadPhotoResponseColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UploadPhotoResponse");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("result", "result", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.dateIndex = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+            columnInfo.userTimeZoneIndex = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
+            columnInfo.statusIndex = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
+            columnInfo.resultIndex = columnInfo.addColumnDetails("result", "result", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1226,7 +1226,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                     true);
             // The schema name passed here, TrainingReportResult, must match the class's simple
             // name, as in every other lookup.
-            columnInfo.e = columnInfo.addColumnDetails("trainingReportId", "trainingReportId", schemaInfo.getObjectSchemaInfo("TrainingReportResult"));
+            columnInfo.trainingReportIdIndex = columnInfo.addColumnDetails("trainingReportId", "trainingReportId", schemaInfo.getObjectSchemaInfo("TrainingReportResult"));
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1235,10 +1235,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.TrainingReportResponseStatusColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.TrainingReportResponseStatusColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TrainingReportResponseStatus");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.codeIndex = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
+            columnInfo.messageIndex = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
+            columnInfo.errorIndex = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1247,22 +1247,22 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.TrainingReportResponseColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.TrainingReportResponseColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TrainingReportResponse");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("result", "result", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.dateIndex = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+            columnInfo.statusIndex = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
+            columnInfo.resultIndex = columnInfo.addColumnDetails("result", "result", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResult.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.schemaInfo;
             // The column info type for this result class is top level in io.realm, not nested in
             // its proxy. The count of 1 still matches the single call.
             io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.StartVisitResultColumnInfo columnInfo = new io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.StartVisitResultColumnInfo(1,
                     true);
             // startServerVisitId is the only column of this result class, with the same name as in
             // Visit and VisitReport. Each is resolved against its own schema.
-            columnInfo.e = columnInfo.addColumnDetails("startServerVisitId", "startServerVisitId", schemaInfo.getObjectSchemaInfo("StartVisitResult"));
+            columnInfo.startServerVisitIdIndex = columnInfo.addColumnDetails("startServerVisitId", "startServerVisitId", schemaInfo.getObjectSchemaInfo("StartVisitResult"));
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1285,11 +1285,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.StartVisitResponseColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.StartVisitResponseColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StartVisitResponse");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("statusStart", "statusStart", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("resultStart", "resultStart", objectSchemaInfo);
+            columnInfo.idKey = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.dateKey = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+            columnInfo.userTimeZoneKey = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
+            columnInfo.statusStartKey = columnInfo.addColumnDetails("statusStart", "statusStart", objectSchemaInfo);
+            columnInfo.resultStartKey = columnInfo.addColumnDetails("resultStart", "resultStart", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1298,7 +1298,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Single column startReportId, count 1.
             com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.StartReportResultColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.StartReportResultColumnInfo(1,
                     true);
-            columnInfo.e = columnInfo.addColumnDetails("startReportId", "startReportId", schemaInfo.getObjectSchemaInfo("StartReportResult"));
+            columnInfo.startReportIdIndex = columnInfo.addColumnDetails("startReportId", "startReportId", schemaInfo.getObjectSchemaInfo("StartReportResult"));
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1307,10 +1307,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.StartReportResponseStatusColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.StartReportResponseStatusColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StartReportResponseStatus");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
+            columnInfo.idColumnIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.codeColumnIndex = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
+            columnInfo.messageColumnIndex = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
+            columnInfo.errorColumnIndex = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1331,7 +1331,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResult.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.expectedObjectSchemaInfo;
             // Top-level column info type with one column, id.
-            io.realm.SaveDatabaseResultColumnInfo columnInfo = new io.realm.SaveDatabaseResultColumnInfo(1,
+            com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.SaveDatabaseResultColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.SaveDatabaseResultColumnInfo(1,
                     true);
             columnInfo.e = columnInfo.addColumnDetails("id", "id", schemaInfo.getObjectSchemaInfo("SaveDatabaseResult"));
             return columnInfo;
@@ -1343,10 +1343,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.SaveDatabaseResponseStatusColumnInfo columnInfo = new io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.SaveDatabaseResponseStatusColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SaveDatabaseResponseStatus");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.codeIndex = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
+            columnInfo.messageIndex = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
+            columnInfo.errorIndex = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1356,11 +1356,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.SaveDatabaseResponseColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.SaveDatabaseResponseColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SaveDatabaseResponse");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("result", "result", objectSchemaInfo);
+            columnInfo.idColumnIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.dateColumnIndex = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+            columnInfo.userTimeZoneColumnIndex = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
+            columnInfo.statusColumnIndex = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
+            columnInfo.resultColumnIndex = columnInfo.addColumnDetails("result", "result", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1370,7 +1370,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Visit.
             io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo columnInfo = new io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.EndVisitResultColumnInfo(1,
                     true);
-            columnInfo.e = columnInfo.addColumnDetails("endServerVisitId", "endServerVisitId", schemaInfo.getObjectSchemaInfo("EndVisitResult"));
+            columnInfo.endServerVisitIdColumn = columnInfo.addColumnDetails("endServerVisitId", "endServerVisitId", schemaInfo.getObjectSchemaInfo("EndVisitResult"));
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1379,10 +1379,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.EndVisitResponseStatusColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.EndVisitResponseStatusColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EndVisitResponseStatus");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.codeIndex = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
+            columnInfo.messageIndex = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
+            columnInfo.errorIndex = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1392,11 +1392,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.EndVisitResponseColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.EndVisitResponseColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EndVisitResponse");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("statusEnd", "statusEnd", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("resultEnd", "resultEnd", objectSchemaInfo);
+            columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.dateColumn = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+            columnInfo.userTimeZoneColumn = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
+            columnInfo.statusEndColumn = columnInfo.addColumnDetails("statusEnd", "statusEnd", objectSchemaInfo);
+            columnInfo.resultEndColumn = columnInfo.addColumnDetails("resultEnd", "resultEnd", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1405,7 +1405,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Single column endReportId, count 1.
             com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.EndReportResultColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.EndReportResultColumnInfo(1,
                     true);
-            columnInfo.e = columnInfo.addColumnDetails("endReportId", "endReportId", schemaInfo.getObjectSchemaInfo("EndReportResult"));
+            columnInfo.endReportIdIndex = columnInfo.addColumnDetails("endReportId", "endReportId", schemaInfo.getObjectSchemaInfo("EndReportResult"));
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1414,24 +1414,24 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.EndReportResponseStatusColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.EndReportResponseStatusColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EndReportResponseStatus");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
+            columnInfo.idColumnIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.codeColumnIndex = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
+            columnInfo.messageColumnIndex = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
+            columnInfo.errorColumnIndex = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponse.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.schemaInfo;
             // Count 5, with statusEnd and resultEnd as in EndVisitResponse.
             com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.EndReportResponseColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.EndReportResponseColumnInfo(5,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EndReportResponse");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("statusEnd", "statusEnd", objectSchemaInfo);
-            columnInfo.i = columnInfo.addColumnDetails("resultEnd", "resultEnd", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.dateIndex = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+            columnInfo.userTimeZoneIndex = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
+            columnInfo.statusEndIndex = columnInfo.addColumnDetails("statusEnd", "statusEnd", objectSchemaInfo);
+            columnInfo.resultEndIndex = columnInfo.addColumnDetails("resultEnd", "resultEnd", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1441,23 +1441,23 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.CloseReportResponseStatusColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.CloseReportResponseStatusColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloseReportResponseStatus");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.codeIndex = columnInfo.addColumnDetails("code", "code", objectSchemaInfo);
+            columnInfo.messageIndex = columnInfo.addColumnDetails("message", "message", objectSchemaInfo);
+            columnInfo.errorIndex = columnInfo.addColumnDetails("error", "error", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponse.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.expectedObjectSchemaInfo;
             // Count 4. This response has statusClose and no result column.
-            com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.CloseReportResponseColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.CloseReportResponseColumnInfo(4,
+            com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.ColumnInfo columnInfo = new com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.ColumnInfo(4,
                     true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloseReportResponse");
-            columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-            columnInfo.f = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
-            columnInfo.g = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
-            columnInfo.h = columnInfo.addColumnDetails("statusClose", "statusClose", objectSchemaInfo);
+            columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.dateIndex = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+            columnInfo.userTimeZoneIndex = columnInfo.addColumnDetails("userTimeZone", "userTimeZone", objectSchemaInfo);
+            columnInfo.statusCloseIndex = columnInfo.addColumnDetails("statusClose", "statusClose", objectSchemaInfo);
             return columnInfo;
         }
         //noinspection EqualsBetweenInconvertibleTypes
@@ -1658,7 +1658,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ProjectEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.createColumnInfo(schemaInfo);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.e(schemaInfo);
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity.class)) {
@@ -1692,7 +1692,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.User.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.createColumnInfo(schemaInfo);
+            return com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.e(schemaInfo);
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.Route.class)) {
@@ -1708,7 +1708,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.BiReport.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.createColumnInfo(schemaInfo);
+            return com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.e(schemaInfo);
         }
         //noinspection EqualsBetweenInconvertibleTypes
         if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.AuthResult.class)) {
@@ -1749,12 +1749,12 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (clazz.equals(ReportQuestionnaire.class)) {
             // Objects copied by their proxy class are passed depth 0, the top level of this copy,
             // together with the caller's cache so nested objects share it.
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.e((ReportQuestionnaire) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.createDetachedCopy((ReportQuestionnaire) realmObject, 0, cache));
         } else if (clazz.equals(ReportAnswer.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.e((ReportAnswer) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.createDetachedCopy((ReportAnswer) realmObject, 0, cache));
         } else if (clazz.equals(VisitReport.class)) {
             VisitReport source = (VisitReport) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.r;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.expectedObjectSchemaInfo;
             // The cache is keyed by the source object and is the same map passed to every nested
             // copy below. A source met more than once in one call therefore maps to a single copy.
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
@@ -1799,7 +1799,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Same cache steps as VisitReport. Visit also carries two object lists and three
             // linked photos, all copied one level down.
             Visit source = (Visit) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.t;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.expectedObjectSchemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             Visit copy;
             if (cached == null) {
@@ -1838,7 +1838,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // The size is read once, before the loop starts.
             int projectCount = sourceProjects.size();
             for (int i = 0; i < projectCount; i++) {
-                copyProjects.add(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.e((ProjectInVisit) sourceProjects.get(i), 1, cache));
+                copyProjects.add(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.createDetachedCopy((ProjectInVisit) sourceProjects.get(i), 1, cache));
             }
             // Linked single objects go one level down at depth 1 with the same cache, like the
             // list elements above. The three photo fields are copied independently of one another.
@@ -1857,7 +1857,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             copy.realmSet$canceledQuestionnaires(copyCanceled);
             int canceledCount = sourceCanceled.size();
             for (int i = 0; i < canceledCount; i++) {
-                copyCanceled.add(com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.e((CanceledQuestionnaire) sourceCanceled.get(i), 1, cache));
+                copyCanceled.add(com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.createDetachedCopy((CanceledQuestionnaire) sourceCanceled.get(i), 1, cache));
             }
             // Scalar fields after the lists are plain assignments; their order relative to the
             // nested copies does not matter, because nothing here reads the copy back.
@@ -1896,7 +1896,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // The linked question is copied through its proxy class at depth 1, sharing this
             // cache, so a question reached again elsewhere in the same call can resolve to the
             // same copy.
-            copy.realmSet$question(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.f(source.realmGet$question(), 1, cache));
+            copy.realmSet$question(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.createDetachedCopy(source.realmGet$question(), 1, cache));
             copy.realmSet$answer(source.realmGet$answer());
             copy.realmSet$type(source.realmGet$type());
             copy.realmSet$cycle(source.realmGet$cycle());
@@ -1908,7 +1908,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Same cache steps as VisitReport. The linked questionnaire and the answers list are
             // copied at depth 1.
             TrainingReport source = (TrainingReport) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.s;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.expectedObjectSchemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             TrainingReport copy;
             if (cached == null) {
@@ -1924,7 +1924,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
             copy.realmSet$id(source.realmGet$id());
             copy.realmSet$questionnaireId(source.realmGet$questionnaireId());
-            copy.realmSet$questionnaire(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.f(source.realmGet$questionnaire(), 1, cache));
+            copy.realmSet$questionnaire(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.createDetachedCopy(source.realmGet$questionnaire(), 1, cache));
             copy.realmSet$attemptCount(source.realmGet$attemptCount());
             copy.realmSet$isStarted(source.realmGet$isStarted());
             copy.realmSet$isFinished(source.realmGet$isFinished());
@@ -1939,18 +1939,18 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             copy.realmSet$answers(copyAnswers);
             int answerCount = sourceAnswers.size();
             for (int i = 0; i < answerCount; i++) {
-                copyAnswers.add(com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.e((TrainingAnswer) sourceAnswers.get(i), 1, cache));
+                copyAnswers.add(com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.createDetachedCopy((TrainingAnswer) sourceAnswers.get(i), 1, cache));
             }
             copy.realmSet$startTimeMs(source.realmGet$startTimeMs());
             copy.realmSet$endTimeMs(source.realmGet$endTimeMs());
             copy.realmSet$sendTime(source.realmGet$sendTime());
             return (RealmModel) clazz.cast(copy);
         } else if (clazz.equals(TrainingAnswer.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.e((TrainingAnswer) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.createDetachedCopy((TrainingAnswer) realmObject, 0, cache));
         } else if (clazz.equals(TaskData.class)) {
             // Same cache steps as VisitReport. The link lists below are copied as containers only.
             TaskData source = (TaskData) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.v;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.expectedObjectSchemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             TaskData copy;
             if (cached == null) {
@@ -1980,9 +1980,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             copy.realmGet$outletsLinks().addAll(source.realmGet$outletsLinks());
             return (RealmModel) clazz.cast(copy);
         } else if (clazz.equals(QuestionnaireState.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.c((QuestionnaireState) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.copy((QuestionnaireState) realmObject, 0, cache));
         } else if (clazz.equals(ProjectInVisit.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.e((ProjectInVisit) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.createDetachedCopy((ProjectInVisit) realmObject, 0, cache));
         } else if (clazz.equals(FinishedVisit.class)) {
             // Same cache steps as VisitReport. There are no nested objects, so the copy is
             // complete after the assignments.
@@ -2010,7 +2010,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(CanceledVisit.class)) {
             // Same cache steps as VisitReport, with scalar fields only.
             CanceledVisit source = (CanceledVisit) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.r;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.expectedObjectSchemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             CanceledVisit copy;
             if (cached == null) {
@@ -2030,11 +2030,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             copy.realmSet$isCanceled(source.realmGet$isCanceled());
             return (RealmModel) clazz.cast(copy);
         } else if (clazz.equals(CanceledQuestionnaire.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.e((CanceledQuestionnaire) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.createDetachedCopy((CanceledQuestionnaire) realmObject, 0, cache));
         } else if (clazz.equals(CanceledEntity.class)) {
             // Same cache steps as VisitReport, with scalar fields only.
             CanceledEntity source = (CanceledEntity) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.r;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.expectedObjectSchemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             CanceledEntity copy;
             if (cached == null) {
@@ -2062,7 +2062,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Same cache steps as VisitReport. The photo list is handled as a container copy
             // below.
             AssignedTask source = (AssignedTask) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.s;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.expectedObjectSchemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             AssignedTask copy;
             if (cached == null) {
@@ -2098,7 +2098,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(SetTaskResult.class)) {
             // Same cache steps as VisitReport, with scalar fields only.
             SetTaskResult source = (SetTaskResult) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.r;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.schemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             SetTaskResult copy;
             if (cached == null) {
@@ -2117,11 +2117,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             copy.realmSet$answerId(source.realmGet$answerId());
             return (RealmModel) clazz.cast(copy);
         } else if (clazz.equals(SetTaskResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.e((SetTaskResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.createDetachedCopy((SetTaskResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(SetTaskResponse.class)) {
             // Same cache steps as VisitReport. The status is a linked object copied at depth 1.
             SetTaskResponse source = (SetTaskResponse) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.r;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.expectedObjectSchemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             SetTaskResponse copy;
             if (cached == null) {
@@ -2139,14 +2139,14 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             copy.realmSet$date(source.realmGet$date());
             // The status goes one level down at depth 1 with the shared cache, like other linked
             // objects.
-            copy.realmSet$status(com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.e(source.realmGet$status(), 1, cache));
+            copy.realmSet$status(com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.createDetachedCopy(source.realmGet$status(), 1, cache));
             copy.realmSet$result(source.realmGet$result());
             return (RealmModel) clazz.cast(copy);
         } else if (clazz.equals(ServerTimeEntity.class)) {
             // Same cache steps as VisitReport. No id is copied for this class, so the cache entry
             // keyed by the source object is what ties the copy to its source.
             ServerTimeEntity source = (ServerTimeEntity) realmObject;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.r;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.schemaInfo;
             RealmObjectProxy.CacheData cached = (RealmObjectProxy.CacheData) cache.get(source);
             ServerTimeEntity copy;
             if (cached == null) {
@@ -2168,120 +2168,120 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UploadPhotoResult.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResultRealmProxy.e((UploadPhotoResult) realmObject, 0, cache));
         } else if (clazz.equals(UploadPhotoResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.e((UploadPhotoResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.createDetachedCopy((UploadPhotoResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(UploadPhotoResponse.class)) {
             // This proxy call takes the object and the cache only, with no depth argument, unlike
             // the depth-0 calls around it.
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.e((UploadPhotoResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.createDetachedCopy((UploadPhotoResponse) realmObject, cache));
         } else if (clazz.equals(SMUploadPhotoResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_SMUploadPhotoResponseRealmProxy.e((SMUploadPhotoResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_SMUploadPhotoResponseRealmProxy.createDetachedCopy((SMUploadPhotoResponse) realmObject, 0, cache));
         } else if (clazz.equals(TrainingReportResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.e((TrainingReportResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.createDetachedCopy((TrainingReportResult) realmObject, 0, cache));
         } else if (clazz.equals(TrainingReportResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.e((TrainingReportResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.createDetachedCopy((TrainingReportResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(TrainingReportResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.e((TrainingReportResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.createDetachedCopy((TrainingReportResponse) realmObject, cache));
         } else if (clazz.equals(StartVisitResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.e((StartVisitResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.createDetachedCopy((StartVisitResult) realmObject, 0, cache));
         } else if (clazz.equals(StartVisitResponseStatus.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseStatusRealmProxy.e((StartVisitResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(StartVisitResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.e((StartVisitResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.createDetachedCopy((StartVisitResponse) realmObject, cache));
         } else if (clazz.equals(StartReportResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.e((StartReportResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.createDetachedCopy((StartReportResult) realmObject, 0, cache));
         } else if (clazz.equals(StartReportResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.e((StartReportResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.createDetachedCopy((StartReportResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(StartReportResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseRealmProxy.e((StartReportResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseRealmProxy.createDetachedCopy((StartReportResponse) realmObject, 0, cache));
         } else if (clazz.equals(SaveDatabaseResult.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.e((SaveDatabaseResult) realmObject, 0, cache));
         } else if (clazz.equals(SaveDatabaseResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.e((SaveDatabaseResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.createDetachedCopy((SaveDatabaseResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(SaveDatabaseResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.e((SaveDatabaseResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.createDetachedCopy((SaveDatabaseResponse) realmObject, cache));
         } else if (clazz.equals(EndVisitResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.e((EndVisitResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.createDetachedCopy((EndVisitResult) realmObject, 0, cache));
         } else if (clazz.equals(EndVisitResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.e((EndVisitResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.createDetachedCopy((EndVisitResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(EndVisitResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.e((EndVisitResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.createDetachedCopy((EndVisitResponse) realmObject, cache));
         } else if (clazz.equals(EndReportResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.e((EndReportResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.createDetachedCopy((EndReportResult) realmObject, 0, cache));
         } else if (clazz.equals(EndReportResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.e((EndReportResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.createDetachedCopy((EndReportResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(EndReportResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.e((EndReportResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.createDetachedCopy((EndReportResponse) realmObject, cache));
         } else if (clazz.equals(CloseReportResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.e((CloseReportResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.createDetachedCopy((CloseReportResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(CloseReportResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.e((CloseReportResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.createDetachedCopy((CloseReportResponse) realmObject, cache));
         } else if (clazz.equals(ReportInfoResponseStatus.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseStatusRealmProxy.f((ReportInfoResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(ReportInfoResponseResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.f((ReportInfoResponseResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.createDetachedCopy((ReportInfoResponseResult) realmObject, 0, cache));
         } else if (clazz.equals(ReportInfoResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.f((ReportInfoResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.createDetachedCopy((ReportInfoResponse) realmObject, cache));
         } else if (clazz.equals(ReportsResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.f((ReportsResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.createDetachedCopy((ReportsResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(ReportsResponseResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.f((ReportsResponseResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.createDetachedCopy((ReportsResponseResult) realmObject, 0, cache));
         } else if (clazz.equals(ReportsResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.f((ReportsResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.createDetachedCopy((ReportsResponse) realmObject, cache));
         } else if (clazz.equals(ReportsOutlet.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.f((ReportsOutlet) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.createDetachedCopy((ReportsOutlet) realmObject, 0, cache));
         } else if (clazz.equals(ReportsClientAggs.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.f((ReportsClientAggs) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.createDetachedCopy((ReportsClientAggs) realmObject, 0, cache));
         } else if (clazz.equals(ReportsCardFields.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ReportsCardFieldsRealmProxy.f((ReportsCardFields) realmObject, 0, cache));
         } else if (clazz.equals(ClientAggsValue.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.f((ClientAggsValue) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.createDetachedCopy((ClientAggsValue) realmObject, 0, cache));
         } else if (clazz.equals(RouteVisit.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.f((RouteVisit) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.createDetachedCopy((RouteVisit) realmObject, 0, cache));
         } else if (clazz.equals(ReportsTasks.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.f((ReportsTasks) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.createDetachedCopy((ReportsTasks) realmObject, 0, cache));
         } else if (clazz.equals(ReportsProjectInfo.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.f((ReportsProjectInfo) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.createDetachedCopy((ReportsProjectInfo) realmObject, 0, cache));
         } else if (clazz.equals(ReportsProject.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.f((ReportsProject) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.createDetachedCopy((ReportsProject) realmObject, 0, cache));
         } else if (clazz.equals(ReportsOutletResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.f((ReportsOutletResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.createDetachedCopy((ReportsOutletResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(ReportsOutletResponseResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.f((ReportsOutletResponseResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.createDetachedCopy((ReportsOutletResponseResult) realmObject, 0, cache));
         } else if (clazz.equals(ReportsOutletResponse.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.f((ReportsOutletResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.createDetachedCopy((ReportsOutletResponse) realmObject, cache));
         } else if (clazz.equals(ReportsOutletProperties.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.f((ReportsOutletProperties) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.createDetachedCopy((ReportsOutletProperties) realmObject, 0, cache));
         } else if (clazz.equals(ReportsOutletInfo.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.f((ReportsOutletInfo) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.createDetachedCopy((ReportsOutletInfo) realmObject, 0, cache));
         } else if (clazz.equals(ReportsOutletAgg.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.f((ReportsOutletAgg) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.createDetachedCopy((ReportsOutletAgg) realmObject, 0, cache));
         } else if (clazz.equals(ResponseDataEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.f((ResponseDataEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.createDetachedCopy((ResponseDataEntity) realmObject, 0, cache));
         } else if (clazz.equals(RequestsListEntity.class)) {
             // Called with the object and the cache only, with no depth argument.
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRealmProxy.f((RequestsListEntity) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRealmProxy.createDetachedCopy((RequestsListEntity) realmObject, cache));
         } else if (clazz.equals(RequestDataEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.f((RequestDataEntity) realmObject, 0, cache));
         } else if (clazz.equals(FilterUserEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.f((FilterUserEntity) realmObject, 0, cache));
         } else if (clazz.equals(FilterSkuEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.f((FilterSkuEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.createDetachedCopy((FilterSkuEntity) realmObject, 0, cache));
         } else if (clazz.equals(FilterLevelEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.f((FilterLevelEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.createDetachedCopy((FilterLevelEntity) realmObject, 0, cache));
         } else if (clazz.equals(SchedulePropertyEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.f((SchedulePropertyEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.createDetachedCopy((SchedulePropertyEntity) realmObject, 0, cache));
         } else if (clazz.equals(ScheduleProjectEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.f((ScheduleProjectEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.createDetachedCopy((ScheduleProjectEntity) realmObject, 0, cache));
         } else if (clazz.equals(ScheduleOutletEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.f((ScheduleOutletEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.createDetachedCopy((ScheduleOutletEntity) realmObject, 0, cache));
         } else if (clazz.equals(UserAnswerEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.f((UserAnswerEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.createDetachedCopy((UserAnswerEntity) realmObject, 0, cache));
         } else if (clazz.equals(SkuPropertyEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.f((SkuPropertyEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.createDetachedCopy((SkuPropertyEntity) realmObject, 0, cache));
         } else if (clazz.equals(QuestionEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.f((QuestionEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.createDetachedCopy((QuestionEntity) realmObject, 0, cache));
         } else if (clazz.equals(PropertyEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_PropertyEntityRealmProxy.f((PropertyEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_PropertyEntityRealmProxy.createDetachedCopy((PropertyEntity) realmObject, 0, cache));
         } else if (clazz.equals(EnumQuestionEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_EnumQuestionEntityRealmProxy.f((EnumQuestionEntity) realmObject, 0, cache));
         } else if (clazz.equals(ProjectPropertyEntity.class)) {
@@ -2293,58 +2293,58 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(OutletsCompletedEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletsCompletedEntityRealmProxy.f((OutletsCompletedEntity) realmObject, 0, cache));
         } else if (clazz.equals(OutletPropertyEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.f((OutletPropertyEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.createDetachedCopy((OutletPropertyEntity) realmObject, 0, cache));
         } else if (clazz.equals(OutletAggregationEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletAggregationEntityRealmProxy.f((OutletAggregationEntity) realmObject, 0, cache));
         } else if (clazz.equals(FolderEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_materials_FolderEntityRealmProxy.f((FolderEntity) realmObject, 0, cache));
         } else if (clazz.equals(UserFilterEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEntityRealmProxy.f((UserFilterEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEntityRealmProxy.createDetachedCopy((UserFilterEntity) realmObject, 0, cache));
         } else if (clazz.equals(SkuFilterEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.f((SkuFilterEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.createDetachedCopy((SkuFilterEntity) realmObject, 0, cache));
         } else if (clazz.equals(ScreenEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.f((ScreenEntity) realmObject, 0, cache));
         } else if (clazz.equals(ScheduleEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.f((ScheduleEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.createDetachedCopy((ScheduleEntity) realmObject, 0, cache));
         } else if (clazz.equals(ReasonEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.f((ReasonEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.createDetachedCopy((ReasonEntity) realmObject, 0, cache));
         } else if (clazz.equals(QuestionnaireEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.f((QuestionnaireEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.createDetachedCopy((QuestionnaireEntity) realmObject, 0, cache));
         } else if (clazz.equals(ProjectEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.f((ProjectEntity) realmObject, 0, cache));
         } else if (clazz.equals(OutletEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.f((OutletEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.createDetachedCopy((OutletEntity) realmObject, 0, cache));
         } else if (clazz.equals(MaterialEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.f((MaterialEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.createDetachedCopy((MaterialEntity) realmObject, 0, cache));
         } else if (clazz.equals(ColorsEntity.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.f((ColorsEntity) realmObject, 0, cache));
         } else if (clazz.equals(FullDataStatusEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.f((FullDataStatusEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.createDetachedCopy((FullDataStatusEntity) realmObject, 0, cache));
         } else if (clazz.equals(FullDataResultEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.f((FullDataResultEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.createDetachedCopy((FullDataResultEntity) realmObject, 0, cache));
         } else if (clazz.equals(FullDataEntity.class)) {
             // Called with the object and the cache only, with no depth argument.
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.f((FullDataEntity) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.createDetachedCopy((FullDataEntity) realmObject, cache));
         } else if (clazz.equals(UserEntity.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.f((UserEntity) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.createDetachedCopy((UserEntity) realmObject, 0, cache));
         } else if (clazz.equals(User.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.f((User) realmObject, 0, cache));
         } else if (clazz.equals(Route.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.f((Route) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.createDetachedCopy((Route) realmObject, 0, cache));
         } else if (clazz.equals(LocalUser.class)) {
             // Called with the object and the cache only, with no depth argument.
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.f((LocalUser) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.createDetachedCopy((LocalUser) realmObject, cache));
         } else if (clazz.equals(LocalDate.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.f((LocalDate) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.createDetachedCopy((LocalDate) realmObject, cache));
         } else if (clazz.equals(BiReport.class)) {
             return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.f((BiReport) realmObject, 0, cache));
         } else if (clazz.equals(AuthResult.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.f((AuthResult) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.createDetachedCopy((AuthResult) realmObject, 0, cache));
         } else if (clazz.equals(AuthResponseStatus.class)) {
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.f((AuthResponseStatus) realmObject, 0, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.createDetachedCopy((AuthResponseStatus) realmObject, 0, cache));
         } else if (clazz.equals(AuthResponse.class)) {
             // Called with the object and the cache only, with no depth argument.
-            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.f((AuthResponse) realmObject, cache));
+            return (RealmModel) clazz.cast(com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.createDetachedCopy((AuthResponse) realmObject, cache));
         } else {
             // Reached for any class with no branch above, including a model class added to the
             // schema without a branch here. getMissingProxyClassException comes from
@@ -2750,34 +2750,34 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         // Visit and VisitReport are separate model classes with separate proxies and separate
         // schema entries. One does not include the other's fields.
         infoMap.put(Visit.class, com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(UserPhoto.class, com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(UserAnswer.class, com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(UserPhoto.class, com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.r);
+        infoMap.put(UserAnswer.class, com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.r);
         infoMap.put(TrainingReport.class, com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(TrainingAnswer.class, com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(TaskData.class, com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(QuestionnaireState.class, com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ProjectInVisit.class, com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(QuestionnaireState.class, com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.schemaInfo);
+        infoMap.put(ProjectInVisit.class, com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.objectSchemaInfo);
         infoMap.put(FinishedVisit.class, com_selvoto_maxmerch_data_model_entity_userdata_FinishedVisitRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(CanceledVisit.class, com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(CanceledQuestionnaire.class, com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(CanceledEntity.class, com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(AssignedTask.class, com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(SetTaskResult.class, com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(SetTaskResult.class, com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.schemaInfo);
         infoMap.put(SetTaskResponseStatus.class, com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(SetTaskResponse.class, com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.expectedObjectSchemaInfo);
         // The proxy name keeps the package segment serverTime in mixed case. Renaming that package
         // changes the proxy class name, so this reference has to change with it.
-        infoMap.put(ServerTimeEntity.class, com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ServerTimeEntity.class, com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.schemaInfo);
         infoMap.put(UploadPhotoResult.class, com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResultRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(UploadPhotoResponseStatus.class, com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(UploadPhotoResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(UploadPhotoResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.schemaInfo);
         // SMUploadPhotoResponse is its own model class with its own schema entry, next to
         // UploadPhotoResponse. The two are not merged.
         infoMap.put(SMUploadPhotoResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_SMUploadPhotoResponseRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(TrainingReportResult.class, com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(TrainingReportResponseStatus.class, com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(TrainingReportResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(StartVisitResult.class, com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(StartVisitResult.class, com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.schemaInfo);
         infoMap.put(StartVisitResponseStatus.class, com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseStatusRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(StartVisitResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(StartReportResult.class, com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.expectedObjectSchemaInfo);
@@ -2791,26 +2791,26 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(EndVisitResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(EndReportResult.class, com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(EndReportResponseStatus.class, com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(EndReportResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(EndReportResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.schemaInfo);
         infoMap.put(CloseReportResponseStatus.class, com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(CloseReportResponse.class, com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportInfoResponseStatus.class, com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseStatusRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportInfoResponseResult.class, com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportInfoResponse.class, com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportsResponseStatus.class, com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ReportsResponseResult.class, com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ReportsResponse.class, com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ReportsResponseResult.class, com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.schemaInfo);
+        infoMap.put(ReportsResponse.class, com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.schemaInfo);
         infoMap.put(ReportsOutlet.class, com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportsClientAggs.class, com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportsCardFields.class, com_selvoto_maxmerch_data_model_entity_reports_report_ReportsCardFieldsRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ClientAggsValue.class, com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(RouteVisit.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportsTasks.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ReportsProjectInfo.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ReportsProjectInfo.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.schemaInfo);
         infoMap.put(ReportsProject.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportsOutletResponseStatus.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ReportsOutletResponseResult.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ReportsOutletResponse.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ReportsOutletResponseResult.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.schemaInfo);
+        infoMap.put(ReportsOutletResponse.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.schemaInfo);
         infoMap.put(ReportsOutletProperties.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportsOutletInfo.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReportsOutletAgg.class, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.expectedObjectSchemaInfo);
@@ -2819,10 +2819,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(RequestDataEntity.class, com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(FilterUserEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(FilterSkuEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(FilterLevelEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(FilterLevelEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.EXPECTED_OBJECT_SCHEMA_INFO);
         infoMap.put(SchedulePropertyEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ScheduleProjectEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ScheduleOutletEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ScheduleOutletEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.schemaInfo);
         // UserAnswerEntity from the questionnaire package and UserAnswer from the userdata package
         // are different classes. Each needs its own key.
         infoMap.put(UserAnswerEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.expectedObjectSchemaInfo);
@@ -2845,25 +2845,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(ScreenEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ScheduleEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ReasonEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(QuestionnaireEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(ProjectEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(QuestionnaireEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.schemaInfo);
+        infoMap.put(ProjectEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.t);
         infoMap.put(OutletEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(MaterialEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(ColorsEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(FullDataStatusEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(FullDataStatusEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.expectedSchemaInfo);
         infoMap.put(FullDataResultEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(FullDataEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(FullDataEntity.class, com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.expectedObjectSchema);
         infoMap.put(UserEntity.class, com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.expectedObjectSchemaInfo);
         // User here is the model class imported from auth.result. Its schema entry is separate
         // from UserEntity and LocalUser in the same package.
-        infoMap.put(User.class, com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(Route.class, com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(LocalUser.class, com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(User.class, com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.r);
+        infoMap.put(Route.class, com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.schemaInfo);
+        infoMap.put(LocalUser.class, com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.schemaInfo);
         // LocalDate is the model class imported from auth.result, not java.time.LocalDate. The
         // import above decides which class this key is.
-        infoMap.put(LocalDate.class, com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(BiReport.class, com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.expectedObjectSchemaInfo);
-        infoMap.put(AuthResult.class, com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(LocalDate.class, com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.schemaInfo);
+        infoMap.put(BiReport.class, com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.r);
+        infoMap.put(AuthResult.class, com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.schemaInfo);
         infoMap.put(AuthResponseStatus.class, com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(AuthResponse.class, com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.expectedObjectSchemaInfo);
         // A new map is built on every call, so a caller that changes the returned map does not
@@ -3370,7 +3370,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             return com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.insert(realm, (ReportAnswer) obj, cache);
         } else if (clazz.equals(VisitReport.class)) {
             VisitReport report = (VisitReport) obj;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.expectedObjectSchemaInfo;
             // an object already managed by this Realm keeps its row
             if (report instanceof RealmObjectProxy && !RealmObject.isFrozen(report)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) report;
@@ -3426,7 +3426,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             return rowKey;
         } else if (clazz.equals(Visit.class)) {
             Visit visit = (Visit) obj;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.expectedObjectSchemaInfo;
             // an object already managed by this Realm keeps its row
             if (visit instanceof RealmObjectProxy && !RealmObject.isFrozen(visit)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) visit;
@@ -3436,7 +3436,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             }
             Table table = realm.y.getTable(Visit.class);
             long tableNativePtr = table.p;
-            com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.VisitColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.VisitColumnInfo) realm.y.getColumnInfo(Visit.class);
+            com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.ColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.ColumnInfo) realm.y.getColumnInfo(Visit.class);
             long pkColumnKey = columnInfo.idColKey;
             Long primaryKey = visit.realmGet$id();
             // As for VisitReport, a null id throws NullPointerException on unboxing here, and -1
@@ -3521,21 +3521,21 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             if (signPhotoBefore != null) {
                 Long cachedKey = (Long) cache.get(signPhotoBefore);
                 Long linkKey = cachedKey == null
-                        ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insert(realm, signPhotoBefore, cache)) : cachedKey;
+                        ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.f(realm, signPhotoBefore, cache)) : cachedKey;
                 Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoBeforeColKey, rowKey, linkKey, false);
             }
             UserPhoto signPhotoAfter = visit.realmGet$signPhotoAfter();
             if (signPhotoAfter != null) {
                 Long cachedKey = (Long) cache.get(signPhotoAfter);
                 Long linkKey = cachedKey == null
-                        ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insert(realm, signPhotoAfter, cache)) : cachedKey;
+                        ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.f(realm, signPhotoAfter, cache)) : cachedKey;
                 Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoAfterColKey, rowKey, linkKey, false);
             }
             UserPhoto signPhotoCancel = visit.realmGet$signPhotoCancel();
             if (signPhotoCancel != null) {
                 Long cachedKey = (Long) cache.get(signPhotoCancel);
                 Long linkKey = cachedKey == null
-                        ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insert(realm, signPhotoCancel, cache)) : cachedKey;
+                        ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.f(realm, signPhotoCancel, cache)) : cachedKey;
                 Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoCancelColKey, rowKey, linkKey, false);
             }
             // Flags are written unconditionally, so false is stored explicitly.
@@ -3571,10 +3571,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UserPhoto.class)) {
             // This is the same UserPhoto proxy insert that the photo links of Visit and UserAnswer
             // call.
-            return com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insert(realm, (UserPhoto) obj, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.f(realm, (UserPhoto) obj, cache);
         } else if (clazz.equals(UserAnswer.class)) {
             UserAnswer answer = (UserAnswer) obj;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.r;
             // an object already managed by this Realm keeps its row
             if (answer instanceof RealmObjectProxy && !RealmObject.isFrozen(answer)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) answer;
@@ -3584,8 +3584,8 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             }
             Table table = realm.y.getTable(UserAnswer.class);
             long tableNativePtr = table.p;
-            com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.UserAnswerColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.UserAnswerColumnInfo) realm.y.getColumnInfo(UserAnswer.class);
-            long pkColumnKey = columnInfo.idColKey;
+            com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.a_2 columnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.a_2) realm.y.getColumnInfo(UserAnswer.class);
+            long pkColumnKey = columnInfo.e;
             Long primaryKey = answer.realmGet$id();
             long existingRowKey;
             // The id is nullable here. A null id searches for a row whose key is null, so at most
@@ -3608,27 +3608,27 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             cache.put(answer, rowKey);
             Number visitId = answer.realmGet$visitId();
             if (visitId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.visitIdColKey, rowKey, visitId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowKey, visitId.longValue(), false);
             }
             Number projectId = answer.realmGet$projectId();
             if (projectId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.projectIdColKey, rowKey, projectId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowKey, projectId.longValue(), false);
             }
             Number questionnaireId = answer.realmGet$questionnaireId();
             if (questionnaireId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.questionnaireIdColKey, rowKey, questionnaireId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowKey, questionnaireId.longValue(), false);
             }
             Number rootId = answer.realmGet$rootId();
             if (rootId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.rootIdColKey, rowKey, rootId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowKey, rootId.longValue(), false);
             }
             Number questionId = answer.realmGet$questionId();
             if (questionId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.questionIdColKey, rowKey, questionId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowKey, questionId.longValue(), false);
             }
             Number questionParentId = answer.realmGet$questionParentId();
             if (questionParentId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.questionParentIdColKey, rowKey, questionParentId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowKey, questionParentId.longValue(), false);
             }
             QuestionEntity question = answer.realmGet$question();
             // A question already written in this call is linked to its cached row. Otherwise it is
@@ -3637,40 +3637,40 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 Long cachedKey = (Long) cache.get(question);
                 Long linkKey = cachedKey == null
                         ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.insert(realm, question, cache)) : cachedKey;
-                Table.nativeSetLink(tableNativePtr, columnInfo.questionColKey, rowKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.l, rowKey, linkKey, false);
             }
             String answerText = answer.realmGet$answer();
             if (answerText != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.answerColKey, rowKey, answerText, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.m, rowKey, answerText, false);
             }
             String type = answer.realmGet$type();
             if (type != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, rowKey, type, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.n, rowKey, type, false);
             }
             // cycle is written unconditionally, so a zero is stored explicitly.
-            Table.nativeSetLong(tableNativePtr, columnInfo.cycleColKey, rowKey, answer.realmGet$cycle(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.o, rowKey, answer.realmGet$cycle(), false);
             Boolean required = answer.realmGet$required();
             // required is a Boolean here. A null leaves the column unset rather than storing
             // false.
             if (required != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.requiredColKey, rowKey, required, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowKey, required, false);
             }
             UserPhoto photoAnswer = answer.realmGet$photoAnswer();
             // Same link rule as the question above, using the UserPhoto proxy.
             if (photoAnswer != null) {
                 Long cachedKey = (Long) cache.get(photoAnswer);
                 Long linkKey = cachedKey == null
-                        ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insert(realm, photoAnswer, cache)) : cachedKey;
-                Table.nativeSetLink(tableNativePtr, columnInfo.photoAnswerColKey, rowKey, linkKey, false);
+                        ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.f(realm, photoAnswer, cache)) : cachedKey;
+                Table.nativeSetLink(tableNativePtr, columnInfo.q, rowKey, linkKey, false);
             }
             String uuid = answer.realmGet$uuid();
             if (uuid != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.uuidColKey, rowKey, uuid, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.r, rowKey, uuid, false);
             }
             return rowKey;
         } else if (clazz.equals(TrainingReport.class)) {
             TrainingReport report = (TrainingReport) obj;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.expectedObjectSchemaInfo;
             // an object already managed by this Realm keeps its row
             if (report instanceof RealmObjectProxy && !RealmObject.isFrozen(report)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) report;
@@ -3681,7 +3681,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             Table table = realm.y.getTable(TrainingReport.class);
             long tableNativePtr = table.p;
             com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.TrainingReportColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.TrainingReportColumnInfo) realm.y.getColumnInfo(TrainingReport.class);
-            long pkColumnKey = columnInfo.idColKey;
+            long pkColumnKey = columnInfo.idIndex;
             // The Integer id is unboxed for both the lookup and the row creation, so a null id
             // throws NullPointerException. -1 means the id is free.
             Integer primaryKey = report.realmGet$id();
@@ -3694,32 +3694,32 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             cache.put(report, rowKey);
             // questionnaireId is always written. The questionnaire link below is set separately
             // and is left unset when that object is null.
-            Table.nativeSetLong(tableNativePtr, columnInfo.questionnaireIdColKey, rowKey, report.realmGet$questionnaireId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.questionnaireIdIndex, rowKey, report.realmGet$questionnaireId(), false);
             QuestionnaireEntity questionnaire = report.realmGet$questionnaire();
             if (questionnaire != null) {
                 Long cachedKey = (Long) cache.get(questionnaire);
                 Long linkKey = cachedKey == null
                         ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.insert(realm, questionnaire, cache)) : cachedKey;
-                Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireColKey, rowKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireIndex, rowKey, linkKey, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.attemptCountColKey, rowKey, report.realmGet$attemptCount(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isStartedColKey, rowKey, report.realmGet$isStarted(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinishedColKey, rowKey, report.realmGet$isFinished(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.attemptCountIndex, rowKey, report.realmGet$attemptCount(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isStartedIndex, rowKey, report.realmGet$isStarted(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinishedIndex, rowKey, report.realmGet$isFinished(), false);
             String startTime = report.realmGet$startTime();
             if (startTime != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.startTimeColKey, rowKey, startTime, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowKey, startTime, false);
             }
             String endTime = report.realmGet$endTime();
             if (endTime != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.endTimeColKey, rowKey, endTime, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowKey, endTime, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSentColKey, rowKey, report.realmGet$isSent(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedColKey, rowKey, report.realmGet$isDeleted(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSentIndex, rowKey, report.realmGet$isSent(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, report.realmGet$isDeleted(), false);
             RealmList answers = report.realmGet$answers();
             // A null list leaves the column untouched. Otherwise answers are appended in order,
             // reusing cached rows for answers already written in this call.
             if (answers != null) {
-                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.answersColKey);
+                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.answersIndex);
                 for (TrainingAnswer trainingAnswer : (RealmList<TrainingAnswer>) answers) {
                     Long cachedKey = (Long) cache.get(trainingAnswer);
                     if (cachedKey == null) {
@@ -3730,15 +3730,15 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             }
             // The millisecond times and sendTime are written unconditionally, while startTime and
             // endTime above are skipped when null.
-            Table.nativeSetLong(tableNativePtr, columnInfo.startTimeMsColKey, rowKey, report.realmGet$startTimeMs(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.endTimeMsColKey, rowKey, report.realmGet$endTimeMs(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.sendTimeColKey, rowKey, report.realmGet$sendTime(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.startTimeMsIndex, rowKey, report.realmGet$startTimeMs(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.endTimeMsIndex, rowKey, report.realmGet$endTimeMs(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sendTimeIndex, rowKey, report.realmGet$sendTime(), false);
             return rowKey;
         } else if (clazz.equals(TrainingAnswer.class)) {
             return com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.insert(realm, (TrainingAnswer) obj, cache);
         } else if (clazz.equals(TaskData.class)) {
             TaskData data = (TaskData) obj;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.expectedObjectSchemaInfo;
             // an object already managed by this Realm keeps its row
             if (data instanceof RealmObjectProxy && !RealmObject.isFrozen(data)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) data;
@@ -3758,19 +3758,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // both accepted.
             Number id = data.realmGet$id();
             if (id != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, rowKey, id.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowKey, id.longValue(), false);
             }
             String name = data.realmGet$name();
             if (name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowKey, name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, name, false);
             }
             String type = data.realmGet$type();
             if (type != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, rowKey, type, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowKey, type, false);
             }
             RealmList usersLinks = data.realmGet$usersLinks();
             if (usersLinks != null) {
-                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.usersLinksColKey);
+                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.usersLinksIndex);
                 // These lists hold plain integers, not links, so nothing is looked up in the
                 // cache. A null element is stored as a null entry, which keeps positions aligned
                 // with the source list. Example: [3, null, 7] is stored as three entries with a
@@ -3787,7 +3787,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // routesLinks, projectsLinks and outletsLinks follow the same rule as usersLinks: a
             // null list is skipped, and null elements become null entries.
             if (routesLinks != null) {
-                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.routesLinksColKey);
+                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.routesLinksIndex);
                 for (Integer link : (RealmList<Integer>) routesLinks) {
                     if (link == null) {
                         list.addNull();
@@ -3798,7 +3798,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             }
             RealmList projectsLinks = data.realmGet$projectsLinks();
             if (projectsLinks != null) {
-                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.projectsLinksColKey);
+                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.projectsLinksIndex);
                 for (Integer link : (RealmList<Integer>) projectsLinks) {
                     if (link == null) {
                         list.addNull();
@@ -3809,7 +3809,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             }
             RealmList outletsLinks = data.realmGet$outletsLinks();
             if (outletsLinks != null) {
-                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.outletsLinksColKey);
+                OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.outletsLinksIndex);
                 for (Integer link : (RealmList<Integer>) outletsLinks) {
                     if (link == null) {
                         list.addNull();
@@ -3839,7 +3839,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             Table table = realm.y.getTable(FinishedVisit.class);
             long tableNativePtr = table.p;
             com_selvoto_maxmerch_data_model_entity_userdata_FinishedVisitRealmProxy.FinishedVisitColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_FinishedVisitRealmProxy.FinishedVisitColumnInfo) realm.y.getColumnInfo(FinishedVisit.class);
-            long pkColumnKey = columnInfo.idColKey;
+            long pkColumnKey = columnInfo.e;
             Long primaryKey = visit.realmGet$id();
             long existingRowKey;
             // Same nullable key rule as UserAnswer: only one FinishedVisit with a null id can
@@ -3858,26 +3858,26 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             cache.put(visit, rowKey);
             String visitDate = visit.realmGet$visitDate();
             if (visitDate != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.visitDateColKey, rowKey, visitDate, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowKey, visitDate, false);
             }
             Number outletId = visit.realmGet$outletId();
             if (outletId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.outletIdColKey, rowKey, outletId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowKey, outletId.longValue(), false);
             }
             // isUnschedule and isFinished are Booleans here, unlike on Visit. A null leaves the
             // column unset instead of storing false.
             Boolean isUnschedule = visit.realmGet$isUnschedule();
             if (isUnschedule != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUnscheduleColKey, rowKey, isUnschedule, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowKey, isUnschedule, false);
             }
             Boolean isFinished = visit.realmGet$isFinished();
             if (isFinished != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinishedColKey, rowKey, isFinished, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowKey, isFinished, false);
             }
             return rowKey;
         } else if (clazz.equals(CanceledVisit.class)) {
             CanceledVisit visit = (CanceledVisit) obj;
-            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.expectedObjectSchemaInfo;
             // an object already managed by this Realm keeps its row
             if (visit instanceof RealmObjectProxy && !RealmObject.isFrozen(visit)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) visit;
@@ -3888,7 +3888,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             Table table = realm.y.getTable(CanceledVisit.class);
             long tableNativePtr = table.p;
             com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.CanceledVisitColumnInfo columnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.CanceledVisitColumnInfo) realm.y.getColumnInfo(CanceledVisit.class);
-            long pkColumnKey = columnInfo.idColKey;
+            long pkColumnKey = columnInfo.idIndex;
             Long primaryKey = visit.realmGet$id();
             long existingRowKey;
             // Same nullable key rule as UserAnswer: only one CanceledVisit with a null id can
@@ -3907,16 +3907,16 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             cache.put(visit, rowKey);
             String visitDate = visit.realmGet$visitDate();
             if (visitDate != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.visitDateColKey, rowKey, visitDate, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.visitDateIndex, rowKey, visitDate, false);
             }
             Number outletId = visit.realmGet$outletId();
             if (outletId != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.outletIdColKey, rowKey, outletId.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.outletIdIndex, rowKey, outletId.longValue(), false);
             }
             // A null isCanceled leaves the column unset instead of storing false.
             Boolean isCanceled = visit.realmGet$isCanceled();
             if (isCanceled != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCanceledColKey, rowKey, isCanceled, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCanceledIndex, rowKey, isCanceled, false);
             }
             return rowKey;
         } else if (clazz.equals(CanceledQuestionnaire.class)) {
@@ -3932,7 +3932,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(SetTaskResponse.class)) {
             return com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.insert(realm, (SetTaskResponse) obj, cache);
         } else if (clazz.equals(ServerTimeEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.insert(realm, (ServerTimeEntity) obj, cache);
+            return com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.e(realm, (ServerTimeEntity) obj, cache);
         } else if (clazz.equals(UploadPhotoResult.class)) {
             return com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResultRealmProxy.insert(realm, (UploadPhotoResult) obj, cache);
         } else if (clazz.equals(UploadPhotoResponseStatus.class)) {
@@ -4076,7 +4076,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(QuestionnaireEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.insert(realm, (QuestionnaireEntity) obj, cache);
         } else if (clazz.equals(ProjectEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insert(realm, (ProjectEntity) obj, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.k(realm, (ProjectEntity) obj, cache);
         } else if (clazz.equals(OutletEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.insert(realm, (OutletEntity) obj, cache);
         } else if (clazz.equals(MaterialEntity.class)) {
@@ -4092,7 +4092,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UserEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.insert(realm, (UserEntity) obj, cache);
         } else if (clazz.equals(User.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.insert(realm, (User) obj, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.k(realm, (User) obj, cache);
         } else if (clazz.equals(Route.class)) {
             return com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.insert(realm, (Route) obj, cache);
         } else if (clazz.equals(LocalUser.class)) {
@@ -4100,7 +4100,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(LocalDate.class)) {
             return com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.insert(realm, (LocalDate) obj, cache);
         } else if (clazz.equals(BiReport.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.insert(realm, (BiReport) obj, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.k(realm, (BiReport) obj, cache);
         } else if (clazz.equals(AuthResult.class)) {
             return com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.insert(realm, (AuthResult) obj, cache);
         } else if (clazz.equals(AuthResponseStatus.class)) {
@@ -4142,23 +4142,23 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (clazz.equals(ReportQuestionnaire.class)) {
             // This cast cannot fail. clazz equals ReportQuestionnaire here, and a proxy instance
             // is a subclass of it, so the same cast holds in every branch below for its own class.
-            return com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.k(realm, (ReportQuestionnaire) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.insertOrUpdate(realm, (ReportQuestionnaire) object, cache);
         } else if (clazz.equals(ReportAnswer.class)) {
-            return com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.k(realm, (ReportAnswer) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.insertOrUpdate(realm, (ReportAnswer) object, cache);
         } else if (clazz.equals(VisitReport.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.c(realm, (VisitReport) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.insertOrUpdate(realm, (VisitReport) object, cache);
         } else if (clazz.equals(Visit.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.e(realm, (Visit) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.insertOrUpdate(realm, (Visit) object, cache);
         } else if (clazz.equals(UserPhoto.class)) {
             return com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.k(realm, (UserPhoto) object, cache);
         } else if (clazz.equals(UserAnswer.class)) {
             return com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.e(realm, (UserAnswer) object, cache);
         } else if (clazz.equals(TrainingReport.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.e(realm, (TrainingReport) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.insertOrUpdate(realm, (TrainingReport) object, cache);
         } else if (clazz.equals(TrainingAnswer.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.k(realm, (TrainingAnswer) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.insertOrUpdate(realm, (TrainingAnswer) object, cache);
         } else if (clazz.equals(TaskData.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.c(realm, (TaskData) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.insert(realm, (TaskData) object, cache);
         } else if (clazz.equals(QuestionnaireState.class)) {
             // QuestionnaireState has no proxy routine in this chain, so passing one directly
             // always throws IllegalArgumentException. As the message says, it must be attached to
@@ -4166,142 +4166,142 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // change that rule for every caller.
             throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
         } else if (clazz.equals(ProjectInVisit.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.k(realm, (ProjectInVisit) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.insertOrUpdate(realm, (ProjectInVisit) object, cache);
         } else if (clazz.equals(FinishedVisit.class)) {
             return com_selvoto_maxmerch_data_model_entity_userdata_FinishedVisitRealmProxy.e(realm, (FinishedVisit) object, cache);
         } else if (clazz.equals(CanceledVisit.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.e(realm, (CanceledVisit) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.insert(realm, (CanceledVisit) object, cache);
         } else if (clazz.equals(CanceledQuestionnaire.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.k(realm, (CanceledQuestionnaire) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.insertOrUpdate(realm, (CanceledQuestionnaire) object, cache);
         } else if (clazz.equals(CanceledEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.f(realm, (CanceledEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.insertOrUpdate(realm, (CanceledEntity) object, cache);
         } else if (clazz.equals(AssignedTask.class)) {
-            return com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.f(realm, (AssignedTask) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.insertOrUpdate(realm, (AssignedTask) object, cache);
         } else if (clazz.equals(SetTaskResult.class)) {
             // SetTaskResult, SetTaskResponseStatus and SetTaskResponse each have their own branch.
             // Each of these model classes must be listed separately, because equals never lets one
             // class stand in for another.
-            return com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.f(realm, (SetTaskResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.insertOrUpdate(realm, (SetTaskResult) object, cache);
         } else if (clazz.equals(SetTaskResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.k(realm, (SetTaskResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.insertOrUpdate(realm, (SetTaskResponseStatus) object, cache);
         } else if (clazz.equals(SetTaskResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.f(realm, (SetTaskResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.insertOrUpdate(realm, (SetTaskResponse) object, cache);
         } else if (clazz.equals(ServerTimeEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.f(realm, (ServerTimeEntity) object, cache);
         } else if (clazz.equals(UploadPhotoResult.class)) {
             return com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResultRealmProxy.k(realm, (UploadPhotoResult) object, cache);
         } else if (clazz.equals(UploadPhotoResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.k(realm, (UploadPhotoResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.insertOrUpdate(realm, (UploadPhotoResponseStatus) object, cache);
         } else if (clazz.equals(UploadPhotoResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.k(realm, (UploadPhotoResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.insertOrUpdate(realm, (UploadPhotoResponse) object, cache);
         } else if (clazz.equals(SMUploadPhotoResponse.class)) {
             return com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_SMUploadPhotoResponseRealmProxy.k(realm, (SMUploadPhotoResponse) object, cache);
         } else if (clazz.equals(TrainingReportResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.k(realm, (TrainingReportResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.insertOrUpdate(realm, (TrainingReportResult) object, cache);
         } else if (clazz.equals(TrainingReportResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.k(realm, (TrainingReportResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.insertOrUpdate(realm, (TrainingReportResponseStatus) object, cache);
         } else if (clazz.equals(TrainingReportResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.k(realm, (TrainingReportResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.insertOrUpdate(realm, (TrainingReportResponse) object, cache);
         } else if (clazz.equals(StartVisitResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.k(realm, (StartVisitResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.insertOrUpdate(realm, (StartVisitResult) object, cache);
         } else if (clazz.equals(StartVisitResponseStatus.class)) {
             return com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseStatusRealmProxy.k(realm, (StartVisitResponseStatus) object, cache);
         } else if (clazz.equals(StartVisitResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.k(realm, (StartVisitResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.insertOrUpdate(realm, (StartVisitResponse) object, cache);
         } else if (clazz.equals(StartReportResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.k(realm, (StartReportResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.insertOrUpdate(realm, (StartReportResult) object, cache);
         } else if (clazz.equals(StartReportResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.k(realm, (StartReportResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.insertOrUpdate(realm, (StartReportResponseStatus) object, cache);
         } else if (clazz.equals(StartReportResponse.class)) {
             return com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseRealmProxy.k(realm, (StartReportResponse) object, cache);
         } else if (clazz.equals(SaveDatabaseResult.class)) {
             return com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.k(realm, (SaveDatabaseResult) object, cache);
         } else if (clazz.equals(SaveDatabaseResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.k(realm, (SaveDatabaseResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.insertOrUpdate(realm, (SaveDatabaseResponseStatus) object, cache);
         } else if (clazz.equals(SaveDatabaseResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.k(realm, (SaveDatabaseResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.insertOrUpdate(realm, (SaveDatabaseResponse) object, cache);
         } else if (clazz.equals(EndVisitResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.k(realm, (EndVisitResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.insertOrUpdate(realm, (EndVisitResult) object, cache);
         } else if (clazz.equals(EndVisitResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.k(realm, (EndVisitResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.insertOrUpdate(realm, (EndVisitResponseStatus) object, cache);
         } else if (clazz.equals(EndVisitResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.k(realm, (EndVisitResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.insertOrUpdate(realm, (EndVisitResponse) object, cache);
         } else if (clazz.equals(EndReportResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.k(realm, (EndReportResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.insertOrUpdate(realm, (EndReportResult) object, cache);
         } else if (clazz.equals(EndReportResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.k(realm, (EndReportResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.insertOrUpdate(realm, (EndReportResponseStatus) object, cache);
         } else if (clazz.equals(EndReportResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.k(realm, (EndReportResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.insertOrUpdate(realm, (EndReportResponse) object, cache);
         } else if (clazz.equals(CloseReportResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.k(realm, (CloseReportResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.insertOrUpdate(realm, (CloseReportResponseStatus) object, cache);
         } else if (clazz.equals(CloseReportResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.k(realm, (CloseReportResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.insertOrUpdate(realm, (CloseReportResponse) object, cache);
         } else if (clazz.equals(ReportInfoResponseStatus.class)) {
             return com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseStatusRealmProxy.o(realm, (ReportInfoResponseStatus) object, cache);
         } else if (clazz.equals(ReportInfoResponseResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.o(realm, (ReportInfoResponseResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.insertOrUpdate(realm, (ReportInfoResponseResult) object, cache);
         } else if (clazz.equals(ReportInfoResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.o(realm, (ReportInfoResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.insertOrUpdate(realm, (ReportInfoResponse) object, cache);
         } else if (clazz.equals(ReportsResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.o(realm, (ReportsResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.insertOrUpdate(realm, (ReportsResponseStatus) object, cache);
         } else if (clazz.equals(ReportsResponseResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.o(realm, (ReportsResponseResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.insertOrUpdate(realm, (ReportsResponseResult) object, cache);
         } else if (clazz.equals(ReportsResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.o(realm, (ReportsResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.insertOrUpdate(realm, (ReportsResponse) object, cache);
         } else if (clazz.equals(ReportsOutlet.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.o(realm, (ReportsOutlet) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.insertOrUpdate(realm, (ReportsOutlet) object, cache);
         } else if (clazz.equals(ReportsClientAggs.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.o(realm, (ReportsClientAggs) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.insertOrUpdate(realm, (ReportsClientAggs) object, cache);
         } else if (clazz.equals(ReportsCardFields.class)) {
             return com_selvoto_maxmerch_data_model_entity_reports_report_ReportsCardFieldsRealmProxy.o(realm, (ReportsCardFields) object, cache);
         } else if (clazz.equals(ClientAggsValue.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.o(realm, (ClientAggsValue) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.insertOrUpdate(realm, (ClientAggsValue) object, cache);
         } else if (clazz.equals(RouteVisit.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.o(realm, (RouteVisit) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.insertOrUpdate(realm, (RouteVisit) object, cache);
         } else if (clazz.equals(ReportsTasks.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.o(realm, (ReportsTasks) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.insertOrUpdate(realm, (ReportsTasks) object, cache);
         } else if (clazz.equals(ReportsProjectInfo.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.o(realm, (ReportsProjectInfo) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.insertOrUpdate(realm, (ReportsProjectInfo) object, cache);
         } else if (clazz.equals(ReportsProject.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.o(realm, (ReportsProject) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.insertOrUpdate(realm, (ReportsProject) object, cache);
         } else if (clazz.equals(ReportsOutletResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.o(realm, (ReportsOutletResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.insertOrUpdate(realm, (ReportsOutletResponseStatus) object, cache);
         } else if (clazz.equals(ReportsOutletResponseResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.o(realm, (ReportsOutletResponseResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.insertOrUpdate(realm, (ReportsOutletResponseResult) object, cache);
         } else if (clazz.equals(ReportsOutletResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.o(realm, (ReportsOutletResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.insertOrUpdate(realm, (ReportsOutletResponse) object, cache);
         } else if (clazz.equals(ReportsOutletProperties.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.o(realm, (ReportsOutletProperties) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.insertOrUpdate(realm, (ReportsOutletProperties) object, cache);
         } else if (clazz.equals(ReportsOutletInfo.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.o(realm, (ReportsOutletInfo) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.insertOrUpdate(realm, (ReportsOutletInfo) object, cache);
         } else if (clazz.equals(ReportsOutletAgg.class)) {
-            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.o(realm, (ReportsOutletAgg) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.insertOrUpdate(realm, (ReportsOutletAgg) object, cache);
         } else if (clazz.equals(ResponseDataEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.o(realm, (ResponseDataEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.insertOrUpdate(realm, (ResponseDataEntity) object, cache);
         } else if (clazz.equals(RequestsListEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRealmProxy.o(realm, (RequestsListEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRealmProxy.insertOrUpdate(realm, (RequestsListEntity) object, cache);
         } else if (clazz.equals(RequestDataEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.o(realm, (RequestDataEntity) object, cache);
         } else if (clazz.equals(FilterUserEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.o(realm, (FilterUserEntity) object, cache);
         } else if (clazz.equals(FilterSkuEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.o(realm, (FilterSkuEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.insertOrUpdate(realm, (FilterSkuEntity) object, cache);
         } else if (clazz.equals(FilterLevelEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.o(realm, (FilterLevelEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.insertOrUpdate(realm, (FilterLevelEntity) object, cache);
         } else if (clazz.equals(SchedulePropertyEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.o(realm, (SchedulePropertyEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.insertOrUpdate(realm, (SchedulePropertyEntity) object, cache);
         } else if (clazz.equals(ScheduleProjectEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.o(realm, (ScheduleProjectEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.insertOrUpdate(realm, (ScheduleProjectEntity) object, cache);
         } else if (clazz.equals(ScheduleOutletEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.o(realm, (ScheduleOutletEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.insertOrUpdate(realm, (ScheduleOutletEntity) object, cache);
         } else if (clazz.equals(UserAnswerEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.o(realm, (UserAnswerEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.insertOrUpdate(realm, (UserAnswerEntity) object, cache);
         } else if (clazz.equals(SkuPropertyEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.o(realm, (SkuPropertyEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.insertOrUpdate(realm, (SkuPropertyEntity) object, cache);
         } else if (clazz.equals(QuestionEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.o(realm, (QuestionEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.insertOrUpdate(realm, (QuestionEntity) object, cache);
         } else if (clazz.equals(PropertyEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_PropertyEntityRealmProxy.o(realm, (PropertyEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_PropertyEntityRealmProxy.insertOrUpdate(realm, (PropertyEntity) object, cache);
         } else if (clazz.equals(EnumQuestionEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_EnumQuestionEntityRealmProxy.o(realm, (EnumQuestionEntity) object, cache);
         } else if (clazz.equals(ProjectPropertyEntity.class)) {
@@ -4313,60 +4313,60 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(OutletsCompletedEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletsCompletedEntityRealmProxy.o(realm, (OutletsCompletedEntity) object, cache);
         } else if (clazz.equals(OutletPropertyEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.o(realm, (OutletPropertyEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.insertOrUpdate(realm, (OutletPropertyEntity) object, cache);
         } else if (clazz.equals(OutletAggregationEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletAggregationEntityRealmProxy.o(realm, (OutletAggregationEntity) object, cache);
         } else if (clazz.equals(FolderEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_materials_FolderEntityRealmProxy.o(realm, (FolderEntity) object, cache);
         } else if (clazz.equals(UserFilterEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEntityRealmProxy.o(realm, (UserFilterEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEntityRealmProxy.insertOrUpdate(realm, (UserFilterEntity) object, cache);
         } else if (clazz.equals(SkuFilterEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.o(realm, (SkuFilterEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.insertOrUpdate(realm, (SkuFilterEntity) object, cache);
         } else if (clazz.equals(ScreenEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.o(realm, (ScreenEntity) object, cache);
         } else if (clazz.equals(ScheduleEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.o(realm, (ScheduleEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.insertOrUpdate(realm, (ScheduleEntity) object, cache);
         } else if (clazz.equals(ReasonEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.o(realm, (ReasonEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.insertOrUpdate(realm, (ReasonEntity) object, cache);
         } else if (clazz.equals(QuestionnaireEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.o(realm, (QuestionnaireEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.insertOrUpdate(realm, (QuestionnaireEntity) object, cache);
         } else if (clazz.equals(ProjectEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.o(realm, (ProjectEntity) object, cache);
         } else if (clazz.equals(OutletEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.o(realm, (OutletEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.insertOrUpdate(realm, (OutletEntity) object, cache);
         } else if (clazz.equals(MaterialEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.o(realm, (MaterialEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.insertOrUpdate(realm, (MaterialEntity) object, cache);
         } else if (clazz.equals(ColorsEntity.class)) {
             return com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.o(realm, (ColorsEntity) object, cache);
         } else if (clazz.equals(FullDataStatusEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.o(realm, (FullDataStatusEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.insertOrUpdate(realm, (FullDataStatusEntity) object, cache);
         } else if (clazz.equals(FullDataResultEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.o(realm, (FullDataResultEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.insertOrUpdate(realm, (FullDataResultEntity) object, cache);
         } else if (clazz.equals(FullDataEntity.class)) {
-            return com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.o(realm, (FullDataEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.insertOrUpdate(realm, (FullDataEntity) object, cache);
         } else if (clazz.equals(UserEntity.class)) {
             // UserEntity and User are separate model classes with separate proxies. A User
             // instance takes only the next branch, never this one, since the match is exact.
-            return com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.o(realm, (UserEntity) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.insertOrUpdate(realm, (UserEntity) object, cache);
         } else if (clazz.equals(User.class)) {
             return com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.o(realm, (User) object, cache);
         } else if (clazz.equals(Route.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.o(realm, (Route) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.insertOrUpdate(realm, (Route) object, cache);
         } else if (clazz.equals(LocalUser.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.o(realm, (LocalUser) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.insertOrUpdate(realm, (LocalUser) object, cache);
         } else if (clazz.equals(LocalDate.class)) {
             // LocalDate is the imported model class from the auth.result package, not
             // java.time.LocalDate. A java.time value does not implement RealmModel, so it cannot
             // be passed in as object.
-            return com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.o(realm, (LocalDate) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.insertOrUpdate(realm, (LocalDate) object, cache);
         } else if (clazz.equals(BiReport.class)) {
             return com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.o(realm, (BiReport) object, cache);
         } else if (clazz.equals(AuthResult.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.o(realm, (AuthResult) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.insertOrUpdate(realm, (AuthResult) object, cache);
         } else if (clazz.equals(AuthResponseStatus.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.o(realm, (AuthResponseStatus) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.insertOrUpdate(realm, (AuthResponseStatus) object, cache);
         } else if (clazz.equals(AuthResponse.class)) {
-            return com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.o(realm, (AuthResponse) object, cache);
+            return com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.insertOrUpdate(realm, (AuthResponse) object, cache);
         } else {
             // Reached only by a non-null class with no branch above. The exception is built by the
             // inherited helper and thrown here, so the method never returns a value for such a
@@ -4400,161 +4400,161 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Classes are matched with equals, not instanceof, so each branch fires only for
             // exactly that model class.
             if (clazz.equals(com.selvoto.maxmerch.data.model.entity.brasaza.ReportQuestionnaire.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.brasaza.ReportQuestionnaire) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.brasaza.ReportQuestionnaire) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.VisitReport.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.c(realm, (com.selvoto.maxmerch.data.model.entity.userdata.VisitReport) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.userdata.VisitReport) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.Visit.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.e(realm, (com.selvoto.maxmerch.data.model.entity.userdata.Visit) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.userdata.Visit) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.UserAnswer.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.e(realm, (com.selvoto.maxmerch.data.model.entity.userdata.UserAnswer) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.e(realm, (com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.TaskData.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.c(realm, (com.selvoto.maxmerch.data.model.entity.userdata.TaskData) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.insert(realm, (com.selvoto.maxmerch.data.model.entity.userdata.TaskData) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.QuestionnaireState.class)) {
                 // QuestionnaireState is rejected even as the first element, before anything has
                 // been written, because it can only be stored inside a parent object.
                 throw new java.lang.IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.FinishedVisit.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_userdata_FinishedVisitRealmProxy.e(realm, (com.selvoto.maxmerch.data.model.entity.userdata.FinishedVisit) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.CanceledVisit.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.e(realm, (com.selvoto.maxmerch.data.model.entity.userdata.CanceledVisit) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.insert(realm, (com.selvoto.maxmerch.data.model.entity.userdata.CanceledVisit) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.CanceledQuestionnaire.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.userdata.CanceledQuestionnaire) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.userdata.CanceledQuestionnaire) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.CanceledEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.f(realm, (com.selvoto.maxmerch.data.model.entity.userdata.CanceledEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.userdata.CanceledEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.f(realm, (com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.f(realm, (com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.f(realm, (com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.f(realm, (com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResult.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResultRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.SMUploadPhotoResponse.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_SMUploadPhotoResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.SMUploadPhotoResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResponseStatus.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResponse.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResult.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.k(realm, (com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponseStatus.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseStatusRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponseResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponseResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponseResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponseResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponseResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponseResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsOutlet.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsOutlet) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsOutlet) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsClientAggs.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsClientAggs) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsClientAggs) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsCardFields.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsCardFieldsRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ReportsCardFields) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ClientAggsValue.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ClientAggsValue) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.report.ClientAggsValue) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.RouteVisit.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.RouteVisit) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.RouteVisit) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsTasks.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsTasks) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsTasks) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsProjectInfo.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsProjectInfo) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsProjectInfo) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsProject.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsProject) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsProject) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponse) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletProperties.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletProperties) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletProperties) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletInfo.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletInfo) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletInfo) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletAgg.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletAgg) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletAgg) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.logdata.ResponseDataEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.logdata.ResponseDataEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.logdata.ResponseDataEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.logdata.RequestsListEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.logdata.RequestsListEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.logdata.RequestsListEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.logdata.RequestDataEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.logdata.RequestDataEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.user.FilterUserEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.user.FilterUserEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterLevelEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterLevelEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterLevelEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.SchedulePropertyEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.SchedulePropertyEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.SchedulePropertyEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleProjectEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleProjectEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleProjectEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleOutletEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleOutletEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleOutletEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.SkuPropertyEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.SkuPropertyEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.SkuPropertyEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.PropertyEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_PropertyEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.PropertyEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_PropertyEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.PropertyEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.EnumQuestionEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_EnumQuestionEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.EnumQuestionEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.project.ProjectPropertyEntity.class)) {
@@ -4566,55 +4566,55 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsCompletedEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletsCompletedEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsCompletedEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletPropertyEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletPropertyEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletPropertyEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletAggregationEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletAggregationEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletAggregationEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.materials.FolderEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_materials_FolderEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.materials.FolderEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.UserFilterEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.UserFilterEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.UserFilterEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.SkuFilterEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.SkuFilterEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.SkuFilterEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ReasonEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.ReasonEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.ReasonEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ProjectEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.ProjectEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.MaterialEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.MaterialEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.MaterialEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ColorsEntity.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.result.ColorsEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.FullDataStatusEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.FullDataStatusEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.FullDataStatusEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.FullDataResultEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.FullDataResultEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.FullDataResultEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.FullDataEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.FullDataEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.fulldata.FullDataEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.UserEntity.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.UserEntity) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.UserEntity) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.User.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.User) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.Route.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.Route) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.Route) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.LocalDate.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.LocalDate) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.LocalDate) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.BiReport.class)) {
                 io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.result.BiReport) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.AuthResult.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.AuthResult) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.auth.AuthResult) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.AuthResponseStatus.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.AuthResponseStatus) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.auth.AuthResponseStatus) object, cache);
             } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.AuthResponse.class)) {
-                io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.o(realm, (com.selvoto.maxmerch.data.model.entity.auth.AuthResponse) object, cache);
+                io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.insertOrUpdate(realm, (com.selvoto.maxmerch.data.model.entity.auth.AuthResponse) object, cache);
             } else {
                 // A class outside this module ends the call here, before any row is written. The
                 // exception comes from g(clazz) and is thrown, not returned.
@@ -4626,7 +4626,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // be reset, or that element would be handled twice.
             if (iterator.hasNext()) {
                 if (clazz.equals(com.selvoto.maxmerch.data.model.entity.brasaza.ReportQuestionnaire.class)) {
-                    io.realm.internal.OsObjectSchemaInfo schemaInfo = io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.s;
+                    io.realm.internal.OsObjectSchemaInfo schemaInfo = io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportQuestionnaireRealmProxy.expectedObjectSchemaInfo;
                     // The table, pointer and column info are looked up once for the whole batch.
                     // That is valid only because every remaining element is assumed to be a
                     // ReportQuestionnaire.
@@ -4636,7 +4636,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                     // The column held in primaryKeyColumnIndex is searched to find an existing row
                     // and is set when a new row is created. It is never written again for an
                     // existing row.
-                    long primaryKeyColumnIndex = columnInfo.e;
+                    long primaryKeyColumnIndex = columnInfo.idIndex;
                     while (iterator.hasNext()) {
                         io.realm.RealmModel next = iterator.next();
                         // Only the first element's class picks this branch. Every later element is
@@ -4687,19 +4687,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                         // any earlier value. The same holds for reason, type, value and the
                         // nullable numbers below.
                         if (realmGet$name != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$name, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                         }
                         String realmGet$reason = objReportQuestionnaire.realmGet$reason();
                         if (realmGet$reason != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$reason, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.reasonIndex, rowIndex, realmGet$reason, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.reasonIndex, rowIndex, false);
                         }
                         // The list handle is opened on the row just found or created, so it always
                         // refers to the questionnaire being written in this pass.
-                        OsList osListAnswers = new OsList(table.m(rowIndex), columnInfo.h);
+                        OsList osListAnswers = new OsList(table.m(rowIndex), columnInfo.answersIndex);
                         RealmList<com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer> answersList = objReportQuestionnaire.realmGet$answers();
                         // The stored list is rebuilt from scratch when the new list is null or its
                         // size differs from the stored one (X()); otherwise each position is
@@ -4715,7 +4715,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                                     // cache, which lets shared answers map to a single row.
                                     Long cacheItemIndexAnswers = cache.get(answersItem);
                                     if (cacheItemIndexAnswers == null) {
-                                        cacheItemIndexAnswers = io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.k(realm, answersItem, cache);
+                                        cacheItemIndexAnswers = io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.insertOrUpdate(realm, answersItem, cache);
                                     }
                                     osListAnswers.k(cacheItemIndexAnswers);
                                 }
@@ -4731,14 +4731,14 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                                 // written first so that a key exists before its position is set.
                                 Long cacheItemIndexAnswers = cache.get(answersItem);
                                 if (cacheItemIndexAnswers == null) {
-                                    cacheItemIndexAnswers = io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.k(realm, answersItem, cache);
+                                    cacheItemIndexAnswers = io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.insertOrUpdate(realm, answersItem, cache);
                                 }
                                 i = OsListOutline.setRowAndAdvance(cacheItemIndexAnswers, osListAnswers, i, i, 1);
                             }
                         }
                     }
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer.class)) {
-                    io.realm.internal.OsObjectSchemaInfo schemaInfo = io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.s;
+                    io.realm.internal.OsObjectSchemaInfo schemaInfo = io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.expectedObjectSchemaInfo;
                     io.realm.internal.Table table = realm.y.c(com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer.class);
                     long tableNativePtr = table.p;
                     io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.ReportAnswerColumnInfo columnInfo = (io.realm.com_selvoto_maxmerch_data_model_entity_brasaza_ReportAnswerRealmProxy.ReportAnswerColumnInfo) realm.y.a(com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer.class);
@@ -4769,39 +4769,39 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                         // id is a plain column for answers, not a key. A null id is stored as
                         // null, and a non-null one is widened to long with longValue().
                         if (realmGet$id != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, realmGet$id.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, objKey, false);
                         }
                         String realmGet$name = objReportAnswer.realmGet$name();
                         if (realmGet$name != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$name, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
                         }
                         String realmGet$type = objReportAnswer.realmGet$type();
                         if (realmGet$type != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, realmGet$type, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, objKey, realmGet$type, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, objKey, false);
                         }
                         String realmGet$value = objReportAnswer.realmGet$value();
                         if (realmGet$value != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, realmGet$value, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, objKey, realmGet$value, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, objKey, false);
                         }
                         // parentId follows the same null rule as id. It is written as a number
                         // only, with no lookup of any parent row.
                         Number realmGet$parentId = objReportAnswer.realmGet$parentId();
                         if (realmGet$parentId != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.i, objKey, realmGet$parentId.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.parentIdIndex, objKey, realmGet$parentId.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.parentIdIndex, objKey, false);
                         }
                         // The photo list is opened on the row created above for this answer, so a
                         // new answer always starts from an empty list before the clear.
-                        OsList osListPhotos = new OsList(table.m(objKey), columnInfo.j);
+                        OsList osListPhotos = new OsList(table.m(objKey), columnInfo.photosIndex);
                         // The photo list is always cleared before any items are added, whatever it
                         // held before. When photosList is null it stays empty.
                         osListPhotos.J();
@@ -4820,166 +4820,166 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                         }
                         String realmGet$reason = objReportAnswer.realmGet$reason();
                         if (realmGet$reason != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$reason, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.reasonIndex, objKey, realmGet$reason, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.reasonIndex, objKey, false);
                         }
                     }
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.VisitReport.class)) {
                     // The rest of the iterator is handed over together with the shared cache. The
                     // called method reads the remaining elements from this iterator, so elements
                     // are still processed in collection order after the first.
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.e(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_VisitReportRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.Visit.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.f(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.o(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.UserAnswer.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProxy.f(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.f(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TrainingReportRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TrainingAnswerRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.TaskData.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.e(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_TaskDataRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.QuestionnaireState.class)) {
                     // This branch cannot be reached, because an embedded first element has already
                     // thrown above. It keeps this chain matching the first one.
                     throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.FinishedVisit.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_userdata_FinishedVisitRealmProxy.f(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.CanceledVisit.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.f(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledVisitRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.CanceledQuestionnaire.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledQuestionnaireRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.CanceledEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.k(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_CanceledEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.k(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_userdata_AssignedTaskRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.k(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResultRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.taskdata.SetTaskResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.k(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_serverTime_ServerTimeEntityRealmProxy.k(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResult.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResultRealmProxy.o(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseStatusRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.UploadPhotoResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_UploadPhotoResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.SMUploadPhotoResponse.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_senddata_uploadphoto_SMUploadPhotoResponseRealmProxy.o(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResultRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseStatusRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.training.TrainingReportResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_training_TrainingReportResponseRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResultRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResponseStatus.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseStatusRealmProxy.o(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startvisit.StartVisitResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startvisit_StartVisitResponseRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResultRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.startreport.StartReportResponse.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_senddata_startreport_StartReportResponseRealmProxy.o(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResult.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.o(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseStatusRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.savedatabase.SaveDatabaseResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResponseRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResultRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endvisit.EndVisitResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endvisit_EndVisitResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.endreport.EndReportResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResponseRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.senddata.closereport.CloseReportResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.o(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponseStatus.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseStatusRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponseResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseResultRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.reportinfo.ReportInfoResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_reportinfo_ReportInfoResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseStatusRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponseResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseResultRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsOutlet.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsOutletRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsClientAggs.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsClientAggsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ReportsCardFields.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ReportsCardFieldsRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.report.ClientAggsValue.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_report_ClientAggsValueRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.RouteVisit.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_RouteVisitRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsTasks.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsProjectInfo.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsProject.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletProperties.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletInfo.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletAgg.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.logdata.ResponseDataEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.logdata.RequestsListEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.logdata.RequestDataEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.user.FilterUserEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterSkuEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterLevelEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_sku_FilterLevelEntityRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.SchedulePropertyEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_SchedulePropertyEntityRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleProjectEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleProjectEntityRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleOutletEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_schedule_ScheduleOutletEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.SkuPropertyEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_SkuPropertyEntityRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.PropertyEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_PropertyEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_PropertyEntityRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.EnumQuestionEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_EnumQuestionEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.project.ProjectPropertyEntity.class)) {
@@ -4991,55 +4991,55 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsCompletedEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletsCompletedEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletPropertyEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletPropertyEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletAggregationEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_outlet_OutletAggregationEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.materials.FolderEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_materials_FolderEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.UserFilterEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEntityRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.SkuFilterEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_SkuFilterEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ScheduleEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ReasonEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ReasonEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_QuestionnaireEntityRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ProjectEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.MaterialEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_MaterialEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.result.ColorsEntity.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.FullDataStatusEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.FullDataResultEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.fulldata.FullDataEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.UserEntity.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_UserEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.User.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.Route.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_RouteRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_LocalUserRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.LocalDate.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_LocalDateRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.result.BiReport.class)) {
                     io.realm.com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.q(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.AuthResult.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.AuthResponseStatus.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResponseStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.selvoto.maxmerch.data.model.entity.auth.AuthResponse.class)) {
-                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.q(realm, iterator, cache);
+                    io.realm.com_selvoto_maxmerch_data_model_entity_auth_AuthResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     // This branch cannot be reached, because an unknown first element has already
                     // thrown above. It keeps this chain matching the first one.

@@ -525,7 +525,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
             } else {
                 // The nested copyOrUpdate shares cache and flags, so a user reachable from several
                 // objects is copied once.
-                realmObject.realmSet$user(com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.UserColumnInfo) realm.y.a(User.class), userObj, update, cache, flags));
+                realmObject.realmSet$user(com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.a_2) realm.y.a(User.class), userObj, update, cache, flags));
             }
         }
 
@@ -556,7 +556,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
                 if (cacheitem != null) {
                     biReportsRealmList.add(cacheitem);
                 } else {
-                    biReportsRealmList.add(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.BiReportColumnInfo) realm.y.a(BiReport.class), _item, update, cache, flags));
+                    biReportsRealmList.add(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.a_2) realm.y.a(BiReport.class), _item, update, cache, flags));
                 }
             }
         }
@@ -600,7 +600,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
         if (userObj != null) {
             Long cacheuser = (Long) cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.insert(realm, userObj, cache);
+                cacheuser = com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.k(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userColKey, rowIndex, cacheuser, false);
         }
@@ -623,7 +623,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
             for (BiReport biReportsItem : biReportsList) {
                 Long cacheItemIndexbiReports = (Long) cache.get(biReportsItem);
                 if (cacheItemIndexbiReports == null) {
-                    cacheItemIndexbiReports = com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.insert(realm, biReportsItem, cache);
+                    cacheItemIndexbiReports = com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.k(realm, biReportsItem, cache);
                 }
                 osList.k(cacheItemIndexbiReports);
             }
@@ -668,7 +668,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
         if (userObj != null) {
             Long cacheuser = (Long) cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.insertOrUpdate(realm, userObj, cache);
+                cacheuser = com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.o(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userColKey, rowIndex, cacheuser, false);
         } else {
@@ -712,7 +712,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
             int objects = biReportsList.size();
             BiReport biReportsItem;
             Long cacheItemIndexbiReports;
-            for (int i = 0; i < objects; i = ProxyHelper.setKeyAndAdvance(cacheItemIndexbiReports == null ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.insertOrUpdate(realm, biReportsItem, cache)) : cacheItemIndexbiReports, osList1, i, i, 1)) {
+            for (int i = 0; i < objects; i = ProxyHelper.setKeyAndAdvance(cacheItemIndexbiReports == null ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.o(realm, biReportsItem, cache)) : cacheItemIndexbiReports, osList1, i, i, 1)) {
                 biReportsItem = biReportsList.get(i);
                 cacheItemIndexbiReports = (Long) cache.get(biReportsItem);
             }
@@ -722,7 +722,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
                 for (BiReport biReportsItem : biReportsList) {
                     Long cacheItemIndexbiReports = (Long) cache.get(biReportsItem);
                     if (cacheItemIndexbiReports == null) {
-                        cacheItemIndexbiReports = com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.insertOrUpdate(realm, biReportsItem, cache);
+                        cacheItemIndexbiReports = com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.o(realm, biReportsItem, cache);
                     }
                     osList1.k(cacheItemIndexbiReports);
                 }
@@ -773,7 +773,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
                 if (userObj != null) {
                     Long cacheuser = (Long) cache.get(userObj);
                     if (cacheuser == null) {
-                        cacheuser = com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.insertOrUpdate(realm, userObj, cache);
+                        cacheuser = com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.o(realm, userObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.userColKey, rowIndex, cacheuser, false);
                 } else {
@@ -811,7 +811,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
                     int objectsCount = biReportsList.size();
                     BiReport biReportsItem;
                     Long cacheItemIndexbiReports;
-                    for (int i = 0; i < objectsCount; i = ProxyHelper.setKeyAndAdvance(cacheItemIndexbiReports == null ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.insertOrUpdate(realm, biReportsItem, cache)) : cacheItemIndexbiReports, osList1, i, i, 1)) {
+                    for (int i = 0; i < objectsCount; i = ProxyHelper.setKeyAndAdvance(cacheItemIndexbiReports == null ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.o(realm, biReportsItem, cache)) : cacheItemIndexbiReports, osList1, i, i, 1)) {
                         biReportsItem = biReportsList.get(i);
                         cacheItemIndexbiReports = (Long) cache.get(biReportsItem);
                     }
@@ -821,7 +821,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
                         for (BiReport biReportsItem : biReportsList) {
                             Long cacheItemIndexbiReports = (Long) cache.get(biReportsItem);
                             if (cacheItemIndexbiReports == null) {
-                                cacheItemIndexbiReports = com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.insertOrUpdate(realm, biReportsItem, cache);
+                                cacheItemIndexbiReports = com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.o(realm, biReportsItem, cache);
                             }
                             osList1.k(cacheItemIndexbiReports);
                         }
@@ -860,7 +860,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
         unmanagedObject.realmSet$privacyValue(realmObject.realmGet$privacyValue());
 
         // Deep copy of user
-        unmanagedObject.realmSet$user(com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.createDetachedCopy(realmObject.realmGet$user(), currentDepth + 1, cache));
+        unmanagedObject.realmSet$user(com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.f(realmObject.realmGet$user(), currentDepth + 1, cache));
 
         // Deep copy of routes
         if (currentDepth == Integer.MAX_VALUE) {
@@ -890,7 +890,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
             int nextDepth = currentDepth + 1;
             int size = managedbiReportsList.size();
             for (int i = 0; i < size; i++) {
-                BiReport item = com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.createDetachedCopy(managedbiReportsList.get(i), nextDepth, cache);
+                BiReport item = com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.f(managedbiReportsList.get(i), nextDepth, cache);
                 unmanagedbiReportsList.add(item);
             }
         }
@@ -916,7 +916,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
             } else {
                 // Nested objects are always copied with update set to true, whatever the caller
                 // passed, so linked rows with existing keys are overwritten too.
-                builder.W(columnInfo.userColKey, com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.UserColumnInfo) realm.y.a(User.class), userObj, true, cache, flags));
+                builder.W(columnInfo.userColKey, com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_UserRealmProxy.a_2) realm.y.a(User.class), userObj, true, cache, flags));
             }
         }
 
@@ -947,7 +947,7 @@ public class com_selvoto_maxmerch_data_model_entity_auth_AuthResultRealmProxy ex
                 if (cachebiReports != null) {
                     biReportsManagedCopy.add(cachebiReports);
                 } else {
-                    biReportsManagedCopy.add(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.BiReportColumnInfo) realm.y.a(BiReport.class), biReportsItem, true, cache, flags));
+                    biReportsManagedCopy.add(com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_auth_result_BiReportRealmProxy.a_2) realm.y.a(BiReport.class), biReportsItem, true, cache, flags));
                 }
             }
             builder.X(columnInfo.biReportsColKey, biReportsManagedCopy);

@@ -219,7 +219,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealm
                 if (cachestatus != null) {
                     builder.W(columnInfo.statusIndex, cachestatus);
                 } else {
-                    builder.W(columnInfo.statusIndex, com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.FullDataStatusEntityColumnInfo) realm.y.a(FullDataStatusEntity.class), statusObj, true, cache, flags));
+                    builder.W(columnInfo.statusIndex, com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.ColumnInfo) realm.y.a(FullDataStatusEntity.class), statusObj, true, cache, flags));
                 }
             }
 
@@ -275,7 +275,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataEntityRealm
             } else {
                 // The caller's update flag is passed on, so nested objects are matched by key only
                 // when this copy was asked to update.
-                newRealmObject.realmSet$status(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.FullDataStatusEntityColumnInfo) realm.y.a(FullDataStatusEntity.class), statusObj, update, cache, flags));
+                newRealmObject.realmSet$status(com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_FullDataStatusEntityRealmProxy.ColumnInfo) realm.y.a(FullDataStatusEntity.class), statusObj, update, cache, flags));
             }
         }
 

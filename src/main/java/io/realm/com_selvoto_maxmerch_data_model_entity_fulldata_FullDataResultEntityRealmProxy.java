@@ -1028,7 +1028,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 // A linked object not yet seen goes through its own copyOrUpdate with the same
                 // update flag and cache. With update true, a child whose key already exists is
                 // updated rather than duplicated.
-                realmObjectCopy.realmSet$colors(com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.copyOrUpdate(realm, (io.realm.ColorsEntityColumnInfo) realm.getSchema().getColumnInfo(ColorsEntity.class), colorsObj, update, cache, flags));
+                realmObjectCopy.realmSet$colors(com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.ColorsEntityColumnInfo) realm.getSchema().getColumnInfo(ColorsEntity.class), colorsObj, update, cache, flags));
             }
         }
 
@@ -1059,7 +1059,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 if (cacheProjects != null) {
                     projectsRealmList.add(cacheProjects);
                 } else {
-                    projectsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.ProjectEntityColumnInfo) realm.getSchema().getColumnInfo(ProjectEntity.class), projectsItem, update, cache, flags));
+                    projectsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.a_2) realm.getSchema().getColumnInfo(ProjectEntity.class), projectsItem, update, cache, flags));
                 }
             }
         }
@@ -1089,7 +1089,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 if (cacheScreens != null) {
                     screensRealmList.add(cacheScreens);
                 } else {
-                    screensRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenEntityColumnInfo) realm.getSchema().getColumnInfo(ScreenEntity.class), screensItem, update, cache, flags));
+                    screensRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.ScreenEntityColumnInfo) realm.getSchema().getColumnInfo(ScreenEntity.class), screensItem, update, cache, flags));
                 }
             }
         }
@@ -1258,7 +1258,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
             for (ProjectEntity projectsItem : projectsList) {
                 Long cacheProjects = cache.get(projectsItem);
                 if (cacheProjects == null) {
-                    cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insert(realm, projectsItem, cache);
+                    cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.k(realm, projectsItem, cache);
                 }
                 osList1.addRow(cacheProjects);
             }
@@ -1449,7 +1449,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 ProjectEntity projectsItem = projectsList.get(i);
                 Long cacheProjects = cache.get(projectsItem);
                 if (cacheProjects == null) {
-                    cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insertOrUpdate(realm, projectsItem, cache);
+                    cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.o(realm, projectsItem, cache);
                 }
                 osList1.setRow(i, cacheProjects);
             }
@@ -1461,7 +1461,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 for (ProjectEntity projectsItem : projectsList) {
                     Long cacheProjects = cache.get(projectsItem);
                     if (cacheProjects == null) {
-                        cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insertOrUpdate(realm, projectsItem, cache);
+                        cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.o(realm, projectsItem, cache);
                     }
                     osList1.addRow(cacheProjects);
                 }
@@ -1756,7 +1756,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                         ProjectEntity projectsItem = projectsList.get(i);
                         Long cacheProjects = cache.get(projectsItem);
                         if (cacheProjects == null) {
-                            cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insertOrUpdate(realm, projectsItem, cache);
+                            cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.o(realm, projectsItem, cache);
                         }
                         osList1.setRow(i, cacheProjects);
                     }
@@ -1766,7 +1766,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                         for (ProjectEntity projectsItem : projectsList) {
                             Long cacheProjects = cache.get(projectsItem);
                             if (cacheProjects == null) {
-                                cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insertOrUpdate(realm, projectsItem, cache);
+                                cacheProjects = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.o(realm, projectsItem, cache);
                             }
                             osList1.addRow(cacheProjects);
                         }
@@ -2046,7 +2046,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                         int nextDepth = currentDepth + 1;
                         int size = managedprojectsList.size();
                         for (int i = 0; i < size; i++) {
-                            ProjectEntity item = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.createDetachedCopy(managedprojectsList.get(i), nextDepth, cache);
+                            ProjectEntity item = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.f(managedprojectsList.get(i), nextDepth, cache);
                             standaloneprojectsList.add(item);
                         }
                     }
@@ -2177,7 +2177,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
             } else {
                 // Linked objects are copied with update forced to true, so children whose keys
                 // already exist are updated as well.
-                builder.addObject(columnInfo.colorsIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.copyOrUpdate(realm, (io.realm.ColorsEntityColumnInfo) realm.getSchema().getColumnInfo(ColorsEntity.class), colorsObj, true, cache, flags));
+                builder.addObject(columnInfo.colorsIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ColorsEntityRealmProxy.ColorsEntityColumnInfo) realm.getSchema().getColumnInfo(ColorsEntity.class), colorsObj, true, cache, flags));
             }
         }
 
@@ -2211,7 +2211,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 if (cacheProjects != null) {
                     projectsRealmList.add(cacheProjects);
                 } else {
-                    projectsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.ProjectEntityColumnInfo) realm.getSchema().getColumnInfo(ProjectEntity.class), projectsItem, true, cache, flags));
+                    projectsRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.a_2) realm.getSchema().getColumnInfo(ProjectEntity.class), projectsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.projectsIndex, projectsRealmList);
@@ -2245,7 +2245,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_FullDataResultEntit
                 if (cacheScreens != null) {
                     screensRealmList.add(cacheScreens);
                 } else {
-                    screensRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenEntityColumnInfo) realm.getSchema().getColumnInfo(ScreenEntity.class), screensItem, true, cache, flags));
+                    screensRealmList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ScreenEntityRealmProxy.ScreenEntityColumnInfo) realm.getSchema().getColumnInfo(ScreenEntity.class), screensItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.screensIndex, screensRealmList);

@@ -150,7 +150,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
                         managedPropertiesList.add(cacheProperties);
                     } else {
                         managedPropertiesList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.c(realm,
-                                (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.a_2) schema.a(ProjectPropertyEntity.class),
+                                (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.ProjectPropertyEntityColumnInfo) schema.a(ProjectPropertyEntity.class),
                                 propertiesItem, true, cache, flags));
                     }
                 }
@@ -170,7 +170,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
                         managedProjectAggregationsList.add(cacheProjectAggregations);
                     } else {
                         managedProjectAggregationsList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectAggregationEntityRealmProxy.c(realm,
-                                (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectAggregationEntityRealmProxy.a_2) schema.a(ProjectAggregationEntity.class),
+                                (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectAggregationEntityRealmProxy.ProjectAggregationEntityColumnInfo) schema.a(ProjectAggregationEntity.class),
                                 projectAggregationsItem, true, cache, flags));
                     }
                 }
@@ -187,8 +187,8 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
                     builder.W(columnInfo.k, cacheOutlet);
                 } else {
                     builder.W(columnInfo.k,
-                            com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.c(realm,
-                            (com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.a_2) schema.a(OutletEntity.class),
+                            com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.copyOrUpdate(realm,
+                            (com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.OutletEntityColumnInfo) schema.a(OutletEntity.class),
                             outletObj, true, cache, flags));
                 }
             }
@@ -231,7 +231,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
                             managedPropertiesList.add(cacheProperties);
                         } else {
                             managedPropertiesList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.c(realm,
-                                    (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.a_2) schema.a(ProjectPropertyEntity.class),
+                                    (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectPropertyEntityRealmProxy.ProjectPropertyEntityColumnInfo) schema.a(ProjectPropertyEntity.class),
                                     propertiesItem, update, cache, flags));
                         }
                     }
@@ -247,7 +247,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
                             managedProjectAggregationsList.add(cacheProjectAggregations);
                         } else {
                             managedProjectAggregationsList.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectAggregationEntityRealmProxy.c(realm,
-                                    (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectAggregationEntityRealmProxy.a_2) schema.a(ProjectAggregationEntity.class),
+                                    (com_selvoto_maxmerch_data_model_entity_fulldata_result_project_ProjectAggregationEntityRealmProxy.ProjectAggregationEntityColumnInfo) schema.a(ProjectAggregationEntity.class),
                                     projectAggregationsItem, update, cache, flags));
                         }
                     }
@@ -260,8 +260,8 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
                     if (cacheOutlet != null) {
                         managedCopy.realmSet$outlet(cacheOutlet);
                     } else {
-                        managedCopy.realmSet$outlet(com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.c(realm,
-                                (com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.a_2) schema.a(OutletEntity.class),
+                        managedCopy.realmSet$outlet(com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.copyOrUpdate(realm,
+                                (com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.OutletEntityColumnInfo) schema.a(OutletEntity.class),
                                 outletObj, update, cache, flags));
                     }
                 }
@@ -349,7 +349,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
             }
 
             // Deep copy of outlet
-            unmanagedObject.realmSet$outlet(com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.f(realmObject.realmGet$outlet(),
+            unmanagedObject.realmSet$outlet(com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.createDetachedCopy(realmObject.realmGet$outlet(),
                     currentDepth + 1, cache));
             return unmanagedObject;
         }
@@ -426,7 +426,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
         if (outletObj != null) {
             Long cacheOutlet = (Long) cache.get(outletObj);
             if (cacheOutlet == null) {
-                cacheOutlet = com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.k(realm,
+                cacheOutlet = com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.insertOrUpdate(realm,
                         outletObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheOutlet, false);
@@ -529,7 +529,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
         if (outletObj != null) {
             Long cacheOutlet = (Long) cache.get(outletObj);
             if (cacheOutlet == null) {
-                cacheOutlet = com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.o(realm,
+                cacheOutlet = com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.insertOrUpdate(realm,
                         outletObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheOutlet, false);
@@ -644,7 +644,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntit
             if (outletObj != null) {
                 Long cacheOutlet = (Long) cache.get(outletObj);
                 if (cacheOutlet == null) {
-                    cacheOutlet = com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.o(realm, outletObj,
+                    cacheOutlet = com_selvoto_maxmerch_data_model_entity_fulldata_result_OutletEntityRealmProxy.insertOrUpdate(realm, outletObj,
                             cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheOutlet, false);

@@ -330,7 +330,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEn
         } else {
           // Nested items are always copied with update true here, whatever the caller passed to
           // copyOrUpdate.
-          filtersUserManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.copyOrUpdate(realm, (io.realm.FilterUserEntityColumnInfo) realm.y.a(FilterUserEntity.class), filtersUserItem, true, cache, flags));
+          filtersUserManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.FilterUserEntityColumnInfo) realm.y.a(FilterUserEntity.class), filtersUserItem, true, cache, flags));
         }
       }
       builder.X(columnInfo.filtersUserIndex, filtersUserManagedCopy);
@@ -381,7 +381,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_UserFilterEn
           filtersUserManagedCopy.add(cachefiltersUser);
         } else {
           // Nested items inherit the caller's update flag, unlike in update().
-          filtersUserManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.copyOrUpdate(realm, (io.realm.FilterUserEntityColumnInfo) realm.y.a(FilterUserEntity.class), filtersUserItem, update, cache, flags));
+          filtersUserManagedCopy.add(com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_user_FilterUserEntityRealmProxy.FilterUserEntityColumnInfo) realm.y.a(FilterUserEntity.class), filtersUserItem, update, cache, flags));
         }
       }
     }

@@ -1122,7 +1122,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnair
                 if (cacheuserAnswer != null) {
                     builder.addObject(columnInfo.userAnswerColIndex, cacheuserAnswer);
                 } else {
-                    builder.addObject(columnInfo.userAnswerColIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.UserAnswerEntityColumnInfo) schema.getColumnInfo(UserAnswerEntity.class), userAnswerObj, true, cache, flags));
+                    builder.addObject(columnInfo.userAnswerColIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.AnswerColumnInfo) schema.getColumnInfo(UserAnswerEntity.class), userAnswerObj, true, cache, flags));
                 }
             }
 
@@ -1234,7 +1234,7 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnair
                     if (cacheuserAnswer != null) {
                         managedObject.realmSet$userAnswer(cacheuserAnswer);
                     } else {
-                        managedObject.realmSet$userAnswer(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.UserAnswerEntityColumnInfo) schema.getColumnInfo(UserAnswerEntity.class), userAnswerObj, update, cache, flags));
+                        managedObject.realmSet$userAnswer(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_UserAnswerEntityRealmProxy.AnswerColumnInfo) schema.getColumnInfo(UserAnswerEntity.class), userAnswerObj, update, cache, flags));
                     }
                 }
             }

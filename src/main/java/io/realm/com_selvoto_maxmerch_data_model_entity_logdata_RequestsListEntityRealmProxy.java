@@ -386,7 +386,7 @@ public class com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRe
                     if (cacherequestList != null) {
                         requestListManagedCopy.add(cacherequestList);
                     } else {
-                        requestListManagedCopy.add(com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.a_2) schema.a(com.selvoto.maxmerch.data.model.entity.logdata.RequestDataEntity.class), requestListItem, cache, flags));
+                        requestListManagedCopy.add(com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_logdata_RequestDataEntityRealmProxy.RequestDataEntityColumnInfo) schema.a(com.selvoto.maxmerch.data.model.entity.logdata.RequestDataEntity.class), requestListItem, cache, flags));
                     }
                 }
             }
@@ -401,7 +401,7 @@ public class com_selvoto_maxmerch_data_model_entity_logdata_RequestsListEntityRe
                     if (cacheresponseList != null) {
                         responseListManagedCopy.add(cacheresponseList);
                     } else {
-                        responseListManagedCopy.add(com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.a_2) schema.a(com.selvoto.maxmerch.data.model.entity.logdata.ResponseDataEntity.class), responseListItem, cache, flags));
+                        responseListManagedCopy.add(com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_logdata_ResponseDataEntityRealmProxy.ResponseDataEntityColumnInfo) schema.a(com.selvoto.maxmerch.data.model.entity.logdata.ResponseDataEntity.class), responseListItem, cache, flags));
                     }
                 }
             }

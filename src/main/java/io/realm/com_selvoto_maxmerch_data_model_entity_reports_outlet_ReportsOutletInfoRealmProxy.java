@@ -370,7 +370,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutlet
                     if (cacheproperties != null) {
                         propertiesRealmList.add(cacheproperties);
                     } else {
-                        propertiesRealmList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.ColumnInfo) schema.a(ReportsOutletProperties.class), propertiesItem, cache, flags));
+                        propertiesRealmList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.ReportsOutletPropertiesColumnInfo) schema.a(ReportsOutletProperties.class), propertiesItem, cache, flags));
                     }
                 }
             }
@@ -385,7 +385,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutlet
                     if (cacheaggregations != null) {
                         aggregationsRealmList.add(cacheaggregations);
                     } else {
-                        aggregationsRealmList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.ColumnInfo) schema.a(ReportsOutletAgg.class), aggregationsItem, cache, flags));
+                        aggregationsRealmList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletAggRealmProxy.ReportsOutletAggColumnInfo) schema.a(ReportsOutletAgg.class), aggregationsItem, cache, flags));
                     }
                 }
             }
@@ -400,7 +400,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutlet
                     if (cacheprojects != null) {
                         projectsRealmList.add(cacheprojects);
                     } else {
-                        projectsRealmList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.ColumnInfo) schema.a(ReportsProject.class), projectsItem, update, cache, flags));
+                        projectsRealmList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.ReportsProjectColumnInfo) schema.a(ReportsProject.class), projectsItem, update, cache, flags));
                     }
                 }
             }

@@ -719,7 +719,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutlet
           if (cacheresult != null) {
             realmObject.realmSet$result(cacheresult);
           } else {
-            realmObject.realmSet$result(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.copyOrUpdate(realm, resultObj, update, cache, flags));
+            realmObject.realmSet$result(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.copy(realm, resultObj, update, cache, flags));
           }
         }
         return realmObject;
@@ -765,7 +765,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutlet
       if (cacheresult != null) {
         builder.addObject(columnInfo.resultColumnKey, cacheresult);
       } else {
-        builder.addObject(columnInfo.resultColumnKey, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.copyOrUpdate(realm, resultObj, true, cache, flags));
+        builder.addObject(columnInfo.resultColumnKey, com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletResponseResultRealmProxy.copy(realm, resultObj, true, cache, flags));
       }
     }
 

@@ -249,8 +249,8 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutlet
             if (cachedoutlet != null) {
                 realmObject.realmSet$outlet(cachedoutlet);
             } else {
-                com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.ReportsOutletInfoColumnInfo outletColumnInfo = (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.ReportsOutletInfoColumnInfo) realm.y.a(ReportsOutletInfo.class);
-                realmObject.realmSet$outlet(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.copy(realm, outletObj, update, cache, flags));
+                com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.ColumnInfo outletColumnInfo = (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.ColumnInfo) realm.y.a(ReportsOutletInfo.class);
+                realmObject.realmSet$outlet(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletInfoRealmProxy.copyOrUpdate(realm, outletObj, update, cache, flags));
             }
         }
 
@@ -266,7 +266,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutlet
                 if (cacheprojects != null) {
                     projectsRealmList.add(cacheprojects);
                 } else {
-                    projectsRealmList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.ReportsProjectColumnInfo) realm.y.a(ReportsProject.class), projectsItem, update, cache, flags));
+                    projectsRealmList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectRealmProxy.ReportsProjectColumnInfo) realm.y.a(ReportsProject.class), projectsItem, update, cache, flags));
                 }
             }
         }

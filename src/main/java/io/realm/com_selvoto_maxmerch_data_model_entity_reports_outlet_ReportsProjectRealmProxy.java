@@ -779,7 +779,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjec
                     if (propertiesItem != null) {
                         propertiesManagedList.add(propertiesItem);
                     } else {
-                        propertiesManagedList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.ReportsOutletPropertiesColumnInfo) schema.a(ReportsOutletProperties.class), propertiesSource, cache, flags));
+                        propertiesManagedList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsOutletPropertiesRealmProxy.ReportsOutletPropertiesColumnInfo) schema.a(ReportsOutletProperties.class), propertiesSource, cache, flags));
                     }
                 }
             }
@@ -796,7 +796,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjec
                     } else {
                         // Of the five element classes, only ReportsProjectInfo's copyOrUpdate
                         // receives the update flag.
-                        reportsManagedList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.ReportsProjectInfoColumnInfo) schema.a(ReportsProjectInfo.class), reportsSource, update, cache, flags));
+                        reportsManagedList.add(com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsProjectInfoRealmProxy.ReportsProjectInfoColumnInfo) schema.a(ReportsProjectInfo.class), reportsSource, update, cache, flags));
                     }
                 }
             }

@@ -928,7 +928,7 @@ public class com_selvoto_maxmerch_data_model_entity_reports_outlet_ReportsTasksR
      * skipped, so one repeated in the iterator yields one row. A managed object at the same path
      * is cached with its existing position and not rewritten.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends ReportsTasks> objects, HashMap<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.y.c(ReportsTasks.class);
         long tableNativePtr = table.p;
         ReportsTasksColumnInfo columnInfo = (ReportsTasksColumnInfo) realm.y.a(ReportsTasks.class);

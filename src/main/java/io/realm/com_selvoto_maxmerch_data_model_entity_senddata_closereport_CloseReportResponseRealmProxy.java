@@ -102,7 +102,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseRe
           builder.addObject(columnInfo.statusCloseIndex, cachestatusClose);
         } else {
           // The linked status is copied with update forced to true.
-          builder.addObject(columnInfo.statusCloseIndex, com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(CloseReportResponseStatus.class), statusCloseObj, true, cache, flags));
+          builder.addObject(columnInfo.statusCloseIndex, com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.CloseReportResponseStatusColumnInfo) realm.getSchema().getColumnInfo(CloseReportResponseStatus.class), statusCloseObj, true, cache, flags));
         }
       }
 
@@ -146,7 +146,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseRe
       } else {
         // The caller's update flag is passed on, so with update true a status row with a matching
         // key is overwritten rather than duplicated.
-        realmObjectCopy.realmSet$statusClose(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.ColumnInfo) schema.getColumnInfo(CloseReportResponseStatus.class), statusCloseObj, update, cache, flags));
+        realmObjectCopy.realmSet$statusClose(com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_closereport_CloseReportResponseStatusRealmProxy.CloseReportResponseStatusColumnInfo) schema.getColumnInfo(CloseReportResponseStatus.class), statusCloseObj, update, cache, flags));
       }
     }
 

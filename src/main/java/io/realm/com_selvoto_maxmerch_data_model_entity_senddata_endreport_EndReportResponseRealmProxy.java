@@ -318,7 +318,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReport
                 if (cacheresultEnd != null) {
                     builder.W(columnInfo.resultEndIndex, cacheresultEnd);
                 } else {
-                    builder.W(columnInfo.resultEndIndex, com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.EndReportResultColumnInfo) realm.y.a(EndReportResult.class), resultEndObj, true, cache, flags));
+                    builder.W(columnInfo.resultEndIndex, com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.EndReportResultColumnInfo) realm.y.a(EndReportResult.class), resultEndObj, true, cache, flags));
                 }
             }
 
@@ -371,7 +371,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReport
             if (cacheresultEnd != null) {
                 realmObjectCopy.realmSet$resultEnd(cacheresultEnd);
             } else {
-                realmObjectCopy.realmSet$resultEnd(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.EndReportResultColumnInfo) realm.y.a(EndReportResult.class), resultEndObj, update, cache, flags));
+                realmObjectCopy.realmSet$resultEnd(com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.copy(realm, (com_selvoto_maxmerch_data_model_entity_senddata_endreport_EndReportResultRealmProxy.EndReportResultColumnInfo) realm.y.a(EndReportResult.class), resultEndObj, update, cache, flags));
             }
         }
 

@@ -424,7 +424,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDa
                 }
                 else
                 {
-                    builder.addObject(columnInfo.resultColumnIndex, com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.copyOrUpdate(realm, (io.realm.SaveDatabaseResultColumnInfo) schema.getColumnInfo(SaveDatabaseResult.class), resultObj, true, cache, flags));
+                    builder.addObject(columnInfo.resultColumnIndex, com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.SaveDatabaseResultColumnInfo) schema.getColumnInfo(SaveDatabaseResult.class), resultObj, true, cache, flags));
                 }
             }
             // The builder holds all values first and writes them to the existing row in one step,
@@ -492,7 +492,7 @@ public class com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDa
                     }
                     else
                     {
-                        newProxy.realmSet$result(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.copyOrUpdate(realm, (io.realm.SaveDatabaseResultColumnInfo) schema.getColumnInfo(SaveDatabaseResult.class), resultObj, update, cache, flags));
+                        newProxy.realmSet$result(com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_senddata_savedatabase_SaveDatabaseResultRealmProxy.SaveDatabaseResultColumnInfo) schema.getColumnInfo(SaveDatabaseResult.class), resultObj, update, cache, flags));
                     }
                 }
             }

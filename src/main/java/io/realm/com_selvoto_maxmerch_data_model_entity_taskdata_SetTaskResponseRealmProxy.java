@@ -289,7 +289,7 @@ public class com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseReal
                 } else {
                     builder.W(columnInfo.statusIndex,
                             com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.copyOrUpdate(realm,
-                            (com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.ColumnInfo) realm.y.a(SetTaskResponseStatus.class),
+                            (com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.SetTaskResponseStatusColumnInfo) realm.y.a(SetTaskResponseStatus.class),
                             statusObj, true, cache, flags));
                 }
             }
@@ -326,7 +326,7 @@ public class com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseReal
                         proxy.realmSet$status(cachestatus);
                     } else {
                         proxy.realmSet$status(com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.copyOrUpdate(realm,
-                                (com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.ColumnInfo) schema.a(SetTaskResponseStatus.class),
+                                (com_selvoto_maxmerch_data_model_entity_taskdata_SetTaskResponseStatusRealmProxy.SetTaskResponseStatusColumnInfo) schema.a(SetTaskResponseStatus.class),
                                 statusObj, update, cache, flags));
                     }
                 }

@@ -193,7 +193,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
                 } else {
                     // Passing true keeps update semantics for the linked project, since this
                     // branch is entered only with update set.
-                    builder.W(columnInfo.projectIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.ProjectEntityColumnInfo) schema.a(ProjectEntity.class), projectObj, true, cache, flags));
+                    builder.W(columnInfo.projectIndex, com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.a_2) schema.a(ProjectEntity.class), projectObj, true, cache, flags));
                 }
             }
             builder.L(columnInfo.startTimeIndex, object.realmGet$startTime());
@@ -303,7 +303,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
                     } else {
                         // Here update is passed through unchanged, so a linked project is
                         // overwritten only when the caller asked for it.
-                        realmObjectCopy.realmSet$project(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.ProjectEntityColumnInfo) schema.a(ProjectEntity.class), projectObj, update, cache, flags));
+                        realmObjectCopy.realmSet$project(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.a_2) schema.a(ProjectEntity.class), projectObj, update, cache, flags));
                     }
                 }
 
@@ -379,7 +379,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
         unmanagedObject.realmSet$visitId(realmSource.realmGet$visitId());
         unmanagedObject.realmSet$projectId(realmSource.realmGet$projectId());
 
-        unmanagedObject.realmSet$project(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.createDetachedCopy(realmSource.realmGet$project(), currentDepth + 1, cache));
+        unmanagedObject.realmSet$project(com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.f(realmSource.realmGet$project(), currentDepth + 1, cache));
         unmanagedObject.realmSet$startTime(realmSource.realmGet$startTime());
         unmanagedObject.realmSet$endTime(realmSource.realmGet$endTime());
         unmanagedObject.realmSet$isStarted(realmSource.realmGet$isStarted());
@@ -426,7 +426,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
             int size = managedcycledCountsList.size();
             for (int i = 0; i < size; i++) {
                 QuestionnaireState item = managedcycledCountsList.get(i);
-                QuestionnaireState unmanagedItem = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.createDetachedCopy(item, nextDepth, cache);
+                QuestionnaireState unmanagedItem = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.copy(item, nextDepth, cache);
                 unmanagedcycledCountsList.add(unmanagedItem);
             }
         }
@@ -470,7 +470,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
         if (projectObj != null) {
             Long cacheproject = (Long) cache.get(projectObj);
             if (cacheproject == null) {
-                cacheproject = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insert(realm, projectObj, cache);
+                cacheproject = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.k(realm, projectObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.projectIndex, objKey, cacheproject, false);
         }
@@ -564,7 +564,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
                             + cacheItemIndex.toString());
                 }
                 long parentColumnKey = columnInfo.cycledCountsIndex;
-                OsObjectSchemaInfo embeddedSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.objectSchemaInfo;
+                OsObjectSchemaInfo embeddedSchemaInfo = com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.schemaInfo;
                 long embeddedTableNativePtr = schema.c(QuestionnaireState.class).p;
                 com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.QuestionnaireStateColumnInfo embeddedColumnInfo = (com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.QuestionnaireStateColumnInfo) schema.a(QuestionnaireState.class);
                 // Each embedded item gets its row from createEmbeddedObject on this object's
@@ -608,7 +608,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
         if (projectObj != null) {
             Long cacheproject = (Long) cache.get(projectObj);
             if (cacheproject == null) {
-                cacheproject = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insertOrUpdate(realm, projectObj, cache);
+                cacheproject = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.o(realm, projectObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.projectIndex, objKey, cacheproject, false);
         } else {
@@ -734,7 +734,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
                     throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: "
                             + cacheItemIndex.toString());
                 }
-                com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.insertOrUpdateEmbedded(realm, table, columnInfo.cycledCountsIndex, objKey,
+                com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.insert(realm, table, columnInfo.cycledCountsIndex, objKey,
                         cycledCountsItem, cache);
             }
         }
@@ -778,7 +778,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
             if (projectObj != null) {
                 Long cacheproject = (Long) cache.get(projectObj);
                 if (cacheproject == null) {
-                    cacheproject = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.insertOrUpdate(realm, projectObj,
+                    cacheproject = com_selvoto_maxmerch_data_model_entity_fulldata_result_ProjectEntityRealmProxy.o(realm, projectObj,
                             cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.projectIndex, objKey, cacheproject, false);
@@ -895,7 +895,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealm
                         throw new IllegalArgumentException("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: "
                                 + cacheItemIndex.toString());
                     }
-                    com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.insertOrUpdateEmbedded(realm, table, columnInfo.cycledCountsIndex,
+                    com_selvoto_maxmerch_data_model_entity_userdata_QuestionnaireStateRealmProxy.insert(realm, table, columnInfo.cycledCountsIndex,
                             objKey, cycledCountsItem, cache);
                 }
             }

@@ -696,7 +696,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProx
                 } else {
                     // Linked objects are copied with update forced to true here, so their rows are
                     // also matched by primary key.
-                    builder.W(columnInfo.l, com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.a_2) schema.a(QuestionEntity.class), questionObj, true, cache, flags));
+                    builder.W(columnInfo.l, com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.QuestionEntityColumnInfo) schema.a(QuestionEntity.class), questionObj, true, cache, flags));
                 }
             }
             builder.b0(columnInfo.m, object.realmGet$answer());
@@ -759,7 +759,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProx
                     } else {
                         // Children get the caller's update flag, which can be true here when no
                         // row had the object's id.
-                        realmObjectCopy.realmSet$question(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.a_2) schema.a(QuestionEntity.class), questionObj, update, cache, flags));
+                        realmObjectCopy.realmSet$question(com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.QuestionEntityColumnInfo) schema.a(QuestionEntity.class), questionObj, update, cache, flags));
                     }
                 }
 
@@ -860,7 +860,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProx
             // written first through its own proxy and the link takes the returned index.
             Long cacheQuestion = (Long) cache.get(questionObj);
             if (cacheQuestion == null) {
-                cacheQuestion = com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.o(realm, questionObj, cache);
+                cacheQuestion = com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.insertOrUpdate(realm, questionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cacheQuestion, false);
         } else {
@@ -986,7 +986,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserAnswerRealmProx
                 if (questionObj != null) {
                     Long cacheQuestion = (Long) cache.get(questionObj);
                     if (cacheQuestion == null) {
-                        cacheQuestion = com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.o(realm, questionObj, cache);
+                        cacheQuestion = com_selvoto_maxmerch_data_model_entity_fulldata_result_questionnaire_QuestionEntityRealmProxy.insertOrUpdate(realm, questionObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cacheQuestion, false);
                 } else {

@@ -644,8 +644,8 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy
                     // Nested copies share the same cache and flags, so objects shared within the
                     // graph are copied once.
                     builder.W(columnInfo.o,
-                            com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.c(realm,
-                            (com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.a_2) realm.y.a(ProjectInVisit.class),
+                            com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.copyOrUpdate(realm,
+                            (com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.ProjectInVisitColumnInfo) realm.y.a(ProjectInVisit.class),
                             projectObj, true, cache, flags));
                 }
             }
@@ -692,8 +692,8 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy
                     if (cachedproject != null) {
                         proxy.realmSet$project(cachedproject);
                     } else {
-                        proxy.realmSet$project(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.c(realm,
-                                (com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.a_2) schema.a(ProjectInVisit.class),
+                        proxy.realmSet$project(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.copyOrUpdate(realm,
+                                (com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.ProjectInVisitColumnInfo) schema.a(ProjectInVisit.class),
                                 projectObj, update, cache, flags));
                     }
                 }
@@ -735,7 +735,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy
             unmanagedObject.realmSet$projectId(photo.realmGet$projectId());
             // The linked project is copied one level deeper with the same cache, so an object
             // reached again through it yields the same copy.
-            unmanagedObject.realmSet$project(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.e(photo.realmGet$project(),
+            unmanagedObject.realmSet$project(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.createDetachedCopy(photo.realmGet$project(),
                     currentDepth + 1, cache));
             unmanagedObject.realmSet$isSent(photo.realmGet$isSent());
             unmanagedObject.realmSet$cycle(photo.realmGet$cycle());
@@ -812,7 +812,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy
         if (projectObj != null) {
             Long cachedproject = (Long) cache.get(projectObj);
             Long projectKey = cachedproject == null
-                    ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.f(realm,
+                    ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.insertOrUpdate(realm,
                     projectObj, cache)) : cachedproject;
             Table.nativeSetLink(tableNativePtr, columnInfo.o, objectKey, projectKey, false);
         }
@@ -906,7 +906,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy
         if (projectObj != null) {
             Long cachedproject = (Long) cache.get(projectObj);
             Long projectKey = cachedproject == null
-                    ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.k(realm,
+                    ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.insertOrUpdate(realm,
                     projectObj, cache)) : cachedproject;
             Table.nativeSetLink(tableNativePtr, columnInfo.o, objectKey, projectKey, false);
         } else {
@@ -1014,7 +1014,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy
             if (projectObj != null) {
                 Long cachedproject = (Long) cache.get(projectObj);
                 if (cachedproject == null) {
-                    cachedproject = com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.k(realm, projectObj, cache);
+                    cachedproject = com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.insertOrUpdate(realm, projectObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.o, objectKey, cachedproject, false);
             } else {

@@ -206,7 +206,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
         if (cacheSignPhotoBefore != null) {
           builder.W(columnInfo.signPhotoBeforeColKey, cacheSignPhotoBefore);
         } else {
-          builder.W(columnInfo.signPhotoBeforeColKey, com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.ColumnInfo) schema.a(UserPhoto.class), signPhotoBeforeObj, true, cache, flags));
+          builder.W(columnInfo.signPhotoBeforeColKey, com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2) schema.a(UserPhoto.class), signPhotoBeforeObj, true, cache, flags));
         }
       }
 
@@ -218,7 +218,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
         if (cacheSignPhotoAfter != null) {
           builder.W(columnInfo.signPhotoAfterColKey, cacheSignPhotoAfter);
         } else {
-          builder.W(columnInfo.signPhotoAfterColKey, com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.ColumnInfo) schema.a(UserPhoto.class), signPhotoAfterObj, true, cache, flags));
+          builder.W(columnInfo.signPhotoAfterColKey, com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2) schema.a(UserPhoto.class), signPhotoAfterObj, true, cache, flags));
         }
       }
 
@@ -230,7 +230,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
         if (cacheSignPhotoCancel != null) {
           builder.W(columnInfo.signPhotoCancelColKey, cacheSignPhotoCancel);
         } else {
-          builder.W(columnInfo.signPhotoCancelColKey, com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.ColumnInfo) schema.a(UserPhoto.class), signPhotoCancelObj, true, cache, flags));
+          builder.W(columnInfo.signPhotoCancelColKey, com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2) schema.a(UserPhoto.class), signPhotoCancelObj, true, cache, flags));
         }
       }
 
@@ -340,7 +340,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
           if (cacheSignPhotoBefore != null) {
             realmCopy.realmSet$signPhotoBefore(cacheSignPhotoBefore);
           } else {
-            realmCopy.realmSet$signPhotoBefore(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.ColumnInfo) schema.a(UserPhoto.class), signPhotoBeforeObj, update, cache, flags));
+            realmCopy.realmSet$signPhotoBefore(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2) schema.a(UserPhoto.class), signPhotoBeforeObj, update, cache, flags));
           }
         }
 
@@ -352,7 +352,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
           if (cacheSignPhotoAfter != null) {
             realmCopy.realmSet$signPhotoAfter(cacheSignPhotoAfter);
           } else {
-            realmCopy.realmSet$signPhotoAfter(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.ColumnInfo) schema.a(UserPhoto.class), signPhotoAfterObj, update, cache, flags));
+            realmCopy.realmSet$signPhotoAfter(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2) schema.a(UserPhoto.class), signPhotoAfterObj, update, cache, flags));
           }
         }
 
@@ -364,7 +364,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
           if (cacheSignPhotoCancel != null) {
             realmCopy.realmSet$signPhotoCancel(cacheSignPhotoCancel);
           } else {
-            realmCopy.realmSet$signPhotoCancel(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.copyOrUpdate(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.ColumnInfo) schema.a(UserPhoto.class), signPhotoCancelObj, update, cache, flags));
+            realmCopy.realmSet$signPhotoCancel(com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.c(realm, (com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.a_2) schema.a(UserPhoto.class), signPhotoCancelObj, update, cache, flags));
           }
         }
 
@@ -527,7 +527,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
         // When the cache already holds a row key for this photo, that key is linked without
         // writing the photo again; otherwise the photo is written first and its returned row key
         // is linked.
-        cacheSignPhotoBefore = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insertOrUpdate(realm, signPhotoBefore, cache);
+        cacheSignPhotoBefore = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.k(realm, signPhotoBefore, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoBeforeColKey, rowIndex, cacheSignPhotoBefore, false);
     } else {
@@ -538,7 +538,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
     if (signPhotoAfter != null) {
       Long cacheSignPhotoAfter = (Long) cache.get(signPhotoAfter);
       if (cacheSignPhotoAfter == null) {
-        cacheSignPhotoAfter = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insertOrUpdate(realm, signPhotoAfter, cache);
+        cacheSignPhotoAfter = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.k(realm, signPhotoAfter, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoAfterColKey, rowIndex, cacheSignPhotoAfter, false);
     } else {
@@ -549,7 +549,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
     if (signPhotoCancel != null) {
       Long cacheSignPhotoCancel = (Long) cache.get(signPhotoCancel);
       if (cacheSignPhotoCancel == null) {
-        cacheSignPhotoCancel = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insertOrUpdate(realm, signPhotoCancel, cache);
+        cacheSignPhotoCancel = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.k(realm, signPhotoCancel, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoCancelColKey, rowIndex, cacheSignPhotoCancel, false);
     } else {
@@ -728,7 +728,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
       if (signPhotoBefore != null) {
         Long cacheSignPhotoBefore = (Long) cache.get(signPhotoBefore);
         if (cacheSignPhotoBefore == null) {
-          cacheSignPhotoBefore = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insertOrUpdate(realm, signPhotoBefore, cache);
+          cacheSignPhotoBefore = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.k(realm, signPhotoBefore, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoBeforeColKey, rowIndex, cacheSignPhotoBefore, false);
       } else {
@@ -739,7 +739,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
       if (signPhotoAfter != null) {
         Long cacheSignPhotoAfter = (Long) cache.get(signPhotoAfter);
         if (cacheSignPhotoAfter == null) {
-          cacheSignPhotoAfter = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insertOrUpdate(realm, signPhotoAfter, cache);
+          cacheSignPhotoAfter = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.k(realm, signPhotoAfter, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoAfterColKey, rowIndex, cacheSignPhotoAfter, false);
       } else {
@@ -750,7 +750,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_VisitRealmProxy ext
       if (signPhotoCancel != null) {
         Long cacheSignPhotoCancel = (Long) cache.get(signPhotoCancel);
         if (cacheSignPhotoCancel == null) {
-          cacheSignPhotoCancel = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.insertOrUpdate(realm, signPhotoCancel, cache);
+          cacheSignPhotoCancel = com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy.k(realm, signPhotoCancel, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.signPhotoCancelColKey, rowIndex, cacheSignPhotoCancel, false);
       } else {

@@ -9,7 +9,10 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class Property {
 
-    static final int REQUIRED = 0x100;
+    static final int REQUIRED_FLAG = 0x100;
+    public static final boolean PRIMARY_KEY = true;
+    public static final boolean REQUIRED = true;
+    public static final boolean INDEXED = true;
 
     private static final Map<Long, Property> BY_POINTER = new ConcurrentHashMap<>();
     private static final AtomicLong NEXT_POINTER = new AtomicLong(1);
@@ -48,7 +51,7 @@ public class Property {
     }
 
     public static int convertFromRealmFieldType(RealmFieldType type, boolean isRequired) {
-        return type.ordinal() | (isRequired ? REQUIRED : 0);
+        return type.ordinal() | (isRequired ? REQUIRED_FLAG : 0);
     }
 
     public static int a(RealmFieldType type, boolean isRequired) {
@@ -70,7 +73,7 @@ public class Property {
     }
 
     public static long nativeCreatePersistedProperty(String name, String internalName, int type, boolean isPrimaryKey, boolean isIndexed) {
-        return register(new Property(name, typeOf(type), (type & REQUIRED) != 0, isPrimaryKey, isIndexed, null));
+        return register(new Property(name, typeOf(type), (type & REQUIRED_FLAG) != 0, isPrimaryKey, isIndexed, null));
     }
 
     public static long nativeCreatePersistedLinkProperty(String name, String internalName, int type, String linkedClassName) {

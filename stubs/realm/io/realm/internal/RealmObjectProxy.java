@@ -11,6 +11,10 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default void b() {
+        injectObjectContext();
+    }
+
+    default void injectObjectContext() {
         injectProxyState();
     }
 

@@ -227,8 +227,12 @@ public class Table {
     }
 
     /** Realm's checkImmutable: a write needs a write transaction. */
-    public void a() {
+    public void checkImmutable() {
         sharedRealm.checkWrite();
+    }
+
+    public void a() {
+        checkImmutable();
     }
 
     LinkedHashMap<Long, Object[]> copyRows() {

@@ -1,6 +1,6 @@
 package app.calendar.holders
 
-import app.calendar.base.BaseViewHolder
+import com.kizitonwose.calendar.view.ViewContainer
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -8,10 +8,10 @@ import app.report.binding.ButtonRowBinding
 
 class MonthViewHolder(
     view: View
-) : BaseViewHolder() {
+) : ViewContainer(view) {
     /**
      * Separate bind calls on one view, so both refer to the same inflated layout.
      */
-    val titleContainer: LinearLayout= ButtonRowBinding.bind(view).titleContainer
-    val monthTitleText: TextView = ButtonRowBinding.bind(view).monthTitleText
+    val titleContainer: LinearLayout= ButtonRowBinding.bind(view).primaryButton as LinearLayout
+    val monthTitleText: TextView = ButtonRowBinding.bind(view).secondaryButton as TextView
 }

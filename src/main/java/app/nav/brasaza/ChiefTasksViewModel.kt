@@ -2,7 +2,11 @@ package app.nav.brasaza
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.chieftasks.ChiefTaskRepository
+import androidx.lifecycle.viewModelScope
+import app.brasaza.SetTaskData
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTasks.sendDoneTask
+import kotlinx.coroutines.launch
+import app.chieftask.ChiefTaskRepository
 import app.network.ApiHelperProvider
 import app.repository.RealmVisitRepository
 import app.report.format.SingleLiveEvent
@@ -17,7 +21,7 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSet
  */
 class ChiefTasksViewModel(
     webRepository: ApiHelperProvider,
-    private val dataBaseExecutor: RealmVisitRepository,
+    internal val dataBaseExecutor: RealmVisitRepository,
     private val tokenInteractor: TokenInteractor,
     private val chiefTaskRepository: ChiefTaskRepository,
     private val brasaZaInteractor: BrasaZaInteractor
@@ -29,30 +33,34 @@ class ChiefTasksViewModel(
     brasaZaInteractor
 ) {
 
-    var projectTasks: ProjectTasks? = null
+    lateinit var reportInfo: ProjectTasks
 
     /**
      * Private mutable source; observers get reportTasks, which cannot be written to.
      */
-    private val reportTasksLiveData = MutableLiveData<List<ReportTaskUi>>()
+    val reportTasksLiveData = MutableLiveData<List<ReportTaskUi>>()
     val reportTasks: LiveData<List<ReportTaskUi>> = reportTasksLiveData
 
     /**
-     * Public and untyped, so any caller can add or remove entries.
+     * Public, so any caller can add or remove entries.
      */
-    val pendingTasks = mutableListOf<Any>()
+    val pendingTasks = mutableListOf<ReportTaskUi>()
 
     /**
      * Both the pair and its second element may be null.
      */
-    private val resultLiveData = MutableLiveData<Pair<String, String?>?>()
-    val resultView: LiveData<Pair<String, String?>?> = resultLiveData
+    val dateRangeLiveData = MutableLiveData<Pair<String, String?>?>()
+    val resultView: LiveData<Pair<String, String?>?> = dateRangeLiveData
 
-    private val chiefTaskEvents = SingleLiveEvent<ChiefTask>()
+    val chiefTaskEvents = SingleLiveEvent<ChiefTask>()
     val chiefTaskEventsView = chiefTaskEvents
 
     var startTime: Long = 0
     var endTime: Long = 0
 
     var isLoading = false
+
+    fun onDoneTask(task: SetTaskData) {
+        viewModelScope.launch { sendDoneTask(task) }
+    }
 }

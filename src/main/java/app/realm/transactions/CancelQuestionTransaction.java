@@ -10,7 +10,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.T_2;
+import io.realm.RealmResults;
 
 import java.io.File;
 
@@ -23,10 +23,10 @@ public final class CancelQuestionTransaction implements Realm.Transaction {
     QuestionEntity questionEntity;
     long visitId;
     int projectId;
-    T_2<QuestionEntity> childResults;
+    RealmResults<QuestionEntity> childResults;
     boolean deleteAnswers;
 
-    public CancelQuestionTransaction(QuestionEntity questionEntity, long visitId, int projectId, T_2<QuestionEntity> childResults, boolean deleteAnswers) {
+    public CancelQuestionTransaction(QuestionEntity questionEntity, long visitId, int projectId, RealmResults<QuestionEntity> childResults, boolean deleteAnswers) {
         this.questionEntity = questionEntity;
         this.visitId = visitId;
         this.projectId = projectId;

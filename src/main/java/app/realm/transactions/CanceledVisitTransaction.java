@@ -36,7 +36,7 @@ public final class CanceledVisitTransaction implements Realm.Transaction {
 				RealmQuery realmQuery = realm.N0(UserAnswer.class);
 				long l = this.visitId;
 				realmQuery.d("visitId", l);
-				io.realm.a_2 queryRealm = realmQuery.b;
+				io.realm.BaseRealm queryRealm = realmQuery.b;
 				queryRealm.c();
 				int project = this.projectId;
 				realmQuery.b(project, "projectId");
@@ -47,7 +47,7 @@ public final class CanceledVisitTransaction implements Realm.Transaction {
 				realmQuery.f().d();
 				RealmQuery photoQuery = realm.N0(UserPhoto.class);
 				photoQuery.d("visitId", l);
-				io.realm.a_2 photoRealm = photoQuery.b;
+				io.realm.BaseRealm photoRealm = photoQuery.b;
 				photoRealm.c();
 				photoQuery.b(project, "projectId");
 				photoRealm.c();

@@ -25,7 +25,7 @@ public final class CloseProjectVisitTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm r) {
-        RealmQuery<ProjectInVisit> query = app.training.support.N0(ProjectInVisit.class);
+        RealmQuery<ProjectInVisit> query = r.N0(ProjectInVisit.class);
         query.d("visitId", visitId);
         query.b.c();
         query.b(projectId, "projectId");

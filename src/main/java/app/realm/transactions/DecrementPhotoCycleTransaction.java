@@ -28,7 +28,7 @@ public final class DecrementPhotoCycleTransaction implements Realm.Transaction {
 	public final void execute(Realm realm) {
 		RealmQuery query = realm.N0(UserAnswer.class);
 		query.d("visitId", this.visitId);
-		io.realm.a_2 queryRealm = query.b;
+		io.realm.BaseRealm queryRealm = query.b;
 		queryRealm.c();
 		query.b(this.projectId, "projectId");
 		queryRealm.c();
@@ -36,7 +36,7 @@ public final class DecrementPhotoCycleTransaction implements Realm.Transaction {
 		queryRealm.c();
 		query.i(this.cycle);
 		RealmResults answers = query.f();
-		ArrayList arrayList = new ArrayList<>(l7.g_2.A(answers));
+		ArrayList arrayList = new ArrayList<>(answers.size());
 		OsResults.a_2 iterator = answers.new c_2();
 		while (iterator.hasNext()) {
 			UserAnswer answer = (UserAnswer) iterator.next();

@@ -1,7 +1,5 @@
 package app.realm.transactions;
 
-import android.database.Cursor;
-
 import com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity;
 import com.selvoto.maxmerch.data.model.entity.userdata.CanceledQuestionnaire;
 import com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit;
@@ -16,7 +14,7 @@ import io.realm.internal.OsResults;
 
 import java.io.File;
 
-public final class DeleteVisitTransaction implements Realm.Transaction, u2.j_2.a_2 {
+public final class DeleteVisitTransaction implements Realm.Transaction {
 
 	public final int mode;
 	public final long visitId;
@@ -24,14 +22,6 @@ public final class DeleteVisitTransaction implements Realm.Transaction, u2.j_2.a
 	public DeleteVisitTransaction(int n, long l) {
 		this.mode = n;
 		this.visitId = l;
-	}
-
-	@Override
-	public Object a_6(Object db) {
-		Cursor cursor = (Cursor) db;
-		cursor.moveToNext();
-		long l = cursor.getLong(0);
-		return new q2.e_2(l, this.visitId);
 	}
 
 	// mode 0 stores the timer, any other mode deletes the visit with its photos and related records

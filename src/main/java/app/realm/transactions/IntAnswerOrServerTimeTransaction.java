@@ -2,8 +2,6 @@ package app.realm.transactions;
 
 import android.os.SystemClock;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity;
 import com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity;
@@ -11,7 +9,7 @@ import com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
-public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction, CallbackToFutureAdapter.Resolver {
+public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction {
 
 	public final int mode;
 	public final Object payload;
@@ -21,14 +19,6 @@ public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction
 		this.mode = n;
 		this.payload = object;
 		this.value = l;
-	}
-
-	@Override
-	public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-		r.k_2 target = (r.k_2) this.payload;
-		long sessionId = this.value;
-		target.m(new r.f_2(sessionId, completer));
-		return "waitForSessionUpdateId:" + sessionId;
 	}
 
 	// mode 0 stores an integer answer, any other mode resets the server time

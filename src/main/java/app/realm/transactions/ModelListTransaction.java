@@ -25,7 +25,7 @@ public final class ModelListTransaction implements Realm.Transaction {
 		} else {
 			for (Class clazz : (List<Class>) this.items) {
 				realm.c();
-				realm.y.c(clazz).b();
+				realm.y.c(clazz).clear();
 			}
 		}
 	}

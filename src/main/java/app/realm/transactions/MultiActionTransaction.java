@@ -20,7 +20,7 @@ import java.util.UUID;
  * kind picks the action: 0 sets a project's end report id, 1 finishes a sent visit, and any other
  * value stores a training answer. The types of payload and extra must match the kind.
  */
-public final class MultiActionTransaction implements Realm.Transaction, v2.a_2.a_3 {
+public final class MultiActionTransaction implements Realm.Transaction {
 
   public final int kind;
   public final Object payload;
@@ -32,14 +32,6 @@ public final class MultiActionTransaction implements Realm.Transaction, v2.a_2.a
     this.payload = payload;
     this.extra = extra;
     this.value = value;
-  }
-
-  @Override
-  public Object e() {
-    // Passes value plus one, e.g. value 3 is reported as 4.
-    int value = this.value + 1;
-    ((t2.f_2) this.payload).d.b((n2.s_2) this.extra, value);
-    return null;
   }
 
   @Override
@@ -103,12 +95,12 @@ public final class MultiActionTransaction implements Realm.Transaction, v2.a_2.a
         TestQuestionUi testQuestion = (TestQuestionUi) this.payload;
         String answer = (String) this.extra;
         RealmQuery<TrainingAnswer> query1 = realm.where(TrainingAnswer.class);
-        query1.b(testQuestion.id, "questionId");
+        query1.b(testQuestion.getId(), "questionId");
         query1.b.c();
         query1.b(this.value, "reportId");
         TrainingAnswer answerItem = query1.g();
         if (answerItem != null) {
-          if (!G7.g_2.g(answer)) {
+          if (!kotlin.text.StringsKt.isBlank(answer)) {
             answerItem.setAnswers(new RealmList<>(new String[]{answer}));
           } else {
             answerItem.deleteFromRealm();
@@ -116,7 +108,7 @@ public final class MultiActionTransaction implements Realm.Transaction, v2.a_2.a
         } else {
           // The new primary key is the high 64 bits of a random UUID.
           TrainingAnswer trainingAnswer = (TrainingAnswer) realm.o0(TrainingAnswer.class, UUID.randomUUID().getMostSignificantBits());
-          trainingAnswer.setQuestionId(testQuestion.id);
+          trainingAnswer.setQuestionId(testQuestion.getId());
           trainingAnswer.setReportId(this.value);
           trainingAnswer.setAnswers(new RealmList<>(new String[]{answer}));
           realm.J0(trainingAnswer);

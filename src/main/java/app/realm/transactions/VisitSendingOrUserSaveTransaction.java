@@ -2,13 +2,6 @@ package app.realm.transactions;
 
 import android.util.Log;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
-import app.training.support.FlashAeController;
-import app.training.support.TorchController;
-import app.training.support.TorchEnableRunnable;
-import app.transport.AeModeRunnable;
-
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser;
 import com.selvoto.maxmerch.data.model.entity.auth.result.User;
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit;
@@ -20,33 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The mode decides what payload holds. In execute, mode 0 takes a list of visit ids and any other
- * mode takes a User. In attachCompleter, mode 2 takes a FlashAeController and any other mode a
- * TorchController.
+ * The mode decides what payload holds: mode 0 takes a list of visit ids and any other mode takes a
+ * User.
  */
-public final class VisitSendingOrUserSaveTransaction implements Realm.Transaction, CallbackToFutureAdapter.Resolver {
+public final class VisitSendingOrUserSaveTransaction implements Realm.Transaction {
     public final Object payload;
     public final boolean flag;
     public final int mode;
-
-    @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // The returned string only serves as a tag for the future. The completer is handed to the
-        // runnable on the controller's executor.
-        switch (this.mode) {
-            case 2: {
-                FlashAeController controller = (FlashAeController) payload;
-                controller.executor.execute(new AeModeRunnable(1, controller, completer, this.flag));
-                return "enableExternalFlashAeMode";
-            }
-            default: {
-                TorchController controller = (TorchController) payload;
-                boolean enabled = this.flag;
-                controller.executor.execute(new TorchEnableRunnable(controller, completer, enabled));
-                return "enableTorch: " + enabled;
-            }
-        }
-    }
 
     @Override
     public void execute(Realm realm) {

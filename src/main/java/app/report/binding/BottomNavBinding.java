@@ -1,18 +1,21 @@
 package app.report.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.selvoto.maxmerch.R;
 
 /**
- * Binding for a layout with content, bottom navigation, a toolbar and one title; root is what b()
- * returns.
+ * Binding for a layout with content, bottom navigation, a toolbar and one title; root is what
+ * getRoot() returns.
  */
-public final class BottomNavBinding implements n1.a_2 {
+public final class BottomNavBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final ConstraintLayout content;
@@ -38,8 +41,19 @@ public final class BottomNavBinding implements n1.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return this.root;
+    }
+
+    public static BottomNavBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.bottom_nav, null, false);
+        return new BottomNavBinding(
+                (ConstraintLayout) root,
+                root.findViewById(R.id.content),
+                root.findViewById(R.id.navigation),
+                root.findViewById(R.id.toolbar),
+                root.findViewById(R.id.title_view)
+        );
     }
 
 }

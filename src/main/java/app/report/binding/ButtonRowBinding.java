@@ -1,5 +1,6 @@
 package app.report.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -8,19 +9,23 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.selvoto.maxmerch.R;
 
 /**
  * layoutVariant records the constructor: 0 for the LinearLayout row, 4 for the image-button row,
  * or a value chosen by the caller.
  */
-public final class ButtonRowBinding implements n1.a_2 {
+public final class ButtonRowBinding implements ViewBinding {
 
     public final ViewGroup root;
     public final Object secondaryButton;
 
     public final View primaryButton;
+    public final AppCompatTextView title;
     public final int layoutVariant;
 
     public ButtonRowBinding(ConstraintLayout root, View primaryButton, Object secondaryButton, int layoutVariant) {
@@ -28,6 +33,7 @@ public final class ButtonRowBinding implements n1.a_2 {
         this.root = root;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
+        this.title = null;
     }
 
     public ButtonRowBinding(LinearLayout root, TextView secondaryButton, LinearLayout primaryButton) {
@@ -35,6 +41,7 @@ public final class ButtonRowBinding implements n1.a_2 {
         this.root = root;
         this.secondaryButton = secondaryButton;
         this.primaryButton = primaryButton;
+        this.title = null;
     }
 
     public ButtonRowBinding(ConstraintLayout root, AppCompatImageButton primaryButton, AppCompatImageButton secondaryButton, AppCompatTextView titleView) {
@@ -42,6 +49,7 @@ public final class ButtonRowBinding implements n1.a_2 {
         this.root = root;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
+        this.title = titleView;
     }
 
     /**
@@ -52,13 +60,13 @@ public final class ButtonRowBinding implements n1.a_2 {
 
         int id = R.id.primaryButton;
 
-        TextView textView = (TextView) a5.d_2.m(root, id);
+        TextView textView = ViewBindings.findChildViewById(root, id);
 
         if (textView != null) {
 
             id = R.id.secondaryContainer;
 
-            LinearLayout layout = (LinearLayout) a5.d_2.m(root, id);
+            LinearLayout layout = ViewBindings.findChildViewById(root, id);
 
             if (layout != null) {
                 return new ButtonRowBinding((LinearLayout) root, textView, layout);
@@ -71,7 +79,7 @@ public final class ButtonRowBinding implements n1.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         // Variant 0 expects a LinearLayout root and every other value a ConstraintLayout; a
         // mismatch throws ClassCastException.
         return switch (layoutVariant) {
@@ -81,5 +89,17 @@ public final class ButtonRowBinding implements n1.a_2 {
         };
     }
 
-
+    /**
+     * The analytics list (AnalyticsFragment): the report list as primaryButton and the empty
+     * placeholder (icon and title) as secondaryButton, variant 1.
+     */
+    public static ButtonRowBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.fragment_analytics, null, false);
+        RecyclerView list = ViewBindings.findChildViewById(root, R.id.bi_report_list);
+        View empty = ViewBindings.findChildViewById(root, R.id.bi_report_empty);
+        if (list == null || empty == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(list == null ? R.id.bi_report_list : R.id.bi_report_empty)));
+        }
+        return new ButtonRowBinding((ConstraintLayout) root, list, ItemOutletBinding.bind(empty), 1);
+    }
 }

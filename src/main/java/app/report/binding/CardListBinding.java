@@ -7,13 +7,15 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.selvoto.maxmerch.R;
 
 /**
  * Built by bind(), which requires root to be a ConstraintLayout with every view below present.
  */
-public final class CardListBinding implements n1.a_2 {
+public final class CardListBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TextView label;
@@ -34,7 +36,7 @@ public final class CardListBinding implements n1.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         // Both branches return root, whatever the variant.
         return switch (layoutVariant) {
             case 0 -> this.root;
@@ -49,14 +51,14 @@ public final class CardListBinding implements n1.a_2 {
     public static CardListBinding bind(View root) {
         int id = R.id.label;
 
-        TextView label = (TextView) a5.d_2.m(root, id);
+        TextView label = ViewBindings.findChildViewById(root, id);
 
         if (label != null) {
 
             id = 2131362017;
 
             // This CardView is what gets stored as container.
-            CardView containerCard = (CardView) a5.d_2.m(root, id);
+            CardView containerCard = ViewBindings.findChildViewById(root, id);
 
             if (containerCard != null) {
 
@@ -64,25 +66,25 @@ public final class CardListBinding implements n1.a_2 {
 
                 // Must exist for binding to succeed, though the CardView found above is the one
                 // stored as container.
-                LinearLayout container = (LinearLayout) a5.d_2.m(root, id);
+                LinearLayout container = ViewBindings.findChildViewById(root, id);
 
                 if (container != null) {
 
                     id = R.id.card1;
 
-                    CardView card1 = (CardView) a5.d_2.m(root, id);
+                    CardView card1 = ViewBindings.findChildViewById(root, id);
 
                     if (card1 != null) {
 
                         id = R.id.card2;
 
-                        CardView card2 = (CardView) a5.d_2.m(root, id);
+                        CardView card2 = ViewBindings.findChildViewById(root, id);
 
                         if (card2 != null) {
 
                             id = R.id.card3;
 
-                            CardView card3 = (CardView) a5.d_2.m(root, id);
+                            CardView card3 = ViewBindings.findChildViewById(root, id);
 
                             if (card3 != null) {
 

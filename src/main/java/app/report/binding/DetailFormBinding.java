@@ -1,5 +1,6 @@
 package app.report.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -7,17 +8,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
+import com.selvoto.maxmerch.R;
 
 /**
  * Two layouts share these fields: variant 0 has a ConstraintLayout root with text inputs and
  * switches, variant 1 a ScrollView root with plain TextViews.
  */
-public final class DetailFormBinding implements n1.a_2 {
+public final class DetailFormBinding implements ViewBinding {
 
     public final ViewGroup root;
 
@@ -80,8 +83,33 @@ public final class DetailFormBinding implements n1.a_2 {
         this.noteView = noteView;
     }
 
+    /**
+     * Variant 0: the edit-task form.
+     */
+    public static DetailFormBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.bottom_sheet_set_task, null, false);
+        return new DetailFormBinding(root, root.findViewById(R.id.editTaskName), root.findViewById(R.id.taskPhoto),
+                root.findViewById(R.id.saveButton), root.findViewById(R.id.taskDateFrom), root.findViewById(R.id.taskDateTo),
+                root.findViewById(R.id.sendComment), root.findViewById(R.id.photoCountText), root.findViewById(R.id.taskCorrectionPhoto),
+                root.findViewById(R.id.sendPhoto), root.findViewById(R.id.cancelButton));
+    }
+
+    /**
+     * Variant 1: a chief task shown read-only.
+     */
+    public static DetailFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        ScrollView root = (ScrollView) inflater.inflate(R.layout.fragment_task_galravel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new DetailFormBinding(root, root.findViewById(R.id.editTaskName), root.findViewById(R.id.taskDateFrom),
+                root.findViewById(R.id.taskDateTo), root.findViewById(R.id.saveButton), root.findViewById(R.id.taskPhoto),
+                root.findViewById(R.id.cancelButton), root.findViewById(R.id.taskCorrectionPhoto), root.findViewById(R.id.sendComment),
+                root.findViewById(R.id.sendPhoto), root.findViewById(R.id.photoCountText));
+    }
+
     @Override
-    public View b() {
+    public View getRoot() {
         // The cast follows layoutVariant, so root must be the type its constructor declared.
         return switch (layoutVariant) {
             case 0 -> (ConstraintLayout) this.root;

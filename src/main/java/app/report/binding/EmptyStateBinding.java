@@ -8,8 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class EmptyStateBinding implements n1.a_2 {
+import com.selvoto.maxmerch.R;
+
+public final class EmptyStateBinding implements ViewBinding {
 
     public final View root;
     public final View message;
@@ -42,7 +46,7 @@ public final class EmptyStateBinding implements n1.a_2 {
 
         int id = 2131362146;
 
-        TextView title = (TextView) a5.d_2.m(view, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
 
         if (title != null) {
             // Variant 4 makes b() cast root to FrameLayout.
@@ -52,8 +56,15 @@ public final class EmptyStateBinding implements n1.a_2 {
         }
     }
 
+    /**
+     * Variant 1: a layout that is only a list; message is the list itself.
+     */
+    public static EmptyStateBinding bind(View view) {
+        return new EmptyStateBinding(1, view, (RecyclerView) view);
+    }
+
     @Override
-    public View b() {
+    public View getRoot() {
         return switch (layoutVariant) {
             case 0 -> (ConstraintLayout) this.root;
             case 1 -> (RecyclerView) this.root;

@@ -5,11 +5,15 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selvoto.maxmerch.R;
 
 /**
  * Holds the icon and title of a layout whose root is a ConstraintLayout.
  */
-public final class ItemOutletBinding implements n1.a_2 {
+public final class ItemOutletBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -28,7 +32,7 @@ public final class ItemOutletBinding implements n1.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return this.root;
     }
 
@@ -37,15 +41,15 @@ public final class ItemOutletBinding implements n1.a_2 {
      */
     public static ItemOutletBinding bind(View root) {
 
-        int id = app.R.id.icon;
+        int id = R.id.icon;
 
-        AppCompatImageView icon = (AppCompatImageView) a5.d_2.m(root, id);
+        AppCompatImageView icon = ViewBindings.findChildViewById(root, id);
 
         if (icon != null) {
 
-            id = app.R.id.title;
+            id = R.id.title;
 
-            AppCompatTextView title = (AppCompatTextView) a5.d_2.m(root, id);
+            AppCompatTextView title = ViewBindings.findChildViewById(root, id);
 
             if (title != null) {
                 return new ItemOutletBinding(

@@ -6,11 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.R;
+import com.selvoto.maxmerch.R;
 
-public final class PagerBinding implements n1.a_2 {
+public final class PagerBinding implements ViewBinding {
 
     public final ViewGroup rootView;
     public final ViewGroup pager;
@@ -23,7 +26,7 @@ public final class PagerBinding implements n1.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         // Variant 0 expects a ConstraintLayout root and any other value a FrameLayout.
         return switch (layoutVariant) {
             case 0 -> (ConstraintLayout) this.rootView;
@@ -40,13 +43,26 @@ public final class PagerBinding implements n1.a_2 {
 
         int id = R.id.pager;
 
-        ViewPager2 pager = (ViewPager2) a5.d_2.m(root, id);
+        ViewPager2 pager = ViewBindings.findChildViewById(root, id);
 
         if (pager == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
 
-        // Variant 2 makes b() cast the root to FrameLayout.
+        // Variant 2 makes getRoot() cast the root to FrameLayout.
         return new PagerBinding((FrameLayout) root, pager, 2);
+    }
+
+    /**
+     * The "more" hub (AddBtnsFragment): a ConstraintLayout holding the section list under the pager
+     * id, variant 0.
+     */
+    public static PagerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_add_btns, parent, attachToParent);
+        RecyclerView pager = ViewBindings.findChildViewById(root, R.id.pager);
+        if (pager == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.pager)));
+        }
+        return new PagerBinding((ConstraintLayout) root, pager, 0);
     }
 }

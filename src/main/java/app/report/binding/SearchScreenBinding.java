@@ -1,5 +1,6 @@
 package app.report.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -12,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
+import com.selvoto.maxmerch.R;
 
 /**
  * Three layouts share these fields. layoutVariant records which constructor ran, and each field's
  * real type depends on that variant.
  */
-public final class SearchScreenBinding implements n1.a_2 {
+public final class SearchScreenBinding implements androidx.viewbinding.ViewBinding {
 
     public final int layoutVariant;
     public final ConstraintLayout root;
@@ -58,9 +60,35 @@ public final class SearchScreenBinding implements n1.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return this.root;
     }
+
+    /** Variant 0: the login screen, activity_auth. */
+    public static SearchScreenBinding bind(View view) {
+        return new SearchScreenBinding((ConstraintLayout) view, view.<TextInputEditText>findViewById(R.id.loginEditText),
+                view.<ConstraintLayout>findViewById(R.id.authLayout), view.<AppCompatButton>findViewById(R.id.btnAuth),
+                view.<TextInputEditText>findViewById(R.id.passwordEditText), view.<SwitchMaterial>findViewById(R.id.testSwitch),
+                view.<AppCompatTextView>findViewById(R.id.testSwitchLabel), view.<AppCompatTextView>findViewById(R.id.versionText));
+    }
+
+    /** Variant 1: the route list, activity_routes. */
+    public static SearchScreenBinding inflate(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.activity_routes, null, false);
+        return new SearchScreenBinding((ConstraintLayout) view, view.<ConstraintLayout>findViewById(R.id.noRouteLayout),
+                view.<RecyclerView>findViewById(R.id.routesList), view.<AppCompatTextView>findViewById(R.id.routesTitle),
+                view.<MaterialToolbar>findViewById(R.id.toolbar), view.<SearchView>findViewById(R.id.searchBox),
+                view.<AppCompatTextView>findViewById(R.id.routesListTitle), view.<AppCompatTextView>findViewById(R.id.noRouteText));
+    }
+
+    public ConstraintLayout getAuthLayout() { return (ConstraintLayout) list; }
+    public TextInputEditText getLoginEditText() { return (TextInputEditText) input; }
+    public TextInputEditText getPasswordEditText() { return (TextInputEditText) toolbar; }
+    public AppCompatButton getBtnAuth() { return (AppCompatButton) searchBox; }
+    public SwitchMaterial getTestSwitch() { return (SwitchMaterial) switchView; }
+    public AppCompatTextView getTestSwitchLabel() { return (AppCompatTextView) title; }
+    public AppCompatTextView getVersionText() { return (AppCompatTextView) listTitle; }
+    public ConstraintLayout getRoutesLayout() { return root; }
 
     /**
      * Variant 0: input and toolbar are text fields, searchBox is a button and switchView is a

@@ -1,7 +1,7 @@
 package app.report.format
 
 import app.report.item.ReportItem
-import app.report.visit.CharsetHelper
+import io.ktor.utils.io.charsets.name
 import com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer
 import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.OutletData
 import java.nio.charset.Charset
@@ -19,7 +19,7 @@ class ItemComparator(val type: Int): Comparator<Any>{
                 compareValues((o1 as ReportItem).order, (o2 as ReportItem).order)
             }
             1->{
-                compareValues(CharsetHelper.getName((o1 as Charset)), CharsetHelper.getName((o2 as Charset)))
+                compareValues((o1 as Charset).name, (o2 as Charset).name)
             }
             2->{
                 // For entries whose values are Float or null.

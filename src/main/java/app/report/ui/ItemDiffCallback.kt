@@ -6,13 +6,13 @@ import app.questions.QuestionUi
 /**
  * Every item must be a QuestionUi; any other type throws ClassCastException.
  */
-class ItemDiffCallback : DiffUtil.ItemCallback<Any>() {
+class ItemDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
 
-    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
         return (oldItem as QuestionUi).equals(newItem as QuestionUi)
     }
 
-    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
         return (oldItem as QuestionUi).id == (newItem as QuestionUi).id
     }
 }

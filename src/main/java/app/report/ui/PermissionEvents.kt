@@ -9,11 +9,11 @@ interface PermissionEvents {
 
     fun onPermissionGranted(permission: String)
 
-    fun onPermissionDenied(permission: String)
+    fun onPermissionDenied(permission: String?)
 
     fun showPermissionDialog(
-        context: Context,
-        cancelText: String,
+        context: Context?,
+        cancelText: String?,
         retryText: String
     )
 

@@ -11,15 +11,15 @@ abstract class PermissionRationaleSheet : BottomSheetDialogFragment() {
         fun onResult()
     }
 
-    private val permissionsGranted = mutableListOf<String>()
-    private val permissionsDenied = mutableListOf<String>()
-    private var callback: PermissionCallback? = null
+    protected val permissionsGranted = mutableListOf<String>()
+    protected val permissionsDenied = mutableListOf<String>()
+    protected var callback: PermissionCallback? = null
 
     /**
      * Registered in a property initializer because registerForActivityResult must run before the
      * fragment is started.
      */
-    private val permissionLauncher = registerForActivityResult(
+    protected val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         try {

@@ -9,12 +9,14 @@ interface ResourcesProvider {
      * Reads resources from the held context on every call.
      */
     class ContextResourcesProvider(
-        private val context: Context
+        override val context: Context
     ) : ResourcesProvider {
         override fun getResources(): Resources {
             return context.resources
         }
     }
+
+    val context: Context
 
     fun getResources(): Resources
 

@@ -2,27 +2,26 @@ package app.report.visit
 
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.camera.core.ImageCaptureException
-import androidx.constraintlayout.widget.ConstraintLayout
-import app.calendar.AppUtils
+import androidx.core.net.toFile
+import com.bumptech.glide.Glide
 import com.selvoto.maxmerch.ui.camera.CameraFragment
-import y.v_2
+import androidx.camera.core.ImageCapture
 
-class CameraCaptureListener(val fragment: CameraFragment) : v_2.f_2 {
+class CameraCaptureListener(val fragment: CameraFragment) : ImageCapture.OnImageSavedCallback {
 
-    override fun a(output: v_2.h_2) {
+    override fun onImageSaved(output: ImageCapture.OutputFileResults) {
         // Throws if the capture result carries no uri.
-        val uri = output.a!!
-        val file = AppUtils.toFile(uri)
-        val resultView = fragment.binding.capturedImage as AppCompatImageView
+        val uri = output.savedUri!!
+        val file = uri.toFile()
+        val resultView = fragment.binding.capturedImage
         // post defers loading until the view's message queue runs it, after this callback returns.
-        resultView.post(PreviewRunnable(fragment, file, resultView, 0))
-        fragment.binding.cameraContainer.visibility = View.GONE
-        (fragment.binding.resultLayout as ConstraintLayout).visibility = View.VISIBLE
+        resultView.post { Glide.with(fragment).load(file).into(resultView) }
+        fragment.binding.clCameraPanel.visibility = View.GONE
+        fragment.binding.clPhotoPanel.visibility = View.VISIBLE
     }
 
-    override fun b(exc: ImageCaptureException) {
+    override fun onError(exc: ImageCaptureException) {
         // Failure only shows a short message; the camera container stays visible for a retry.
         Toast.makeText(
             fragment.safeContext,

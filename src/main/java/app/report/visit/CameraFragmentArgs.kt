@@ -2,6 +2,7 @@ package app.report.visit
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavArgs
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntity
 import java.io.Serializable
@@ -18,7 +19,7 @@ data class CameraFragmentArgs(
     val question: QuestionEntity? = null,
     val filter: FilterSkuEntity? = null,
     val userID: Int = -1
-) : U0.e_2 {
+) : NavArgs {
 
     companion object {
         @JvmStatic

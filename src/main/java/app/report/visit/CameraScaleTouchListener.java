@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.selvoto.maxmerch.ui.camera.CameraFragment;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every touch to the fragment's scale detector and always reports the event as consumed.
@@ -21,14 +21,14 @@ public final class CameraScaleTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         CameraFragment fragment = cameraFragment;
-        Intrinsics.f(fragment, "this$0");
-        ScaleGestureDetector scaleGestureDetector = fragment.scaleGestureDetector;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ScaleGestureDetector scaleGestureDetector = fragment.scaleDetector;
         // If the fragment has no detector yet, this method ends in a throw instead of returning.
         if (scaleGestureDetector != null) {
             scaleGestureDetector.onTouchEvent(motionEvent);
             return true;
         }
-        Intrinsics.m("scaleGestureDetector");
+        Intrinsics.throwUninitializedPropertyAccessException("scaleGestureDetector");
         throw null;
     }
 }

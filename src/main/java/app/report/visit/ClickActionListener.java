@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.camera.CancelDialogListener;
-import app.dialog.DialogClickListener;
+import dialogs.DialogClickListener;
 import app.reportsproject.ReportsProjectViewHolder;
-import app.materials.Material2;
+import app.materials.Material;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route;
 import com.selvoto.maxmerch.ui.camera.CameraFragment;
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity;
@@ -24,16 +25,16 @@ import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.OutletData;
 import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.ScheduleAdapter;
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity;
 
-import f.n_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import k7.Unit;
-import w7.Function2;
-import x7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type shared by many screens. target must be the type the action's case casts to, or
@@ -54,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 CameraFragment cameraFragment = (CameraFragment) obj;
-                Intrinsics.f(cameraFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
                 // Any non-zero lensFacing becomes 0 and 0 becomes 1. The use cases are rebound so
                 // the new facing takes effect.
                 cameraFragment.lensFacing = cameraFragment.lensFacing != 0 ? 0 : 1;
@@ -63,13 +64,13 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 int mainInitialValue = MainActivity.INITIAL_VALUE;
                 MainActivity mainActivity = (MainActivity) obj;
-                Intrinsics.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.onBackPressed();
                 return;
             case 2:
                 int routesInitialValue = RoutesActivity.INITIAL_VALUE;
                 RoutesActivity routesActivity = (RoutesActivity) obj;
-                Intrinsics.f(routesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(routesActivity, "this$0");
                 // Placeholder route with id 0, name "no route" and both photo flags off. It is
                 // stored as selectedRoute before the dialog appears, so it is already set
                 // whichever button is pressed.
@@ -82,59 +83,60 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The message comes from a string resource here. The profile dialog below uses a
                 // literal instead.
                 String string = routesActivity.getString(2132017723);
-                Intrinsics.e(string, "getString(...)");
-                Function2<DialogInterface, Integer, Unit> function2 = routesActivity.positiveAction;
-                Intrinsics.f(function2, "posFunction");
-                v3.b_2 routeDialogBuilder = new v3.b_2(routesActivity, 2132082692);
-                routeDialogBuilder.g(2132017197);
-                routeDialogBuilder.a.f = string;
-                routeDialogBuilder.e(2132017225, new DialogClickListener(2, function2));
-                routeDialogBuilder.d(2132017207, new CancelDialogListener(1));
-                routeDialogBuilder.a().show();
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Function2<DialogInterface, Integer, Unit> function2 = routesActivity.getPositiveClick();
+                Intrinsics.checkNotNullParameter(function2, "posFunction");
+                MaterialAlertDialogBuilder routeDialogBuilder = new MaterialAlertDialogBuilder(routesActivity, 2132082692);
+                routeDialogBuilder.setTitle(2132017197);
+                routeDialogBuilder.setMessage(string);
+                routeDialogBuilder.setPositiveButton(2132017225, new DialogClickListener(2, function2));
+                routeDialogBuilder.setNegativeButton(2132017207, new CancelDialogListener(1));
+                routeDialogBuilder.create().show();
                 return;
             case 3:
                 BiReportFragment biReportFragment = (BiReportFragment) obj;
-                Intrinsics.f(biReportFragment, "this$0");
-                biReportFragment.d0().onBackPressed();
+                Intrinsics.checkNotNullParameter(biReportFragment, "this$0");
+                biReportFragment.requireActivity().onBackPressed();
                 return;
             case 4:
-                ((O3.k_2) obj).u();
+                // R8 merged Material's drop-down end-icon click (its private showHideDropdown) in
+                // here; the Material library keeps its own listener, and the app never passes 4.
                 return;
             case 5:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
-                Intrinsics.f(profileFragment, "this$0");
-                Context context = profileFragment.e0();
-                Function2<DialogInterface, Integer, Unit> function22 = profileFragment.positiveAction;
-                Intrinsics.f(function22, "posFunction");
-                v3.b_2 profileDialogBuilder = new v3.b_2(context, 2132082692);
-                profileDialogBuilder.g(2132017197);
-                profileDialogBuilder.a.f = "Отправить данные?";
-                profileDialogBuilder.e(2132017219, new DialogClickListener(2, function22));
-                profileDialogBuilder.d(2132017296, new CancelDialogListener(1));
-                profileDialogBuilder.a().show();
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                Context context = profileFragment.requireContext();
+                Function2<DialogInterface, Integer, Unit> function22 = profileFragment.getSendDataClick();
+                Intrinsics.checkNotNullParameter(function22, "posFunction");
+                MaterialAlertDialogBuilder profileDialogBuilder = new MaterialAlertDialogBuilder(context, 2132082692);
+                profileDialogBuilder.setTitle(2132017197);
+                profileDialogBuilder.setMessage("Отправить данные?");
+                profileDialogBuilder.setPositiveButton(2132017219, new DialogClickListener(2, function22));
+                profileDialogBuilder.setNegativeButton(2132017296, new CancelDialogListener(1));
+                profileDialogBuilder.create().show();
                 return;
             case 6:
                 ManagerBottomSheet managerBottomSheet = (ManagerBottomSheet) obj;
-                Intrinsics.f(managerBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(managerBottomSheet, "this$0");
                 TrainingViewModel viewModel = managerBottomSheet.getViewModel();
-                LinkedList<Material2.FolderMaterial> linkedList = viewModel.folderHistory;
+                LinkedList<Material.Folder> linkedList = viewModel.getFolderStack();
                 // folderHistory acts as a stack whose last entry is the open folder. With [root,
                 // A, B], B is dropped and A reopened.
                 if (linkedList.size() > 1) {
                     linkedList.pollLast();
-                    Material2.FolderMaterial last = linkedList.getLast();
-                    Intrinsics.e(last, "getLast(...)");
+                    Material.Folder last = linkedList.getLast();
+                    Intrinsics.checkNotNullExpressionValue(last, "getLast(...)");
                     viewModel.openFolder(last, false);
                     return;
                 }
                 // With one entry or none, the history is emptied and closeEvent receives TRUE,
                 // e.g. [root] becomes [] and the sheet is told to close.
                 linkedList.clear();
-                viewModel.closeEvent.l(Boolean.TRUE);
+                viewModel.getCloseEvent().setValue(Boolean.TRUE);
                 return;
             case 7:
                 ReportsProjectViewHolder reportsProjectViewHolder = (ReportsProjectViewHolder) obj;
-                Intrinsics.f(reportsProjectViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(reportsProjectViewHolder, "this$0");
                 // outletIcon's visibility decides the direction. Only 8 (View.GONE) counts as
                 // collapsed. Any other value, including INVISIBLE, collapses the row.
                 int visibility = reportsProjectViewHolder.outletIcon.getVisibility();
@@ -167,33 +169,33 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 8:
                 Dialog dialog = (Dialog) obj;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             case 9:
                 ScheduleFragment scheduleFragment = (ScheduleFragment) obj;
-                Intrinsics.f(scheduleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleFragment, "this$0");
                 // The dialog is dismissed first, even when there is no adapter.
-                n_2 scheduleDialog = scheduleFragment.scheduleDialog;
+                BottomSheetDialog scheduleDialog = scheduleFragment.getScheduleDialog();
                 if (scheduleDialog != null) {
                     scheduleDialog.dismiss();
                 }
-                ScheduleAdapter scheduleAdapter = scheduleFragment.scheduleAdapter;
+                ScheduleAdapter scheduleAdapter = scheduleFragment.getScheduleAdapter();
                 List<OutletData> items;
                 if (scheduleAdapter != null) {
-                    items = scheduleAdapter.items;
+                    items = scheduleAdapter.getItems();
                 } else {
                     items = null;
                 }
                 // A null adapter or null items become an empty list, so requestLocation never
                 // receives null.
-                scheduleFragment.requestLocation(999, items == null ? (List) EmptyList.p : items);
+                scheduleFragment.requestLocation(999, items == null ? (List) EmptyList.INSTANCE : items);
                 return;
             // Every action value not listed above, including negative ones, ends up here.
             default:
                 int visitInitialValue = VisitActivity.DEFAULT_STATE;
                 VisitActivity visitActivity = (VisitActivity) obj;
-                Intrinsics.f(visitActivity, "this$0");
+                Intrinsics.checkNotNullParameter(visitActivity, "this$0");
                 visitActivity.onBackPressed();
                 return;
         }

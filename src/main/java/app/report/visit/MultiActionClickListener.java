@@ -1,9 +1,10 @@
 package app.report.visit;
 
-import B.T_2;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
 
 import app.report.binding.ContainerBinding;
-import app.report.binding.ReportTasksBinding;
+import com.selvoto.maxmerch.databinding.FragmentCameraBinding;
 
 import android.app.Dialog;
 import android.text.method.PasswordTransformationMethod;
@@ -23,7 +24,7 @@ import com.selvoto.maxmerch.ui.main.fragment.schedule.ScheduleFragment;
 import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.OutletData;
 import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.ScheduleAdapter;
 
-import f.n_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.report.format.ItemComparator;
 import galravel.BrasaZaViewModel;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Another shared listener. target's runtime type must match the case chosen by action.
@@ -54,142 +55,125 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 CameraFragment cameraFragment = (CameraFragment) obj;
-                Intrinsics.f(cameraFragment, "this$0");
-                // The flag chooses both the argument to l and the flash icon. false sends true,
+                Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
+                // The flag chooses both the torch state and the flash icon. false sends true,
                 // and true sends false.
                 boolean available = cameraFragment.lensSwitchAvailable;
                 if (!available) {
-                    R.b_2 camera = cameraFragment.camera;
+                    Camera camera = cameraFragment.camera;
                     if (camera != null) {
-                        T_2 cameraControl = camera.r.F_3;
+                        CameraControl cameraControl = camera.getCameraControl();
                         if (cameraControl != null) {
-                            cameraControl.l(true);
+                            cameraControl.enableTorch(true);
                         }
                     }
-                    ReportTasksBinding reportTasksBinding = cameraFragment.binding;
+                    FragmentCameraBinding reportTasksBinding = cameraFragment.binding;
                     if (reportTasksBinding != null) {
-                        ((AppCompatImageButton) reportTasksBinding.flashButton).setImageResource(2131230958);
+                        ((AppCompatImageButton) reportTasksBinding.btnMultiple).setImageResource(2131230958);
                     } else {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else if (available) {
-                    R.b_2 camera = cameraFragment.camera;
+                    Camera camera = cameraFragment.camera;
                     if (camera != null) {
-                        T_2 cameraControl = camera.r.F_3;
+                        CameraControl cameraControl = camera.getCameraControl();
                         if (cameraControl != null) {
-                            cameraControl.l(false);
+                            cameraControl.enableTorch(false);
                         }
                     }
-                    ReportTasksBinding reportTasksBinding = cameraFragment.binding;
+                    FragmentCameraBinding reportTasksBinding = cameraFragment.binding;
                     if (reportTasksBinding != null) {
-                        ((AppCompatImageButton) reportTasksBinding.flashButton).setImageResource(2131230957);
+                        ((AppCompatImageButton) reportTasksBinding.btnMultiple).setImageResource(2131230957);
                     } else {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
                 // The flag flips only after the icon is set. A missing binding throws before this
-                // point, leaving the flag unchanged even though l was already called.
+                // point, leaving the flag unchanged even though the torch was already switched.
                 cameraFragment.lensSwitchAvailable = !cameraFragment.lensSwitchAvailable;
                 return;
             case 1:
                 BiReportFragment biReportFragment = (BiReportFragment) obj;
-                Intrinsics.f(biReportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(biReportFragment, "this$0");
                 ContainerBinding containerBinding = biReportFragment.binding;
-                Intrinsics.c(containerBinding);
-                ((WebView) containerBinding.webView).reload();
+                Intrinsics.checkNotNull(containerBinding);
+                ((WebView) containerBinding.divider).reload();
                 return;
             case 2:
-                O3.s_2 delegate = (O3.s_2) obj;
-                TextView textView = delegate.f;
-                if (textView != null) {
-                    // -1 means no selection. The caret position is saved before the switch and
-                    // restored only when it is 0 or more.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView currentText = delegate.f;
-                    // A null field or any non-password method leads to masking. Only text that is
-                    // currently masked is unmasked.
-                    if (currentText == null || !(currentText.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        delegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    } else {
-                        delegate.f.setTransformationMethod(null);
-                    }
-                    if (selectionEnd >= 0) {
-                        delegate.f.setSelection(selectionEnd);
-                    }
-                    delegate.q();
-                    return;
-                }
+                // R8 merged Material's password-toggle end-icon click (private members of its
+                // PasswordToggleEndIconDelegate) in here; the Material library keeps its own
+                // listener, and the app never passes 2.
                 return;
             case 3:
                 TaskGalravelFragment taskGalravelFragment = (TaskGalravelFragment) obj;
-                Intrinsics.f(taskGalravelFragment, "this$0");
-                BrasaZaViewModel viewModel = taskGalravelFragment.getViewModel();
-                ReportsTasksUi reportInfo = viewModel.reportInfo;
+                Intrinsics.checkNotNullParameter(taskGalravelFragment, "this$0");
+                BrasaZaViewModel viewModel = taskGalravelFragment.getGalravelViewModel();
+                ReportsTasksUi reportInfo = viewModel.getSelectedTasksUi();
                 // reportInfo must be set on the view model before this button is clicked, or this
                 // throws.
                 if (reportInfo == null) {
-                    Intrinsics.m("reportInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("reportInfo");
                     throw null;
                 }
-                Collection<String> photos = reportInfo.correctionPhotos;
+                Collection<String> photos = reportInfo.getCorrectionPhotos();
                 // Null or empty photos do nothing. One photo posts a ReportTaskData, e.g.
                 // ["a.jpg"] gives ReportTaskData("", "", "a.jpg"). Two or more post the whole
                 // collection as TaskPhotos.
                 if (photos != null && !photos.isEmpty()) {
-                    ReportsTasksUi checkedInfo = viewModel.reportInfo;
+                    ReportsTasksUi checkedInfo = viewModel.getSelectedTasksUi();
                     if (checkedInfo == null) {
-                        Intrinsics.m("reportInfo");
+                        Intrinsics.throwUninitializedPropertyAccessException("reportInfo");
                         throw null;
                     }
-                    if (checkedInfo.correctionPhotos.size() == 1) {
-                        ReportsTasksUi singleInfo = viewModel.reportInfo;
+                    if (checkedInfo.getCorrectionPhotos().size() == 1) {
+                        ReportsTasksUi singleInfo = viewModel.getSelectedTasksUi();
                         if (singleInfo == null) {
-                            Intrinsics.m("reportInfo");
+                            Intrinsics.throwUninitializedPropertyAccessException("reportInfo");
                             throw null;
                         }
-                        Object firstPhoto = CollectionsKt.I(singleInfo.correctionPhotos);
-                        Intrinsics.c(firstPhoto);
+                        Object firstPhoto = CollectionsKt.first(singleInfo.getCorrectionPhotos());
+                        Intrinsics.checkNotNull(firstPhoto);
                         ReportTaskData reportTaskData = new ReportTaskData("", "", (String) firstPhoto);
-                        viewModel.mutableReportTaskData.l(reportTaskData);
+                        viewModel.getMutableReportTaskData().setValue(reportTaskData);
                     } else {
-                        ReportsTasksUi multiInfo = viewModel.reportInfo;
+                        ReportsTasksUi multiInfo = viewModel.getSelectedTasksUi();
                         if (multiInfo == null) {
-                            Intrinsics.m("reportInfo");
+                            Intrinsics.throwUninitializedPropertyAccessException("reportInfo");
                             throw null;
                         }
-                        viewModel.mutableTaskPhotos.l(new TaskPhotos(multiInfo.correctionPhotos));
+                        viewModel.getMutableTaskPhotos().setValue(new TaskPhotos(multiInfo.getCorrectionPhotos()));
                     }
                 }
                 return;
             case 4:
                 Dialog dialog = (Dialog) obj;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             default:
                 ScheduleFragment scheduleFragment = (ScheduleFragment) obj;
-                Intrinsics.f(scheduleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleFragment, "this$0");
                 // The dialog is dismissed before the list is rebuilt, even when nothing gets
                 // submitted.
-                n_2 scheduleDialog = scheduleFragment.scheduleDialog;
+                BottomSheetDialog scheduleDialog = scheduleFragment.getScheduleDialog();
                 if (scheduleDialog != null) {
                     scheduleDialog.dismiss();
                 }
-                ScheduleAdapter scheduleAdapter = scheduleFragment.scheduleAdapter;
+                ScheduleAdapter scheduleAdapter = scheduleFragment.getScheduleAdapter();
                 List list = null;
                 // No adapter or no items means nothing is submitted.
-                List<OutletData> items = scheduleAdapter != null ? scheduleAdapter.items : null;
+                List<OutletData> items = scheduleAdapter != null ? scheduleAdapter.getItems() : null;
                 if (items != null) {
-                    list = CollectionsKt.W(items, new ItemComparator(4));
+                    list = CollectionsKt.sortedWith(items, new ItemComparator(4));
                 }
                 if (list != null) {
                     // The adapter is read again after the list is built, and submitList is skipped
                     // if it is null by then.
-                    ScheduleAdapter currentAdapter = scheduleFragment.scheduleAdapter;
+                    ScheduleAdapter currentAdapter = scheduleFragment.getScheduleAdapter();
                     if (currentAdapter != null) {
                         currentAdapter.submitList(list);
                         return;

@@ -1,6 +1,7 @@
 package app.report.visit
 
 import android.os.Bundle
+import androidx.navigation.NavArgs
 
 /**
  * Both arguments are required strings; fromBundle throws when either one is missing or null.
@@ -8,7 +9,7 @@ import android.os.Bundle
 data class SamplePhotoArgs(
     val qName: String,
     val fileUrl: String
-) : U0.e_2 {
+) : NavArgs {
 
     override fun toString(): String = "SamplePhotoFragmentArgs(qName=$qName, fileUrl=$fileUrl)"
 

@@ -2,6 +2,7 @@ package app.report.visit
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavArgs
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import java.io.Serializable
@@ -17,7 +18,7 @@ data class SinglePhotoArgs(
     val outletId: String? = null,
     val visitId: String? = null,
     val question: QuestionEntity? = null
-) : U0.e_2 {
+) : NavArgs {
 
     override fun toString(): String =
         "SinglePhotoFragmentArgs(state=$state, photoPosition=$photoPosition, questionnaire=$questionnaire, outletId=$outletId, visitId=$visitId, question=$question)"

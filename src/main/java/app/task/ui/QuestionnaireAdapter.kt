@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selvoto.maxmerch.R
-import l.I_2
+import androidx.appcompat.widget.PopupMenu
 
 /**
  * Адаптер для работ
@@ -33,12 +33,9 @@ class QuestionnaireAdapter(private val clickListener: TaskClickListener): Recycl
 
         //закрываю меню, если оно показано
         viewHolder.menuHelper?.let { menu ->
-            val popupHelper = menu.b
             // A recycled holder may still show a popup from the row it showed before. It is closed
-            // before the holder is bound to new data.
-            if (popupHelper.b()) {
-                popupHelper.j.dismiss()
-            }
+            // before the holder is bound to new data; dismiss does nothing when it is not shown.
+            menu.dismiss()
         }
 
         // Branch order matters. A finished questionnaire gets the checked icon before periodic is
@@ -128,6 +125,6 @@ class QuestionnaireAdapter(private val clickListener: TaskClickListener): Recycl
         /**
          * меню пользователя
          */
-        var menuHelper: I_2? = null
+        var menuHelper: PopupMenu? = null
     }
 }

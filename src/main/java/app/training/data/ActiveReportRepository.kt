@@ -6,7 +6,7 @@ import domain.TrainingReportDomain
 
 import io.realm.Realm
 
-import reports.ActiveReportSource
+import app.training.reports.ActiveReportSource
 
 // ── Активный отчёт (любой стартовавший) ──────────────────────────
 interface ActiveReportRepository {

@@ -6,9 +6,9 @@ import domain.TrainingReportDomain
 
 import io.realm.Realm
 
-import reports.FinishedReportSource
-import reports.SentReportSource
-import reports.DeletedReportSource
+import app.training.reports.FinishedReportSource
+import app.training.reports.SentReportSource
+import app.training.reports.DeletedReportSource
 
 // ── Все отчёты (завершённые) — отправленные / не отправленные / удалённые ──
 interface FinishedReportRepository {

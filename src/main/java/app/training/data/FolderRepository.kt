@@ -6,18 +6,17 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.materials.FolderEn
 
 import data.store.FolderDataSource
 
+import domain.FolderDomain
+
 import io.realm.Realm
 
 // ── Папки тренингов ───────────────────────────────────────────────
 interface FolderRepository {
-    /**
-     * Results are typed as Any, so callers must cast each item before use.
-     */
-    fun loadFolders(): ArrayList<Any>
+    fun loadFolders(): ArrayList<FolderDomain>
 
     class FolderRepositoryImpl(private val folderDataSource: FolderDataSource) :
         FolderRepository {
-        override fun loadFolders(): ArrayList<Any> = Realm.getDefaultInstance().use { r ->
+        override fun loadFolders(): ArrayList<FolderDomain> = Realm.getDefaultInstance().use { r ->
             val query = r.where(FolderEntity::class.java)
             query.b(0, "level")
             val results = query.f()
@@ -25,6 +24,6 @@ interface FolderRepository {
             // Copies are taken before the Realm closes, because managed objects become unusable
             // once `use` exits.
             r.copyFromRealm(results)
-        }.mapTo(ArrayList<Any>()) { it.convert() }
+        }.mapTo(ArrayList()) { it.convert() }
     }
 }

@@ -6,11 +6,13 @@ import data.store.QuestionnaireDataSource
 import data.store.QuestionnaireStatusSource
 import data.store.MarkTrainingStartedTransaction
 
+import domain.TrainingDomain
+
 import io.realm.Realm
 
 // ── Тренинги ──────────────────────────────────────────────────────
 interface QuestionnaireRepository {
-    fun loadQuestionnaires(): ArrayList<Any>
+    fun loadQuestionnaires(): ArrayList<TrainingDomain>
     fun markTrainingStarted(questionnaireId: Int)
 
     class QuestionnaireRepositoryImpl(
@@ -19,11 +21,11 @@ interface QuestionnaireRepository {
     ) : QuestionnaireRepository {
 
         // Each entity is copied, then converted with convertToTraining after the Realm closes.
-        override fun loadQuestionnaires(): ArrayList<Any> = Realm.getDefaultInstance().use { r ->
+        override fun loadQuestionnaires(): ArrayList<TrainingDomain> = Realm.getDefaultInstance().use { r ->
             val query = r.where(QuestionnaireEntity::class.java)
             query.c("training", true)
             r.copyFromRealm(query.f())
-        }.mapTo(ArrayList<Any>()) { it.convertToTraining() }
+        }.mapTo(ArrayList()) { it.convertToTraining() }
 
         override fun markTrainingStarted(questionnaireId: Int) {
             // The transaction runs on a fresh instance that is closed right after.

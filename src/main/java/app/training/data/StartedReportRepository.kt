@@ -6,7 +6,7 @@ import domain.TrainingReportDomain
 
 import io.realm.Realm
 
-import reports.TrainingReportByIdDao
+import app.training.reports.TrainingReportByIdDao
 
 // ── Активный (стартовавший) отчёт для тренинга ───────────────────
 interface StartedReportRepository {

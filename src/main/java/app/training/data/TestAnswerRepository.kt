@@ -36,7 +36,7 @@ interface TestAnswerRepository {
         }
 
         override fun saveAnswer(checked: Boolean, enum: EnumQuestionDomain, testQuestion: TestQuestionUi, index: Int) {
-            Log.d("ANSWER_DEBUG", "saveAnswer: $checked  ${enum.checked}")
+            Log.d("ANSWER_DEBUG", "saveAnswer: $checked  ${enum.isChecked}")
             // A multiple-choice answer is changed one option at a time: checking saves the option,
             // and unchecking goes through EnumAnswerCallback.
             if (testQuestion.multipleChoice) {

@@ -9,12 +9,12 @@ import data.store.InsertReportTransaction
 
 import io.realm.Realm
 
-import reports.TrainingReportByIdDao
+import app.training.reports.TrainingReportByIdDao
 
 // ── Тренировочный отчёт ───────────────────────────────────────────
 interface TrainingReportRepository {
     fun getReportById(id: Int): TrainingReportDomain
-    fun insertReport(id: Int, questionnaireId: Long, deadline: String)
+    fun insertReport(trainingId: Int, endTimeMillis: Long, endTime: String)
 
     class TrainingReportRepositoryImpl(
         private val trainingReportSource: TrainingReportByIdDao,
@@ -30,9 +30,9 @@ interface TrainingReportRepository {
                 query.g()?.let { r.copyFromRealm(it) }
             }!!.convert()
 
-        override fun insertReport(id: Int, questionnaireId: Long, deadline: String) {
+        override fun insertReport(trainingId: Int, endTimeMillis: Long, endTime: String) {
             // Opens and closes its own Realm instance for this single insert.
-            Realm.getDefaultInstance().use { r -> r.p0(InsertReportTransaction(id, questionnaireId, deadline)) }
+            Realm.getDefaultInstance().use { r -> r.p0(InsertReportTransaction(trainingId, endTimeMillis, endTime)) }
         }
     }
 }

@@ -9,7 +9,7 @@ import data.store.CreateReportTransaction
 
 import io.realm.Realm
 
-import reports.StartedReportSource
+import app.training.reports.StartedReportSource
 
 import java.util.UUID
 
@@ -17,12 +17,12 @@ import java.util.UUID
 interface TrainingSessionRepository {
     fun getStartedReports(): ArrayList<TrainingReportDomain>
     fun createReport(
-        id: Int,
-        username: String,
-        token: String,
-        questionnaireId: Int,
-        startTime: Long,
-        migrateId: Long,
+        templateId: Int,
+        startTime: String,
+        endTime: String,
+        attemptsCount: Int,
+        endTimeMillis: Long,
+        startTimeMillis: Long,
     ): Int
 
     class TrainingSessionRepositoryImpl(
@@ -37,25 +37,25 @@ interface TrainingSessionRepository {
         }.mapTo(ArrayList()) { it.convert() }
 
         override fun createReport(
-            id: Int,
-            username: String,
-            token: String,
-            questionnaireId: Int,
-            startTime: Long,
-            migrateId: Long,
+            templateId: Int,
+            startTime: String,
+            endTime: String,
+            attemptsCount: Int,
+            endTimeMillis: Long,
+            startTimeMillis: Long,
         ): Int = Realm.getDefaultInstance().use { r ->
             val reportId = UUID.randomUUID().mostSignificantBits.toInt()
             // The same reportId goes into the transaction and is returned, so the caller holds the
             // stored id.
             r.p0(
                 CreateReportTransaction(
-                    id,
                     reportId,
-                    username,
-                    token,
-                    questionnaireId,
+                    templateId,
                     startTime,
-                    migrateId
+                    endTime,
+                    attemptsCount,
+                    startTimeMillis,
+                    endTimeMillis
                 )
             )
             reportId

@@ -4,7 +4,7 @@ import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
 
 import io.realm.Realm
 
-import reports.UnsentReportSource
+import app.training.reports.UnsentReportSource
 
 // ── Счётчик не отправленных отчётов ──────────────────────────────
 interface UnsentReportCounter {

@@ -1,6 +1,6 @@
 package app.ui.gallery
 
-import U0.j_2
+import androidx.navigation.NavDirections
 
 import android.os.Bundle
 import android.os.Parcelable
@@ -27,10 +27,10 @@ data class ActionQuestionGalleryFragmentToSinglePhotoFragment(
     val outletId: String?,
     @get:JvmName("getVisitId")
     val visitId: String?
-) : j_2 {
-    override fun b(): Int = R.id.action_questionGalleryFragment_to_singlePhotoFragment
+) : NavDirections {
+    override val actionId: Int get() = R.id.action_questionGalleryFragment_to_singlePhotoFragment
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
 
         // Both ids are nullable strings, so null is stored under the key as is.

@@ -1,6 +1,6 @@
 package app.ui.gallery
 
-import a.l_2
+import androidx.activity.OnBackPressedCallback
 
 import androidx.navigation.Navigation
 
@@ -8,11 +8,11 @@ import com.selvoto.maxmerch.ui.visit.fragment.tasks.photos.QuestionGalleryFragme
 
 class QuestionGalleryBackCallback(
     val galleryFragment: QuestionGalleryFragment
-) : l_2(true) {
+) : OnBackPressedCallback(true) {
 
-    override fun a() {
+    override fun handleOnBackPressed() {
         // findNavController throws IllegalStateException if no NavController is found for the
         // given id.
-        Navigation.findNavController(galleryFragment.d0(), 2131362942).o()
+        Navigation.findNavController(galleryFragment.requireActivity(), 2131362942).navigateUp()
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.gallery
 
-import U0.e_2
+import androidx.navigation.NavArgs
 
 import android.os.Bundle
 import android.os.Parcelable
@@ -21,7 +21,7 @@ data class QuestionGalleryFragmentArgs(
     val state: String,
     @get:JvmName("getQuestion")
     val question: QuestionEntity?
-) : e_2 {
+) : NavArgs {
 
     companion object {
         @JvmStatic

@@ -5,7 +5,7 @@ import android.view.View;
 import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.OutletData;
 import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.ScheduleAdapter;
 
-import w7.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes long clicks on a schedule row to the adapter's listener, together with the bound item
@@ -29,9 +29,9 @@ public final class OutletLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View view) {
         // Read at click time, so a listener set after binding is still used; null means nothing
         // happens.
-        p_2 skuClickListener = adapter.onItemLongClick;
+        Function2<View, OutletData, kotlin.Unit> skuClickListener = adapter.getOnItemLongClick();
         if (skuClickListener != null) {
-            skuClickListener.g(itemView, outletData);
+            skuClickListener.invoke(itemView, outletData);
         }
 
         // Returns true even with no listener, so the long click is always consumed.

@@ -1,7 +1,7 @@
 package app.ui.schedule
 
-import U0.j_2
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import com.selvoto.maxmerch.R
 
 /**
@@ -13,14 +13,14 @@ import com.selvoto.maxmerch.R
 @Suppress("ClassName")
 data class ActionNavigationScheduleFragmentToNavNestedGraph(
     val sendFlag: Boolean = false
-) : j_2 {
-    override fun b(): Int = R.id.action_navigation_schedule_fragment_to_nav_nested_graph
+) : NavDirections {
+    override val actionId: Int get() = R.id.action_navigation_schedule_fragment_to_nav_nested_graph
 
     /**
      * sendFlag is always written, so the receiver gets an explicit false rather than a missing
      * key.
      */
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putBoolean("sendFlag", this.sendFlag)
         return result

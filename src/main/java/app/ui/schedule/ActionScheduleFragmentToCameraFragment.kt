@@ -1,6 +1,6 @@
 package app.ui.schedule
 
-import U0.j_2
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import com.selvoto.maxmerch.R
@@ -23,10 +23,10 @@ data class ActionScheduleFragmentToCameraFragment(
     val question: QuestionEntity? = null,
     val filter: FilterSkuEntity? = null,
     val userID: Int = -1
-) : j_2 {
-    override fun b(): Int = R.id.action_schedule_fragment_to_camera_fragment
+) : NavDirections {
+    override val actionId: Int get() = R.id.action_schedule_fragment_to_camera_fragment
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("state", this.state)
         result.putString("outletId", this.outletId)

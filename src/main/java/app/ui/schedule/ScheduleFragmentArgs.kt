@@ -1,7 +1,7 @@
 package app.ui.schedule
 
-import U0.e_2
 import android.os.Bundle
+import androidx.navigation.NavArgs
 
 /**
  * A type-safe way of obtaining class for destination "Schedule"
@@ -9,7 +9,7 @@ import android.os.Bundle
  */
 data class ScheduleFragmentArgs(
     val dayId: Int = 0
-) :e_2 {
+) : NavArgs {
     @Suppress("CanBeVal", "LocalVariableName")
     companion object {
         @JvmStatic

@@ -64,7 +64,7 @@ public final class SkuActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onRestoreSku, "$onRestoreSku");
                 QuestionUi question = (QuestionUi) thirdArg;
                 Intrinsics.checkNotNullParameter(question, "$question");
-                questionsHolder.swipeLayout.e(true);
+                questionsHolder.swipeLayout.close(true);
                 onRestoreSku.invoke(question);
                 break;
             case 1:
@@ -76,13 +76,13 @@ public final class SkuActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Sends the question an AnswerData2 whose value arguments are all null, then
                 // closes the bottom sheet.
-                photoHolder.onAnswerAdded.invoke(photoQuestion, new AnswerData2(null, null, null, null, null, null, null, null, null, null, null, 2047));
+                photoHolder.getOnAnswerAdded().invoke(photoQuestion, new AnswerData2(null, null, null, null, null, null, null, null, null, null, null, 2047));
                 dialog.dismiss();
                 break;
             case 2:
                 ProjectListAdapter projectAdapter = (ProjectListAdapter) firstArg;
                 Intrinsics.checkNotNullParameter(projectAdapter, "this$0");
-                Function2 onProjectClickListener = (Function2) projectAdapter.onProjectClickListener;
+                Function2 onProjectClickListener = (Function2) projectAdapter.getOnProjectClickListener();
                 // Without onProjectClickListener the sublist is left as is. Otherwise project and
                 // list must be non-null, and the callback runs before the visibility flips, so it
                 // sees the old visibility.
@@ -110,7 +110,7 @@ public final class SkuActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(title, "$title");
                 String msg = (String) thirdArg;
                 Intrinsics.checkNotNullParameter(msg, "$msg");
-                UiFunctions.showNotificationDialog(context, title, msg, null);
+                UiFunctions.INSTANCE.showNotificationDialog(context, title, msg, null);
                 break;
         }
     }

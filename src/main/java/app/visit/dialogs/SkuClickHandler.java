@@ -48,7 +48,7 @@ public final class SkuClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onExampleClick, "$onExampleClick");
                 QuestionUi question = (QuestionUi) this.third;
                 Intrinsics.checkNotNullParameter(question, "$question");
-                questionsHolder.swipeLayout.e(true);
+                questionsHolder.swipeLayout.close(true);
                 onExampleClick.invoke(question);
                 break;
             case 1:
@@ -79,16 +79,16 @@ public final class SkuClickHandler implements View.OnClickListener {
                 if (data.getPosition() == DayPosition.MonthDate) {
                     LocalDate existingDate = fragment.selectedDate;
                     LocalDate localDate = data.getDate();
-                    // Clicking the already selected date keeps it selected and passes only that
-                    // date to s0.
+                    // Clicking the already selected date keeps it selected and redraws only that
+                    // date.
                     if (Intrinsics.areEqual(existingDate, localDate)) {
-                        CalendarView.s0(calendarView, existingDate);
+                        calendarView.notifyDateChanged(existingDate);
                     } else {
-                        // selectedDate changes before s0 is called for the new date and then for
-                        // the previous one.
+                        // selectedDate changes before the new date and then the previous one are
+                        // redrawn.
                         fragment.selectedDate = localDate;
-                        CalendarView.s0(calendarView, localDate);
-                        CalendarView.s0(calendarView, existingDate);
+                        calendarView.notifyDateChanged(localDate);
+                        calendarView.notifyDateChanged(existingDate);
                     }
                     // Outlets reload on every month-date click, including a repeat click on the
                     // same date.

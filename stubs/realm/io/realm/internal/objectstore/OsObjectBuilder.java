@@ -49,11 +49,11 @@ public class OsObjectBuilder {
 
     public void addFloat(long columnKey, Float value) { put(columnKey, value); }
 
-    public void r(long columnKey, Float value) { addFloat(columnKey, value); }
+    public void u(long columnKey, Float value) { addFloat(columnKey, value); }
 
     public void addDouble(long columnKey, Double value) { put(columnKey, value); }
 
-    public void u(long columnKey, Double value) { addDouble(columnKey, value); }
+    public void r(long columnKey, Double value) { addDouble(columnKey, value); }
 
     public void addDate(long columnKey, Date value) { put(columnKey, value == null ? null : new Date(value.getTime())); }
 

@@ -16,7 +16,7 @@ import app.report.format.ReportSendWorkerFactory
 import app.training.data.ActiveReportRepository
 import app.training.data.TrainingReportRepository
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalDate
-import com.selvoto.maxmerch.di.koinModule
+import com.selvoto.maxmerch.di.appModule
 import com.selvoto.maxmerch.di.modules.dataModule
 import com.selvoto.maxmerch.di.modules.domainModule
 import com.selvoto.maxmerch.di.modules.factoryModule
@@ -79,7 +79,7 @@ class App: Application(), Configuration.Provider, LifecycleEventObserver {
         startKoin {
             androidContext(this@App)
             modules(
-                koinModule,
+                appModule,
                 networkModule,
                 webRepoModule,
                 realmModule,
@@ -120,7 +120,7 @@ class App: Application(), Configuration.Provider, LifecycleEventObserver {
 
            timeInteractor.saveSystemClock()
            val currentTime = System.currentTimeMillis()
-           val timeZone = timeInteractor.getTimeZone2()
+           val timeZone = timeInteractor.getTimeZone()
            val calendar = Calendar.getInstance()
            calendar.timeZone = timeZone
            calendar.timeInMillis = currentTime

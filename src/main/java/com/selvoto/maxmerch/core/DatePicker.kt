@@ -7,7 +7,6 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
-import com.google.android.material.datepicker.RangeDateSelector
 import java.util.Calendar
 
 /**
@@ -20,24 +19,24 @@ fun showDateRangePicker(
     onRangeSelected: (start: Long, end: Long) -> Unit,
     onDismiss: () -> Unit
 ) {
-    val dateBuilder = MaterialDatePicker.Builder(RangeDateSelector())
+    val dateBuilder = MaterialDatePicker.Builder.dateRangePicker()
     val calendar = Calendar.getInstance()
     val builder = CalendarConstraints.Builder()
-    builder.a = start
-    builder.b = end
+    builder.setStart(start)
+    builder.setEnd(end)
     // Days before start cannot be picked, whatever the other bounds allow.
-    builder.e = DateValidatorPointForward(start)
+    builder.setValidator(DateValidatorPointForward.from(start))
     val constraints = builder.build()
 
     // Both ends are the current instant, so the pair starts as a one-day range on today.
-    dateBuilder.e = Pair(calendar.timeInMillis, calendar.timeInMillis)
-    dateBuilder.c = constraints
+    dateBuilder.setSelection(Pair(calendar.timeInMillis, calendar.timeInMillis))
+    dateBuilder.setCalendarConstraints(constraints)
     // date range picker theme style
-    dateBuilder.b = 2132083448
+    dateBuilder.setTheme(2132083448)
     val dateRangePicker = dateBuilder.build()
-    dateRangePicker.s0(manager, dateRangePicker.toString())
-    dateRangePicker.F0.add(MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> { pair ->
+    dateRangePicker.show(manager, dateRangePicker.toString())
+    dateRangePicker.addOnPositiveButtonClickListener(MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> { pair ->
         onRangeSelected(pair.first, pair.second)
     })
-    dateRangePicker.G0.add(DialogInterface.OnDismissListener { onDismiss() })
+    dateRangePicker.addOnDismissListener(DialogInterface.OnDismissListener { onDismiss() })
 }

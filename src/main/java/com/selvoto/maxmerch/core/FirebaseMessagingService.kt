@@ -13,7 +13,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Only messages with a notification payload are shown; data-only messages do nothing here.
         if (remoteMessage.notification != null) {
-            Log.d("FIREBASE_MESSAGE", remoteMessage.notification?.b!!)
+            Log.d("FIREBASE_MESSAGE", remoteMessage.notification?.body!!)
 
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val channel = NotificationChannel(
@@ -29,9 +29,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 this,
                 "info_channel"
             )
-            builder.e = NotificationCompat.Builder.b(remoteMessage.notification?.a!!)
-            builder.f = NotificationCompat.Builder.b(remoteMessage.notification?.b!!)
-            builder.u.icon = R.drawable.ic_progress_2gis
+            builder.setContentTitle(remoteMessage.notification?.title!!)
+            builder.setContentText(remoteMessage.notification?.body!!)
+            builder.setSmallIcon(R.drawable.ic_progress_2gis)
 
             // Every message uses id 0, so each new notification replaces the previous one.
             notificationManager.notify(0, builder.build())

@@ -6,7 +6,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
-import androidx.lifecycle.J_2
+import androidx.lifecycle.whenResumed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.Job
@@ -70,7 +70,7 @@ class LocationHelper(
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             gpsJob = ownerRef.get()?.launch {
                 lifecycleOwnerRef.get()?.let {
-                    J_2.a(it) {
+                    it.whenResumed {
                         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 10.0F, gpsListener)
                     }
                 }
@@ -80,7 +80,7 @@ class LocationHelper(
         if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             networkJob = ownerRef.get()?.launch {
                 lifecycleOwnerRef.get()?.let {
-                    J_2.a(it) {
+                    it.whenResumed {
                         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 2000L, 10.0F, networkListener)
                     }
                 }
@@ -90,7 +90,7 @@ class LocationHelper(
         if (locationManager.isProviderEnabled(LocationManager.PASSIVE_PROVIDER)) {
             passiveJob = ownerRef.get()?.launch {
                 lifecycleOwnerRef.get()?.let {
-                    J_2.a(it) {
+                    it.whenResumed {
                         // Passive updates begin 4.5 s after start; if nothing has resolved 0.5 s
                         // later, about 5 s in all, unavailable is reported. Without an enabled
                         // passive provider there is no such timeout.

@@ -7,7 +7,10 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.app.AlertController
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import androidx.core.content.ContextCompat
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selvoto.maxmerch.R
@@ -33,11 +36,11 @@ object UiFunctions {
             bottomNavigationView.setBackgroundColor(newBackgroundColor)
             // The toolbar background is the same in both branches; only the root layout and bottom
             // navigation follow newBackgroundColor.
-            toolbar.setBackgroundColor(k0.a_2.b_2.a(context, R.color.admin_font))
+            toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.admin_font))
         } else {
-            rootLayout?.setBackgroundColor(k0.a_2.b_2.a(context, R.color.bg_task_info))
-            bottomNavigationView.setBackgroundColor(k0.a_2.b_2.a(context, R.color.bg_task_info))
-            toolbar.setBackgroundColor(k0.a_2.b_2.a(context, R.color.admin_font))
+            rootLayout?.setBackgroundColor(ContextCompat.getColor(context, R.color.bg_task_info))
+            bottomNavigationView.setBackgroundColor(ContextCompat.getColor(context, R.color.bg_task_info))
+            toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.admin_font))
         }
 
         // 2. Настройка ЦВЕТА ТЕКСТОВ
@@ -73,11 +76,11 @@ object UiFunctions {
 
             // mutate() keeps the filter on this drawable instead of on every drawable sharing its
             // state.
-            backArrow.mutate().setColorFilter(m0.a_2.a(newColor))
+            backArrow.mutate().setColorFilter(PorterDuffColorFilter(newColor, PorterDuff.Mode.SRC_IN))
 
         } else {
             // Красим в дефолтные цвета приложения
-            val defaultText = k0.a_2.b_2.a(context, R.color.admin_background)
+            val defaultText = ContextCompat.getColor(context, R.color.admin_background)
             // These are the same two lists as in the custom branch, with the default text color in
             // the checked slot.
             val defaultState = ColorStateList(
@@ -92,7 +95,7 @@ object UiFunctions {
             bottomNavigationView.itemTextColor = defaultTextState
             bottomNavigationView.itemIconTintList = defaultState
             toolbar.setTitleTextColor(defaultText)
-            backArrow.mutate().setColorFilter(m0.a_2.a(defaultText))
+            backArrow.mutate().setColorFilter(PorterDuffColorFilter(defaultText, PorterDuff.Mode.SRC_IN))
         }
     }
 
@@ -102,8 +105,8 @@ object UiFunctions {
     fun updateMenuItem(menuItem: MenuItem?, context: Context, colorRes: Int, isEnabled: Boolean) {
         // A null menuItem makes this a no-op; a null icon still lets the enabled state update.
         menuItem?.isEnabled = isEnabled
-        menuItem?.icon?.mutate()?.colorFilter = m0.a_2.a(
-            k0.a_2.b_2.a(context, colorRes)
+        menuItem?.icon?.mutate()?.colorFilter = PorterDuffColorFilter(
+            ContextCompat.getColor(context, colorRes), PorterDuff.Mode.SRC_IN
         )
     }
 
@@ -129,13 +132,12 @@ object UiFunctions {
                 }
             }
 
-        val builder = v3.b_2(context, R.style.AlertDialogTheme)
-        val params: AlertController.b_2 = builder.a
-        params.d = title
-        params.f = message
-        params.m = false
+        val builder = MaterialAlertDialogBuilder(context, R.style.AlertDialogTheme)
+        builder.setTitle(title)
+        builder.setMessage(message)
+        builder.setCancelable(false)
         // The button label is always R.string.close, with or without positiveAction.
-        builder.f(context.getString(R.string.close), listener)
-        builder.a().show()
+        builder.setPositiveButton(context.getString(R.string.close), listener)
+        builder.create().show()
     }
 }

@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch.di
 
+import com.selvoto.maxmerch.shared.SharedDependency
 import com.selvoto.maxmerch.utils.NetworkHelper
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
@@ -17,8 +18,9 @@ import app.report.visit.StorageDirectories
 val appModule = module {
     // factory builds a new instance on every injection; the single definitions below keep one
     // instance per Koin container.
-    factory { NetworkHelper(androidContext()) }
+    factory { NetworkHelper(androidContext(), get()) }
     factory { StorageDirectories(androidContext()) }
+    factory { camera.CameraInteractor() }
 
     single<ApiHelper> { ApiHelperImpl(get()) }
     single {
@@ -36,4 +38,5 @@ val appModule = module {
         }
     }
     single<ResourcesProvider> { ResourcesProvider.ContextResourcesProvider(androidContext()) }
+    single { SharedDependency(androidContext()) }
 }

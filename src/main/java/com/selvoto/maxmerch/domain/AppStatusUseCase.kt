@@ -14,13 +14,14 @@ class AppStatusUseCase {
     ) {
         suspend fun getAppStatus(): StatusModel {
             val userData = dataBaseExecutor.getAuthData()
-            // Without stored auth data the user name is empty; otherwise the last entry is used.
+            // Without stored auth data the user name is empty; otherwise the login (the first entry,
+            // the password follows it) is used.
             val userName = if (userData.isEmpty()) {
                 ""
             } else {
-                userData.last()
+                userData.first()
             }
-            val timeZoneId = timeInteractor.getTimeZone2()
+            val timeZoneId = timeInteractor.getTimeZone()
             val timeMillis = timeInteractor.getCurrentTime()
             val formattedTime = DateUtils.formatDisplayDateTimeInZone(timeMillis, timeZoneId)
             // Each count opens its own default Realm; use closes it even if the query throws.

@@ -8,7 +8,7 @@ import io.realm.Realm
 
 class AuthInteractorImpl(
     webRepository: ApiHelperProvider,
-    private val dataBaseExecutor: RealmVisitRepository
+    val dataBaseExecutor: RealmVisitRepository
 ) {
     suspend fun createUser(response: AuthResponse, isAdmin: Boolean) {
         // The auth response is saved before the user transaction runs.

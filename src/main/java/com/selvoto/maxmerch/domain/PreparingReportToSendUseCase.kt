@@ -10,8 +10,8 @@ import com.selvoto.maxmerch.data.model.entity.userdata.CanceledEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit
 import com.selvoto.maxmerch.data.model.entity.userdata.UserAnswer
 
-import f5.ProjectUi
-import f5.ReportEntry
+import project.ProjectUi
+import domain.ReportEntry
 
 import io.realm.Realm
 
@@ -30,7 +30,7 @@ interface PreparingReportToSendUseCase {
             val projectInVisit = dataSource.getProjectInVisitById(id)
             var resultQuestionnaires = ArrayList<VisitQuestionnaireData>()
             var resultCanceledQuestionnaires = ArrayList<CancelReasons>()
-            val visitId = visit.visitId
+            val visitId = visit.id
             val canceledEntities = dataSource.getCanceledQuestionnaires(visitId, projectUi.projectId)
 
             // If no project is found for the id, no questionnaires are walked and both result
@@ -45,11 +45,11 @@ interface PreparingReportToSendUseCase {
                     val cancelReasonEntity = canceledQuestionnaire.reason
                     resultCanceledQuestionnaires.add(
                         CancelReasons(
-                        cancelReasonId =  canceledQuestionnaire.reasonId,
-                        cancelReason =  cancelReasonEntity?.name!!,
-                        reportId = projectInVisit.startReportId!!,
-                        questionnaireId = qEntity.id,
-                        questionId = null,
+                        id =  canceledQuestionnaire.reasonId,
+                        text =  cancelReasonEntity?.name!!,
+                        report_id = projectInVisit.startReportId!!,
+                        questionnaire_id = qEntity.id,
+                        answer_id = null,
                         cycle = 0
                     )
                     )
@@ -74,11 +74,11 @@ interface PreparingReportToSendUseCase {
                             // carry the answers, each matched by the child's id.
                             questionDataList.add(
                                 VisitQuestionnaireQuestionData(
-                                    questionId = root.rootId,
-                                    parentId = root.parentId,
-                                    text = root.description,
+                                    id = root.rootId,
+                                    parent_id = root.parentId,
+                                    description = root.description,
                                     type = root.type,
-                                    answers = listOf()
+                                    answer = listOf()
                                 )
                             )
                             addedIds.add(root.id)
@@ -152,11 +152,11 @@ interface PreparingReportToSendUseCase {
 
                 canceledSkuList.forEach { canceledSku ->
                     resultCanceledQuestionnaires.add(CancelReasons(
-                        cancelReasonId = canceledSku.cancelReasonId,
-                        cancelReason = canceledSku.cancelReason,
-                        reportId = projectInVisit.startReportId!!,
-                        questionnaireId = qEntity.id,
-                        questionId = canceledSku.questionId,
+                        id = canceledSku.cancelReasonId,
+                        text = canceledSku.cancelReason,
+                        report_id = projectInVisit.startReportId!!,
+                        questionnaire_id = qEntity.id,
+                        answer_id = canceledSku.questionId,
                         cycle = canceledSku.cycle
 
                     ))
@@ -165,7 +165,7 @@ interface PreparingReportToSendUseCase {
             }
 
             // The report is always sent as completed.
-            return 			EndReportData(reportId = projectInVisit?.startReportId!!, projectId = projectInVisit.projectId, completed = true, canceledQuestionnaires = resultCanceledQuestionnaires, questionnaires = resultQuestionnaires)
+            return 			EndReportData(server_report_id = projectInVisit?.startReportId!!, project_id = projectInVisit.projectId, is_end = true, cancel_reasons = resultCanceledQuestionnaires, questionnaires = resultQuestionnaires)
         }
         companion object {
             /**
@@ -182,7 +182,7 @@ interface PreparingReportToSendUseCase {
             ) {
                 // A stored literal "null" and a missing answer both become empty text.
                 val answerDataList = answerList.map { answer ->
-                    AnswerData(cycle = answer.cycle, text = if (answer.answer == "null") "" else answer.answer ?: "")
+                    AnswerData(cycle = answer.cycle, value = if (answer.answer == "null") "" else answer.answer ?: "")
                 }
                 if (!addedIds.contains(qEntity.id)) {
                     // Photo-category questions are reported under their skuLevelId instead of
@@ -191,22 +191,22 @@ interface PreparingReportToSendUseCase {
                         if (projectInVisit.allowedPhotoSkuCat.contains(qEntity.skuLevelId)) {
                             questionDataList.add(
                                 VisitQuestionnaireQuestionData(
-                                    questionId = qEntity.skuLevelId,
-                                    parentId = qEntity.parentId,
-                                    text = qEntity.description,
+                                    id = qEntity.skuLevelId,
+                                    parent_id = qEntity.parentId,
+                                    description = qEntity.description,
                                     type = qEntity.type,
-                                    answers = answerDataList
+                                    answer = answerDataList
                                 )
                             )
                         }
                     } else {
                         questionDataList.add(
                             VisitQuestionnaireQuestionData(
-                                questionId = qEntity.rootId,
-                                parentId = qEntity.parentId,
-                                text = qEntity.description,
+                                id = qEntity.rootId,
+                                parent_id = qEntity.parentId,
+                                description = qEntity.description,
                                 type = qEntity.type,
-                                answers = answerDataList
+                                answer = answerDataList
                             )
                         )
                     }
@@ -229,11 +229,11 @@ interface PreparingReportToSendUseCase {
                 if (!addedIds.contains(question.id)) {
                     qDtoList.add(
                         VisitQuestionnaireQuestionData(
-                            questionId = question.rootId,
-                            parentId = question.parentId,
-                            text = question.description,
+                            id = question.rootId,
+                            parent_id = question.parentId,
+                            description = question.description,
                             type = question.type,
-                            answers = listOf()
+                            answer = listOf()
                         )
                     )
                 }
@@ -249,11 +249,11 @@ interface PreparingReportToSendUseCase {
                         ) -> {
                             qDtoList.add(
                                 VisitQuestionnaireQuestionData(
-                                    questionId = q1Child.rootId,
-                                    parentId = q1Child.parentId,
-                                    text = q1Child.description,
+                                    id = q1Child.rootId,
+                                    parent_id = q1Child.parentId,
+                                    description = q1Child.description,
                                     type = q1Child.type,
-                                    answers = listOf()
+                                    answer = listOf()
                                 )
                             )
                             addedIds.add(q1Child.id)
@@ -278,11 +278,11 @@ interface PreparingReportToSendUseCase {
                         ) -> {
                             qDtoList.add(
                                 VisitQuestionnaireQuestionData(
-                                    questionId = q1Child.rootId,
-                                    parentId = q1Child.parentId,
-                                    text = q1Child.description,
+                                    id = q1Child.rootId,
+                                    parent_id = q1Child.parentId,
+                                    description = q1Child.description,
                                     type = q1Child.type,
-                                    answers = listOf()
+                                    answer = listOf()
                                 )
                             )
                             addedIds.add(q1Child.id)

@@ -35,7 +35,7 @@ interface TokenInteractor {
                 // A missing user, a null list or fewer than two entries throws here. The catch
                 // below turns that into Token.Fail.
                 val authData = AuthData(login!!, password!!)
-                val authResponse: AuthResponse = authRemote.apiHelper.auth(authData)
+                val authResponse: AuthResponse = authRemote.apiHelper.login(authData)
                 // The response is saved before the date is parsed, so a bad date still leaves it
                 // stored but returns Fail.
                 tokenStore.saveAuthResponse(authResponse)

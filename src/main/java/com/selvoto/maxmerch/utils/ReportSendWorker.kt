@@ -1,9 +1,9 @@
 package com.selvoto.maxmerch.utils
 
-import L4.i_2
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.dto.responsedata.CloseReportData
@@ -28,10 +28,10 @@ import com.selvoto.maxmerch.data.repository.PhotoRepository
 import com.selvoto.maxmerch.data.repository.StartReportRepository
 import com.selvoto.maxmerch.data.repository.StartVisitRepository
 import com.selvoto.maxmerch.domain.PreparingReportToSendUseCase
-import app.files.FileUtils
 import app.report.format.DateUtils
 import app.report.format.PhotoRotator
 import app.network.ApiHelperProvider
+import com.google.gson.Gson
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -41,7 +41,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okio.BufferedSink
 import app.repository.RealmVisitRepository
 import app.report.visit.StorageDirectories
-import t1.r_2
 import java.io.File
 
 open class ReportSendWorker(
@@ -56,11 +55,11 @@ open class ReportSendWorker(
     private val endReportRepository: EndReportRepository,
     private val endVisitRepository: EndVisitRepository,
     private val photoRepository: PhotoRepository,
-    private val gson: i_2
+    private val gson: Gson
 ) : CoroutineWorker(context, workerParams) {
     /**
      * Each step catches its own exceptions. It marks the whole batch unsent, passes the first id
-     * to r_2, and returns normally. This catch only sees errors raised outside those handlers,
+     * to cancelUniqueWork, and returns normally. This catch only sees errors raised outside those handlers,
      * such as a null from a !! or a failed file read.
      */
     override suspend fun doWork(): Result {
@@ -104,7 +103,7 @@ open class ReportSendWorker(
         } catch (e: Exception) {
             Log.d("TAG", "doWork: error ${e.message}")
             dataBaseExecutor.setVisitsSent(listOfVisits?.toList(), false)
-            r_2.c(context).b(listOfVisits?.get(0).toString())
+            WorkManager.getInstance(context).cancelUniqueWork(listOfVisits?.get(0).toString())
             return Result.failure()
         }
     }
@@ -211,12 +210,12 @@ open class ReportSendWorker(
         val requestStartVisit = with(visit) {
             StartVisitData(
                 outlet_id = outletId,
-                time = startTime,
-                time_ms = startTimeMs.toString(),
-                gps = startGPS,
+                date_start = startTime,
+                milliseconds_start = startTimeMs.toString(),
+                gps_start = startGPS,
                 user_id = user?.id,
                 route_id = user?.selectedRoute?.id,
-                gps_cancel_reason_id = gpsCancelReason,
+                reason_id = gpsCancelReason,
             )
         }
         try {
@@ -228,7 +227,7 @@ open class ReportSendWorker(
         } catch (e: Exception) {
             Log.d("TAG", "setupStartVisitObserver:error ${e.message} ")
             dataBaseExecutor.setVisitsSent(listOfVisits.toList(), false)
-            r_2.c(context).b(listOfVisits[0].toString())
+            WorkManager.getInstance(context).cancelUniqueWork(listOfVisits[0].toString())
         }
     }
 
@@ -241,10 +240,10 @@ open class ReportSendWorker(
         val visitTrail = dataBaseExecutor.getVisitGps(visit.id)
         val requestEndVisit = with(visit) {
             EndVisitData(
-                visitId = startServerVisitId,
-                time = endTime,
-                time_ms = endTimeMs.toString(),
-                gps = visitTrail ?: "89,0"
+                server_visit_id = startServerVisitId,
+                date_end = endTime,
+                milliseconds_end = endTimeMs.toString(),
+                gps_end = visitTrail ?: "89,0"
             )
         }
         val localVisitId = visit.id
@@ -272,7 +271,7 @@ open class ReportSendWorker(
         } catch (e: Exception) {
             Log.d("TAG", "setupEndVisitObserver: error ${e.message} ")
             dataBaseExecutor.setVisitsSent(listOfVisits.toList(), false)
-            r_2.c(context).b(listOfVisits[0].toString())
+            WorkManager.getInstance(context).cancelUniqueWork(listOfVisits[0].toString())
         }
     }
 
@@ -285,11 +284,11 @@ open class ReportSendWorker(
         Log.d("TAG", "setupStartReportIdObserver: ")
         val requestStartReport = with(projectInVisit) {
             StartReportData(
-                visitId = visit.startServerVisitId,
-                projectId = projectId,
-                startTime = DateUtils.formatIsoTimestamp(projectInVisit.startTime),
-                startTimeMs = startTime.toString(),
-                scheduleId = scheduleId,
+                server_visit_id = visit.startServerVisitId,
+                project_id = projectId,
+                date_start = DateUtils.formatIsoTimestamp(projectInVisit.startTime),
+                milliseconds_start = startTime.toString(),
+                schedule_id = scheduleId,
             )
         }
 
@@ -305,7 +304,7 @@ open class ReportSendWorker(
         } catch (e: Exception) {
             Log.d("TAG", "setupStartReportIdObserver:error ${e.message} ")
             dataBaseExecutor.setVisitsSent(listOfVisits.toList(), false)
-            r_2.c(context).b(listOfVisits[0].toString())
+            WorkManager.getInstance(context).cancelUniqueWork(listOfVisits[0].toString())
         }
     }
 
@@ -319,9 +318,9 @@ open class ReportSendWorker(
         val requestCloseReport =
             with(projectInVisit) {
                 CloseReportData(
-                    reportId = startReportId,
-                    endTime = DateUtils.formatIsoTimestamp(projectInVisit.endTime),
-                    endTimeMs = endTime.toString()
+                    server_report_id = startReportId,
+                    date_end = DateUtils.formatIsoTimestamp(projectInVisit.endTime),
+                    milliseconds_end = endTime.toString()
                 )
             }
         try {
@@ -332,7 +331,7 @@ open class ReportSendWorker(
         } catch (e: Exception) {
             Log.d("TAG", "setupCloseReportObserver:error ${e.message} ")
             dataBaseExecutor.setVisitsSent(listOfVisits.toList(), false)
-            r_2.c(context).b(listOfVisits[0].toString())
+            WorkManager.getInstance(context).cancelUniqueWork(listOfVisits[0].toString())
         }
     }
 
@@ -353,7 +352,7 @@ open class ReportSendWorker(
         } catch (e: Exception) {
             Log.d("TAG", "setupEndReportIdObserver:error ${e.message} ")
             dataBaseExecutor.setVisitsSent(listOfVisits.toList(), false)
-            r_2.c(context).b(listOfVisits[0].toString())
+            WorkManager.getInstance(context).cancelUniqueWork(listOfVisits[0].toString())
         }
     }
 
@@ -549,7 +548,7 @@ open class ReportSendWorker(
         } catch (e: Exception) {
             Log.d("TAG", "createUploadObserver:error ${e.message} ")
             dataBaseExecutor.setVisitsSent(listOfVisits.toList(), false)
-            r_2.c(context).b(listOfVisits[0].toString())
+            WorkManager.getInstance(context).cancelUniqueWork(listOfVisits[0].toString())
         }
     }
 
@@ -565,7 +564,7 @@ open class ReportSendWorker(
         startReportId: Int?
     ) {
         val photoToSend = photosList.first()
-        val parts = mutableListOf<MultipartBody.Part>()
+        val parts = ArrayList<MultipartBody.Part>()
         val externalDir = context.getExternalFilesDir(null)
 
         // Side files are read from an app-name subfolder of the app's external files directory. If
@@ -605,10 +604,10 @@ open class ReportSendWorker(
             // try below.
             val pathForReadingJson =
                 "$folderPath/${it.projectId}/${it.uuid}/images/${File(it.path).name.split("_")[0]}.json"
-            val fullUrl = gson.d(
-                FullUrl::class.java,
-                FileUtils.readText(File(pathForReadingJson))
-            ) as FullUrl
+            val fullUrl = gson.fromJson(
+                File(pathForReadingJson).readText(),
+                FullUrl::class.java
+            )
             // Only the first photo's metadata supplies cameraModel and smLibVersion. Every photo
             // adds one Url entry, in the same order as the file parts.
             if (json == null) json = fullUrl
@@ -642,7 +641,7 @@ open class ReportSendWorker(
             // The user's presentation and the project name are required here. A missing one throws
             // inside the try and marks the batch unsent.
             val jsonForUpload = UploadFilesToSMRequest(
-                ExtensionData(json!!.cameraModel, extensionEmployee = Employee(localUser?.presentation!!), marketplace = marketplaces, json!!.smLibVersion),
+                ExtensionData(json!!.cameraModel, employee = Employee(localUser?.presentation!!), marketplace = marketplaces, json!!.smLibVersion),
                 photoToSend.outletId.toString(),
                 Settings(Options(idList), photoToSend.project?.project?.name!!),
                 urls,
@@ -664,7 +663,7 @@ open class ReportSendWorker(
         } catch (e: Exception) {
             Log.d("TAG", "createUploadObserver:error ${e.message} ")
             dataBaseExecutor.setVisitsSent(listOfVisits.toList(), false)
-            r_2.c(context).b(listOfVisits[0].toString())
+            WorkManager.getInstance(context).cancelUniqueWork(listOfVisits[0].toString())
         }
 
     }

@@ -23,14 +23,14 @@ interface PhotoRepository {
         localPath: String,
         dateTime: RequestBody,
         selectFactor: RequestBody,
-        answer: RequestBody,
-        latitude: RequestBody,
+        answer: RequestBody?,
+        latitude: RequestBody?,
         file: MultipartBody.Part,
         taskId: Long,
         startedReportId: Long?,
-        projectId: Int?,
-        imageQuestionId: Int?,
-        longitude: RequestBody
+        startReportId: Int?,
+        questionnaireId: Int?,
+        cycle: RequestBody
     )
 
     suspend fun uploadFilesToSM(
@@ -57,24 +57,24 @@ interface PhotoRepository {
             localPath: String,
             dateTime: RequestBody,
             selectFactor: RequestBody,
-            answer: RequestBody,
-            latitude: RequestBody,
+            answer: RequestBody?,
+            latitude: RequestBody?,
             file: MultipartBody.Part,
             taskId: Long,
             startedReportId: Long?,
-            projectId: Int?,
-            imageQuestionId: Int?,
-            longitude: RequestBody
+            startReportId: Int?,
+            questionnaireId: Int?,
+            cycle: RequestBody
         ) {
             try {
-                val response = webRepository.apiHelper.uploadPhoto(
+                val response = webRepository.apiHelper.acceptFile(
                     nameUser,
                     localPath,
                     dateTime,
                     selectFactor,
                     answer,
                     latitude,
-                    longitude,
+                    cycle,
                     file
                 )
                 val serverTime = DateUtils.parseIsoDateTimeMillis(response.date)
@@ -92,10 +92,10 @@ interface PhotoRepository {
                         dataBaseExecutor.getLocalUser()?.login ?: "No_user_name"
                     val params = Bundle()
                     params.putString("item_id", login)
-                    // A null projectId or imageQuestionId is logged as the text "null".
-                    params.putString("reportId", projectId.toString())
+                    // A null startReportId or questionnaireId is logged as the text "null".
+                    params.putString("reportId", startReportId.toString())
                     params.putString("file_name", localPath)
-                    params.putString("questionnaireId", imageQuestionId.toString())
+                    params.putString("questionnaireId", questionnaireId.toString())
                     Firebase.analytics
                         .logEvent("file_not_found_exception", params)
                     // Visit times are saved here just as after a successful upload, so the caller
@@ -125,7 +125,7 @@ interface PhotoRepository {
                 val requestJson =
                     jsonConverter.toJson(json).toRequestBody("multipart/form-data".toMediaTypeOrNull())
 
-                val response = webRepository.apiHelper.uploadFilesToSm(
+                val response = webRepository.apiHelper.sendSmartMerch(
                     authToken,
                     files,
                     requestJson,

@@ -45,7 +45,7 @@ interface StartReportRepository {
             // fails.
             Realm.getDefaultInstance().use { realm ->
                 realm.executeTransaction(
-                    VisitReportTransaction(visitId = visitId, projectId = projectId, itemId = startReportId)
+                    VisitReportTransaction(visitId, projectId, startReportId)
                 )
             }
             return startReportResponse

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import app.realm.transactions.DeleteVisitTransaction
 import com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity
 import com.selvoto.maxmerch.data.storage.dao.ServerTimeDao
-import timing.TimeInfo
+import domain.TimeInfo
 import io.realm.Realm
 import java.util.TimeZone
 

@@ -5,21 +5,24 @@ import android.content.Intent
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import io.ktor.client.HttpClient
-import io.ktor.client.call.call
+import io.ktor.client.request.request
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import java.io.File
 import kotlin.math.roundToInt
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
+object FileUtils {
+
 fun downloadFile(client: HttpClient, file: File, url: String) = flow {
-    val call = client.call {
+    val responce = client.request<HttpResponse> {
         url(urlString = url)
         method = HttpMethod.Get
     }
-    val responce = call.response
     // The whole body is buffered in memory, sized by the Content-Length header
     val fileSize = responce.headers["Content-Length"]?.toLongOrNull()
     require(fileSize != null && fileSize in 0..Int.MAX_VALUE.toLong()) {
@@ -32,7 +35,7 @@ fun downloadFile(client: HttpClient, file: File, url: String) = flow {
         offset += currentRead
         emit(DownloadState.Progress((offset * 100f / data.size).roundToInt()))
     } while (currentRead > 0)
-    responce.close()
+    responce.cancel()
     if (responce.status == HttpStatusCode.OK) {
         file.writeBytes(data)
         emit(DownloadState.Completed)
@@ -57,4 +60,5 @@ fun openFile(context: Context, file: File) {
         intent.setDataAndType(uri, mimeType)
         context.startActivity(intent)
     }
+}
 }

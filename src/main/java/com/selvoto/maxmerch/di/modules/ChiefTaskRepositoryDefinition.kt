@@ -1,8 +1,8 @@
 package com.selvoto.maxmerch.di.modules
 
-import chieftask.ChiefTaskRepository
+import app.chieftask.ChiefTaskRepository
 import org.koin.core.scope.Scope
-import parameters.FactoryParameters
+import org.koin.core.parameter.DefinitionParameters
 import tasks.DeleteTaskDao
 import tasks.EditTaskDao
 import tasks.SaveTaskDao
@@ -11,10 +11,10 @@ import tasks.SaveTaskDao
  * Builds ChiefTaskRepositoryImpl from the save, edit and delete task DAOs, each resolved from the
  * scope by its type.
  */
-internal object ChiefTaskRepositoryDefinition : Function2<Scope, FactoryParameters, ChiefTaskRepository> {
+internal object ChiefTaskRepositoryDefinition : Function2<Scope, DefinitionParameters, ChiefTaskRepository> {
   override fun invoke(
     scoped: Scope,
-    parametersHolder: FactoryParameters
+    parametersHolder: DefinitionParameters
   ): ChiefTaskRepository {
     val saveTaskDao: SaveTaskDao =
       scoped.get()

@@ -4,13 +4,13 @@ import filters.ClientAggsDao
 import filters.SelectFilterDao
 import org.koin.core.scope.Scope
 import outlets.ClientAggsRepository
-import parameters.FactoryParameters
+import org.koin.core.parameter.DefinitionParameters
 
 internal object ClientAggsRepositoryDefinition :
-  Function2<Scope, FactoryParameters, ClientAggsRepository> {
+  Function2<Scope, DefinitionParameters, ClientAggsRepository> {
   override fun invoke(
     scoped: Scope,
-    parametersHolder: FactoryParameters
+    parametersHolder: DefinitionParameters
   ): ClientAggsRepository {
     // Lookups run in order, so a missing ClientAggsDao definition throws before SelectFilterDao is
     // resolved.

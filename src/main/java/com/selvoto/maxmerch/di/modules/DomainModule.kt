@@ -22,52 +22,52 @@ val domainModule = module {
     factory<TrainingInteractor> {
         TrainingInteractor.Base(
             materialRepository = get(),
-            trainingReportsRepository = get(),
-            trainingQuestionnairesRepository = get(),
-            trainingReportByQuesIdRepository = get(),
-            foldersRepository = get(),
+            trainingRepository = get(),
+            templateRepository = get(),
+            scheduleRepository = get(),
+            categoryRepository = get(),
             timeInteractor = get()
         )
     }
     factory<PreparingReportToSendUseCase> {
-        PreparingReportToSendUseCase.Base(dataBaseExecutor = get())
+        PreparingReportToSendUseCase.Base(dataSource = get())
     }
     // Each interactor that takes a TimeInteractor receives its own instance, so any state one
     // holds is not seen by the others.
     factory<TimeInteractor> { TimeInteractor.Base(timeRepository = get()) }
     factory<TokenInteractor> {
         TokenInteractor.Base(
-            webRepository = get(),
-            dataBaseExecutor = get(),
+            authRemote = get(),
+            tokenStore = get(),
             timeInteractor = get()
         )
     }
     factory<CheckQuestionnaireUseCase> {
         CheckQuestionnaireUseCase.Base(
-            questionnaireRepository = get()
+            questionnaireDao = get()
         )
     }
     factory<QuariNixInteractor> {
         QuariNixInteractor.Base(
-            testQuestionRepository = get(),
-            trainingReportRepository = get(),
-            trainingAnswersRepository = get(),
-            trainingSendReportRepository = get(),
-            trainingReportByQuesIdRepository = get(),
+            questionnaireRepository = get(),
+            trainingDetailsRepository = get(),
+            answerRepository = get(),
+            sendReportRepository = get(),
+            trainingStatusRepository = get(),
             timeInteractor = get()
         )
     }
     factory<TestQuestionInteractor> {
         TestQuestionInteractor.Base(
-            saveAnswerRepository = get(),
-            trainingAnswerRepository = get(),
-            trainingSendReportRepository = get()
+            answerStore = get(),
+            questionSource = get(),
+            reportRepository = get()
         )
     }
     factory<TrainingReportService> {
         TrainingReportService.TrainingReportServiceImpl(
-            trainingSendReportRepository = get(),
-            trainingReportsRepository = get()
+            repository = get(),
+            localSource = get()
         )
     }
     // Each BrasaZaInteractor gets a fresh TokenInteractor, which in turn builds its own

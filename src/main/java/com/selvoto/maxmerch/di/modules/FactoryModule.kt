@@ -7,7 +7,7 @@ import com.selvoto.maxmerch.data.repository.StartReportRepository
 import com.selvoto.maxmerch.data.repository.StartVisitRepository
 import com.selvoto.maxmerch.domain.PreparingReportToSendUseCase
 import app.repository.RealmVisitRepository
-import location.LocationProvider
+import com.google.gson.Gson
 import app.report.format.ReportSendWorkerFactory
 import app.report.visit.StorageDirectories
 import app.network.ApiHelperProvider
@@ -20,16 +20,16 @@ val factoryModule = module {
     // factory is first requested.
     factory {
         ReportSendWorkerFactory(
-            webClient = get<ApiHelperProvider>(),
+            webRepository = get<ApiHelperProvider>(),
             dataBaseExecutor = get<RealmVisitRepository>(),
-            storageDirectories = get<StorageDirectories>(),
+            photoOutputDirectory = get<StorageDirectories>(),
             preparingReportToSendUseCase = get<PreparingReportToSendUseCase>(),
             startVisitRepository = get<StartVisitRepository>(),
             startReportRepository = get<StartReportRepository>(),
             endReportRepository = get<EndReportRepository>(),
             endVisitRepository = get<EndVisitRepository>(),
             photoRepository = get<PhotoRepository>(),
-            locationProvider = get<LocationProvider>()
+            gson = get<Gson>()
         )
     }
 }

@@ -1,15 +1,15 @@
 package com.selvoto.maxmerch.di.modules
 
-import F8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import app.training.data.FinishedReportRepository
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import storage.DeletedReportSource
-import storage.FinishedReportSource
-import storage.SentReportSource
+import app.training.reports.DeletedReportSource
+import app.training.reports.FinishedReportSource
+import app.training.reports.SentReportSource
 
-internal object FinishedReportRepositoryImplFactory : Lambda<Any>(2), (Scope, a_2) -> Any {
-    override operator fun invoke(scope: Scope, id: a_2): Any {
+internal object FinishedReportRepositoryImplFactory : Lambda<Any>(2), (Scope, DefinitionParameters) -> Any {
+    override operator fun invoke(scope: Scope, id: DefinitionParameters): Any {
         // The sources are resolved in finished, sent, deleted order and passed to the constructor
         // in that same order.
         val finishedReportSource = scope.get<FinishedReportSource>()

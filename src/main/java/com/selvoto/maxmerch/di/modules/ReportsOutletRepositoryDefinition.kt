@@ -4,13 +4,13 @@ import filters.FilteredReportsOutletDao
 import filters.ReportsOutletDao
 import org.koin.core.scope.Scope
 import outlets.ReportsOutletRepository
-import parameters.FactoryParameters
+import org.koin.core.parameter.DefinitionParameters
 
 internal object ReportsOutletRepositoryDefinition :
-  Function2<Scope, FactoryParameters, ReportsOutletRepository> {
+  Function2<Scope, DefinitionParameters, ReportsOutletRepository> {
   override fun invoke(
     scoped: Scope,
-    parametersHolder: FactoryParameters
+    parametersHolder: DefinitionParameters
   ): ReportsOutletRepository {
     // Both DAOs come from the scope. ReportsOutletDaoDefinition and
     // FilteredReportsOutletDaoDefinition provide these types; without a definition, get() throws.

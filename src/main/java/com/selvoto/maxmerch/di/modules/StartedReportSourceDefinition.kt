@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.di.modules
 
-import app.training.store.StartedReportSource
+import app.training.reports.StartedReportSource
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

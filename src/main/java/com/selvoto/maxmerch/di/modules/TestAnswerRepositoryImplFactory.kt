@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.di.modules
 
-import F8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import app.training.data.TestAnswerRepository
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
@@ -9,8 +9,8 @@ import app.training.AnswerWriter
 import app.training.QuestionAnswerSource
 import app.training.TestQuestionSaver
 
-internal object TestAnswerRepositoryImplFactory : Lambda<Any>(2), (Scope, a_2) -> Any {
-    override operator fun invoke(scope: Scope, id: a_2): Any {
+internal object TestAnswerRepositoryImplFactory : Lambda<Any>(2), (Scope, DefinitionParameters) -> Any {
+    override operator fun invoke(scope: Scope, id: DefinitionParameters): Any {
         // All four are resolved before construction, so a missing definition fails here and not
         // inside the repository.
         val questionAnswerSource = scope.get<QuestionAnswerSource>()

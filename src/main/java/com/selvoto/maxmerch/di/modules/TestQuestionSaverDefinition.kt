@@ -10,7 +10,7 @@ internal object  TestQuestionSaverDefinition: (Scope, DefinitionParameters) -> T
         parameters:  DefinitionParameters
     ):  TestQuestionSaver {
         // No dependencies resolved; a new instance is created on each invocation.
-        return TestQuestionSaver()
+        return TestQuestionSaver
     }
 
 

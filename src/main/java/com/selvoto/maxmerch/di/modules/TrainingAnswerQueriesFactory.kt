@@ -1,13 +1,13 @@
 package com.selvoto.maxmerch.di.modules
 
-import F8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 import app.training.TrainingAnswerQueries
 
-internal object TrainingAnswerQueriesFactory : Lambda<Any>(2), (Scope, a_2) -> Any {
-    override operator fun invoke(scope: Scope, id: a_2): Any {
-        // Has no scope dependencies, and every invocation returns a fresh instance.
-        return TrainingAnswerQueries()
+internal object TrainingAnswerQueriesFactory : Lambda<Any>(2), (Scope, DefinitionParameters) -> Any {
+    override operator fun invoke(scope: Scope, id: DefinitionParameters): Any {
+        // Has no scope dependencies; every invocation returns the one shared object.
+        return TrainingAnswerQueries
     }
 }

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.di.modules
 
-import app.training.store.TrainingReportByIdDao
+import app.training.reports.TrainingReportByIdDao
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -1,12 +1,12 @@
 package com.selvoto.maxmerch.di.modules
 
-import F8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import storage.TrainingReportsStatusDao
+import app.training.reports.TrainingReportsStatusDao
 
-internal object TrainingReportsStatusDaoFactory : Lambda<Any>(2), (Scope, a_2) -> Any {
-    override operator fun invoke(scope: Scope, id: a_2): Any {
+internal object TrainingReportsStatusDaoFactory : Lambda<Any>(2), (Scope, DefinitionParameters) -> Any {
+    override operator fun invoke(scope: Scope, id: DefinitionParameters): Any {
         // Reads nothing from the scope and returns a new instance on each call.
         return TrainingReportsStatusDao()
     }

@@ -1,17 +1,17 @@
 package com.selvoto.maxmerch.di.modules
 
-import F8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import com.selvoto.maxmerch.data.repository.training.TrainingSendReportRepository
 import com.selvoto.maxmerch.domain.TokenInteractor
 import kotlin.jvm.internal.Lambda
 import app.network.ApiHelperProvider
 import org.koin.core.scope.Scope
-import storage.TrainingDeleteReportDao
-import storage.TrainingReportsStatusDao
+import app.training.reports.TrainingDeleteReportDao
+import app.training.reports.TrainingReportsStatusDao
 import app.training.TrainingAnswerQueries
 
-internal object TrainingSendReportRepositoryFactory : Lambda<Any>(2), (Scope, a_2) -> Any {
-    override operator fun invoke(scope: Scope, id: a_2): Any {
+internal object TrainingSendReportRepositoryFactory : Lambda<Any>(2), (Scope, DefinitionParameters) -> Any {
+    override operator fun invoke(scope: Scope, id: DefinitionParameters): Any {
         // All five, including ApiHelperProvider and TokenInteractor, must be defined in the scope,
         // or get throws before Base is built.
         val trainingAnswerQueries = scope.get<TrainingAnswerQueries>()

@@ -1,15 +1,15 @@
 package com.selvoto.maxmerch.di.modules
 
 import org.koin.core.scope.Scope
-import parameters.FactoryParameters
-import reporting.UnsentReportSource
+import org.koin.core.parameter.DefinitionParameters
+import app.training.reports.UnsentReportSource
 import app.training.data.UnsentReportCounter
 
 internal object UnsentReportCounterDefinition :
-  Function2<Scope, FactoryParameters, UnsentReportCounter> {
+  Function2<Scope, DefinitionParameters, UnsentReportCounter> {
   override fun invoke(
     scoped: Scope,
-    parametersHolder: FactoryParameters
+    parametersHolder: DefinitionParameters
   ): UnsentReportCounter {
     // Looked up by type, so an UnsentReportSource definition, such as
     // UnsentReportSourceDefinition, must be registered in this scope.

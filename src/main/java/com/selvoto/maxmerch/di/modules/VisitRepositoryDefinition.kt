@@ -1,15 +1,15 @@
 package com.selvoto.maxmerch.di.modules
 
 import org.koin.core.scope.Scope
-import parameters.FactoryParameters
+import org.koin.core.parameter.DefinitionParameters
 import visit.VisitLocalSource
 import visit.VisitReportLocalSource
 import app.visitreport.VisitRepository
 
-internal object VisitRepositoryDefinition : Function2<Scope, FactoryParameters, VisitRepository> {
+internal object VisitRepositoryDefinition : Function2<Scope, DefinitionParameters, VisitRepository> {
   override fun invoke(
     scoped: Scope,
-    parametersHolder: FactoryParameters
+    parametersHolder: DefinitionParameters
   ): VisitRepository {
     val createVisitDao: VisitLocalSource =
       scoped.get()

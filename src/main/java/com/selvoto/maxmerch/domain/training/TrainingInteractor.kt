@@ -12,7 +12,7 @@ import domain.FolderDomain
 import domain.MaterialDomain
 import domain.TrainingDomain
 import domain.TrainingReportDomain
-import flow.FlowSource
+import kotlinx.coroutines.flow.Flow
 import java.io.File
 
 interface TrainingInteractor {
@@ -21,19 +21,19 @@ interface TrainingInteractor {
 
     suspend fun deleteMaterial(entityId: Int)
 
-    suspend fun uploadMaterial(materialDomain: MaterialDomain): FlowSource<DownloadState>
+    suspend fun uploadMaterial(materialDomain: MaterialDomain): Flow<DownloadState>
 
     fun getMaterialFile(name: String): File
 
-    suspend fun getMaterials(): MutableList<MaterialDomain>
+    suspend fun getMaterials(): List<MaterialDomain>
 
-    suspend fun getTemplates(): MutableList<TrainingDomain>
+    suspend fun getTemplates(): List<TrainingDomain>
 
     suspend fun createTraining(templateId: Int, startTime: String, attemptsPerMonth: Int): Int
 
     suspend fun getCategories(): MutableList<FolderDomain>
 
-    suspend fun getSchedule(trainingId: Int): TrainingReportDomain?
+    suspend fun getSchedule(trainingId: Int): TrainingReportDomain
 
     class Base(
         private val materialRepository: MaterialRepository,
@@ -72,7 +72,7 @@ interface TrainingInteractor {
             // The clock is saved before the current time is read, and that reading becomes the
             // start time.
             timeInteractor.saveSystemClock()
-            val timeZone = timeInteractor.getTimeZone2()
+            val timeZone = timeInteractor.getTimeZone()
             val startTimeMillis = timeInteractor.getCurrentTime()
 
             val startCalendar = java.util.Calendar.getInstance().apply {

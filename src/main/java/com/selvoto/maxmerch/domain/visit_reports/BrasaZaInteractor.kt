@@ -6,7 +6,7 @@ import app.report.ReportsOutletDomain
 import cache.ReportsCache
 import com.selvoto.maxmerch.data.model.entity.Token
 import com.selvoto.maxmerch.data.model.entity.reports.outlet.ReportsOutletResponseResult
-import com.selvoto.maxmerch.data.model.entity.brasaZaClasses
+import com.selvoto.maxmerch.data.model.entity.getBrasaZaClasses
 import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsOutletUi
 
@@ -16,24 +16,24 @@ interface BrasaZaInteractor {
     suspend fun getSavedReports(): List<ReportsOutletDomain>?
 
     class Base(
-        private val localStore: RealmVisitRepository,
-        private val reportsCache: ReportsCache,
+        private val dataBaseExecutor: RealmVisitRepository,
+        private val visitReportRepository: ReportsCache,
         private val tokenInteractor: TokenInteractor,
-        private val reportsApi: ApiHelperProvider,
+        private val webRepository: ApiHelperProvider,
     ) : BrasaZaInteractor {
 
         override suspend fun fetchReports(): List<ReportsOutletDomain> {
             // This runs before the request, so the assigned tasks are stored even when the request
             // fails, and again on each retry.
-            localStore.saveAssignedTasks(brasaZaClasses)
+            dataBaseExecutor.saveAssignedTasks(getBrasaZaClasses())
             val bearer = tokenInteractor.getToken2()
             // With no selected route an empty employee id is sent.
-            val employeeId = localStore.getLocalUser()?.selectedRoute?.id?.toString() ?: ""
+            val employeeId = dataBaseExecutor.getLocalUser()?.selectedRoute?.id?.toString() ?: ""
             return try {
-                val response = reportsApi.apiHelper.getReports(bearer, employeeId)
-                localStore.saveReports(response)
+                val response = webRepository.apiHelper.getReports(bearer, employeeId)
+                dataBaseExecutor.saveReports(response)
                 // The result is reread from the cache after saving, not the raw response.
-                reportsCache.loadReports()
+                visitReportRepository.loadReports()
             } catch (e: Exception) {
                 // On a 403 refresh the token and retry if that succeeded
                 if (e.message?.contains("403") == true && tokenInteractor.update() is Token.Success) {
@@ -48,8 +48,8 @@ interface BrasaZaInteractor {
             return try {
                 // The token read is inside the try here, so its failures also reach the 403 check.
                 val bearer = tokenInteractor.getToken2()
-                val employeeId = localStore.getLocalUser()?.selectedRoute?.id?.toString() ?: ""
-                val response = reportsApi.apiHelper.getOutlet(bearer, outlet.outletId, employeeId)
+                val employeeId = dataBaseExecutor.getLocalUser()?.selectedRoute?.id?.toString() ?: ""
+                val response = webRepository.apiHelper.getReportsOutlet(bearer, outlet.id, employeeId)
                 // A null result throws, and the catch rethrows it unless its message contains 403.
                 response.result!!
             } catch (e: Exception) {
@@ -62,8 +62,8 @@ interface BrasaZaInteractor {
 
         override suspend fun getSavedReports(): List<ReportsOutletDomain>? {
             // An empty reload yields null rather than an empty list.
-            return reportsCache.getCachedReports()
-                ?: reportsCache.loadReports().takeIf { it.isNotEmpty() }
+            return visitReportRepository.getCachedReports()
+                ?: visitReportRepository.loadReports().takeIf { it.isNotEmpty() }
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.selvoto.maxmerch.ui.camera
 
 import app.report.visit.CameraFragmentArgs
-import camera.CameraViewModel
 import app.report.visit.CameraScaleTouchListener
 import app.report.visit.CameraClickListener
 import app.report.visit.ClickActionListener
@@ -33,8 +32,9 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 
-import app.report.binding.ReportTasksBinding
-import extensions.setDebouncedClickListener
+import app.report.ui.setDebouncedClickListener
+import app.report.visit.ReportViewModel
+import com.selvoto.maxmerch.databinding.FragmentCameraBinding
 
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
@@ -56,23 +56,23 @@ class CameraFragment : Fragment() {
     var question: QuestionEntity? = null
     lateinit var safeContext: Context
 
-    lateinit var binding: ReportTasksBinding
-    var photoFile: File? = null
+    lateinit var binding: FragmentCameraBinding
+    @JvmField var photoFile: File? = null
     var photoPrefixId: Int? = null
-    var lensFacing = CameraSelector.LENS_FACING_BACK
+    @JvmField var lensFacing = CameraSelector.LENS_FACING_BACK
     var preview: Preview? = null
     var imageCapture: ImageCapture? = null
-    var camera: Camera? = null
+    @JvmField var camera: Camera? = null
     lateinit var cameraProvider: ProcessCameraProvider
     lateinit var cameraExecutor: ExecutorService
 
-    lateinit var source: String
+    var source: String? = null
 
     val args: CameraFragmentArgs by navArgs()
 
     val storage: StorageDirectories by inject()
 
-    val viewModel: CameraViewModel by viewModel()
+    val viewModel: ReportViewModel by viewModel()
 
     val outputDirectory: File by lazy {
         storage.setTaskDirectory()
@@ -82,13 +82,13 @@ class CameraFragment : Fragment() {
         requireContext().getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
     }
 
-    var lensSwitchAvailable: Boolean = false
+    @JvmField var lensSwitchAvailable: Boolean = false
 
     var displayId: Int = -1
 
     var isPhotoSaved: Boolean = false
     var navigationPending = true
-    var scaleDetector: ScaleGestureDetector? = null
+    @JvmField var scaleDetector: ScaleGestureDetector? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +102,7 @@ class CameraFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ReportTasksBinding.inflate(layoutInflater, container, false)
+        binding = FragmentCameraBinding.inflate(layoutInflater, container, false)
         return binding.root
     }
 
@@ -113,7 +113,7 @@ class CameraFragment : Fragment() {
         answerId = args.outletId?.toInt()
         entityId = args.visitId
         question = args.question
-        photoPrefixId = args.filter
+        photoPrefixId = args.filter?.id
         Log.d("Camera123", "onViewCreated: ${entityId}, ${answerId} ," + source)
         // Initialize our background executor
         cameraExecutor = Executors.newSingleThreadExecutor()
@@ -153,7 +153,7 @@ class CameraFragment : Fragment() {
         )
         setupButtons()
         // 1 opens the home screen, 2 goes back, 3 shows the camera panel
-        viewModel.navigateLiveData.observe(viewLifecycleOwner) { action ->
+        viewModel.result.observe(viewLifecycleOwner) { action ->
             when (action) {
                 1 -> {
                     Navigation.findNavController(requireActivity(), R.id.fcMain)

@@ -11,7 +11,7 @@ import binding.PhotoBinding
 import app.report.visit.SamplePhotoArgs
 import com.bumptech.glide.Glide
 import com.selvoto.maxmerch.R
-import L1.d_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class SamplePhotoFragment : Fragment() {
 
@@ -27,7 +27,7 @@ class SamplePhotoFragment : Fragment() {
 
         // The URL is copied out of the arguments before the view exists so onViewCreated can load
         // it.
-        photoUrl = navArgs.photoUrl
+        photoUrl = navArgs.fileUrl
         // The arguments are read again here; the value is not used.
         navArgs
 
@@ -52,7 +52,7 @@ class SamplePhotoFragment : Fragment() {
             .load(photoUrl)
             .placeholder(R.drawable.error_photo)
             .error(R.drawable.error_photo)
-            .diskCacheStrategy(d_2.c)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .into(binding!!.photoView)
 
 

@@ -1,6 +1,5 @@
 package com.selvoto.maxmerch.ui.camera
 
-import I7.G_2
 import android.content.pm.ActivityInfo
 import android.media.MediaScannerConnection
 import android.os.Bundle
@@ -12,6 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import kotlinx.coroutines.Dispatchers
 import app.report.visit.SinglePhotoArgs
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
@@ -70,11 +72,11 @@ class SinglePhotoFragment : Fragment() {
         photoAdapter = PhotoPagerAdapter(sourceType!!).apply {
             onItemClick = {
                 val message = getString(R.string.confirm_message)
-                val builder = v3.b_2(requireContext(), 2132082692)
-                builder.g(R.string.confirmation_dialog_title)
-                builder.a.f = message
-                builder.e(R.string.confirmation_dialog_positive_answer) { dialog, _ ->
-                    lifecycleScope.launch(G_2.c) {
+                val builder = MaterialAlertDialogBuilder(requireContext(), 2132082692)
+                builder.setTitle(R.string.confirmation_dialog_title)
+                builder.setMessage(message)
+                builder.setPositiveButton(R.string.confirmation_dialog_positive_answer) { dialog, _ ->
+                    lifecycleScope.launch(Dispatchers.IO) {
                         // With no question there is nothing to update, so both saves are skipped.
                         val q = question ?: return@launch
                         // This runs in the background, and the file deletion and navigation below
@@ -98,13 +100,13 @@ class SinglePhotoFragment : Fragment() {
                     this@SinglePhotoFragment.requireActivity().onBackPressed()
                     dialog.dismiss()
                 }
-                builder.d(R.string.confirmation_dialog_negative_answer) { dialog, _ ->
+                builder.setNegativeButton(R.string.confirmation_dialog_negative_answer) { dialog, _ ->
                     dialog.dismiss()
                 }
-                builder.a().show()
+                builder.create().show()
             }
         }
-        binding!!.pager.adapter = photoAdapter
+        (binding!!.pager as ViewPager2).adapter = photoAdapter
         // Matching is case-sensitive. Any source other than "photo" or "sample" shows the
         // questionnaire's images.
         when {
@@ -115,7 +117,7 @@ class SinglePhotoFragment : Fragment() {
         // Scroll to the selected photo once the pager has been laid out
         binding!!.pager.post {
             // With no position given, the pager stays on its first item.
-            sampleId?.let { binding?.pager?.setCurrentItem(it, false) }
+            sampleId?.let { (binding?.pager as ViewPager2?)?.setCurrentItem(it, false) }
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so readers must handle each being null.

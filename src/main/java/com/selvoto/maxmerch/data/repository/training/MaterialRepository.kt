@@ -1,6 +1,7 @@
 package com.selvoto.maxmerch.data.repository.training
 
 import app.network.ApiHelperProvider
+import com.selvoto.maxmerch.data.server.DownloadState
 import com.selvoto.maxmerch.data.server.FileUtils
 import domain.MaterialDomain
 import com.selvoto.maxmerch.domain.TokenInteractor
@@ -16,7 +17,7 @@ interface MaterialRepository {
 
     suspend fun acceptMaterial(id: Int)
 
-    suspend fun downloadMaterial(material: MaterialDomain): Flow<*>
+    suspend fun downloadMaterial(material: MaterialDomain): Flow<DownloadState>
 
     fun getMaterialFile(name: String): File
 
@@ -34,14 +35,14 @@ interface MaterialRepository {
         }
 
         override suspend fun acceptMaterial(id: Int) {
-            val token = tokenInteractor.getToken2()
-            webRepository.apiHelper.acceptMaterial(token, id)
+            val token = tokenInteractor.getToken()
+            webRepository.apiHelper.checkoutMaterial(token, id)
             // The local record is deleted only after the server call returns, so a failed call
             // keeps the material listed.
             materialDao.deleteById(id)
         }
 
-        override suspend fun downloadMaterial(material: MaterialDomain): Flow<*> {
+        override suspend fun downloadMaterial(material: MaterialDomain): Flow<DownloadState> {
             return FileUtils.downloadFile(
                 httpClient,
                 getMaterialFile(material.name),

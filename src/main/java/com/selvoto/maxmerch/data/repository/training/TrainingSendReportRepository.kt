@@ -3,8 +3,8 @@ package com.selvoto.maxmerch.data.repository.training
 import com.google.gson.GsonBuilder
 import app.network.ApiHelperProvider
 import app.training.TrainingAnswerQueries
-import dao.TrainingDeleteReportDao
-import dao.TrainingReportsStatusDao
+import app.training.reports.TrainingDeleteReportDao
+import app.training.reports.TrainingReportsStatusDao
 import com.selvoto.maxmerch.data.model.dto.ErrorDto
 import com.selvoto.maxmerch.data.model.dto.responsedata.TrainingAnswerData
 import com.selvoto.maxmerch.data.model.dto.responsedata.TrainingReportData
@@ -21,7 +21,7 @@ import java.util.Locale
 
 interface TrainingSendReportRepository {
 
-    suspend fun sendTrainingReport(trainingSendData: TrainingSendData, callback: (ErrorMessage?) -> Unit)
+    suspend fun sendTrainingReport(trainingSendData: TrainingSendData, callback: (ErrorMessage) -> Unit)
 
     class Base(
         private val trainingAnswerStore: TrainingAnswerQueries,
@@ -34,7 +34,7 @@ interface TrainingSendReportRepository {
         // On success the callback is never called, so callers get a result only on failure.
         override suspend fun sendTrainingReport(
             trainingSendData: TrainingSendData,
-            callback: (ErrorMessage?) -> Unit
+            callback: (ErrorMessage) -> Unit
         ) {
             val answersList = arrayListOf<TrainingAnswerData>()
             val reportId = trainingSendData.reportId
@@ -69,7 +69,7 @@ interface TrainingSendReportRepository {
             calendar2.timeInMillis = trainingSendData.finish
             val finishStr = answerFormat.format(calendar2.time)
             val reportData = TrainingReportData(
-                trainingSendData.questionnaireId,
+                trainingSendData.questionnaire_id,
                 startStr,
                 finishStr,
                 trainingSendData.attempt,
@@ -81,11 +81,11 @@ interface TrainingSendReportRepository {
         private suspend fun sendTrainingReportRequest(
             reportId: Int,
             reportData: TrainingReportData,
-            callback: (ErrorMessage?) -> Unit
+            callback: (ErrorMessage) -> Unit
         ) {
             try {
-                val token = tokenInteractor.getToken2()
-                reportApi.apiHelper.sendTrainingReport(token, reportData)
+                val token = tokenInteractor.getToken()
+                reportApi.apiHelper.trainingReport(token, reportData)
                 // The report is marked sent only after the request returns without throwing.
                 pendingReportDao.markReportSent(reportId)
             } catch (e: Exception) {
@@ -95,8 +95,8 @@ interface TrainingSendReportRepository {
                     // Refresh the token and retry the request once
                     val dto = tokenInteractor.update()
                     if (dto is Token.Success) {
-                        val token = tokenInteractor.getToken2()
-                        reportApi.apiHelper.sendTrainingReport(token, reportData)
+                        val token = tokenInteractor.getToken()
+                        reportApi.apiHelper.trainingReport(token, reportData)
                         pendingReportDao.markReportSent(reportId)
                     }
                 } else if (e is HttpException) {
@@ -123,7 +123,7 @@ interface TrainingSendReportRepository {
                                     )
                                 )
                             }
-                            callback(ErrorMessage.AttemptExceptedError)
+                            callback(ErrorMessage.AttemptsExceededError)
                         } else {
                             callback(ErrorMessage.CommonError(errorDto.status?.message.toString()))
                         }

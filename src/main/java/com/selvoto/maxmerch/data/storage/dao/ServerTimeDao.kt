@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.realm.transactions.IntAnswerOrServerTimeTransaction
 import app.realm.transactions.VisitResetTransaction
 
-internal object ServerTimeDao {
+class ServerTimeDao {
     fun storeServerTime(time: Long) {
         // Blocks the caller's thread; use closes the Realm instance even if the transaction
         // throws.
@@ -21,10 +21,7 @@ internal object ServerTimeDao {
         withContext(Dispatchers.IO) {
             Realm.getDefaultInstance().use {
                 it.executeTransaction(
-                    IntAnswerOrServerTimeTransaction(
-                        serverTime = time,
-                        serverDate = date
-                    )
+                    IntAnswerOrServerTimeTransaction(time, date)
                 )
             }
         }

@@ -16,7 +16,7 @@ interface QuariNixInteractor {
 
     suspend fun sendReport(body: TrainingSendData, error: (ErrorMessage) -> Unit)
 
-    fun hasRequiredAnswers(questionnaireId: Int, trainingId: Int): Boolean?
+    fun hasRequiredAnswers(questionnaireId: Int, trainingId: Int): Boolean
 
     suspend fun getTrainingDetails(scheduleId: Int): TrainingReportDomain?
 
@@ -43,8 +43,8 @@ interface QuariNixInteractor {
         }
 
         // This is true when every required question has at least one answer with its id. It is
-        // also true when there are no questions. The shown code never returns null.
-        override fun hasRequiredAnswers(questionnaireId: Int, trainingId: Int): Boolean? {
+        // also true when there are no questions.
+        override fun hasRequiredAnswers(questionnaireId: Int, trainingId: Int): Boolean {
             val answers = answerRepository.loadAnswers(trainingId)
             val questions = questionnaireRepository.loadQuestions(questionnaireId)
             return questions.none { question ->
@@ -63,7 +63,7 @@ interface QuariNixInteractor {
         override suspend fun finishTraining(scheduleId: Int) {
             timeInteractor.saveSystemClock()
             val endTimeMillis = timeInteractor.getCurrentTime()
-            val timeZone = timeInteractor.getTimeZone2()
+            val timeZone = timeInteractor.getTimeZone()
             // The end time is formatted in the zone from timeInteractor, read after the clock is
             // saved.
             val formattedEnd = DateUtils.formatDisplayDateTimeInZone(endTimeMillis, timeZone)
@@ -102,7 +102,7 @@ interface QuariNixInteractor {
                     result.add(
                         question.copyWithAnswerAndEnums(
                             answer = answerText,
-                            enums = enums,
+                            enums = ArrayList(enums),
                         )
                     )
                 } else {

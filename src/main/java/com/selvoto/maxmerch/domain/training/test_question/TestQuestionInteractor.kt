@@ -35,12 +35,12 @@ interface TestQuestionInteractor {
                     if (answers.find { answer -> answer.toInt() == it.id } != null) it.withChecked(true)
                     else it.withChecked(false)
                 }
-                return question.withAnswer(resultAnswer, enums)
+                return question.copyWithAnswerAndEnums(resultAnswer, ArrayList(enums))
             } else {
                 // With nothing saved for this id and index, the answer is "" and every option is
                 // cleared, so no stale checked state carries over.
                 val enums = question.enums.map { it.withChecked(false) }
-                return question.withAnswer("", enums)
+                return question.copyWithAnswerAndEnums("", ArrayList(enums))
             }
         }
 

@@ -27,7 +27,7 @@ class VisitActivity : AppCompatActivity(), PermissionEvents {
         const val DEFAULT_STATE = 0
     }
 
-    private var binding: ToolbarNavBinding? = null
+    var binding: ToolbarNavBinding? = null
     private lateinit var backArrow: Drawable
     private val viewModel by viewModel<VisitViewModel>()
     private val settings: RealmVisitRepository by inject()
@@ -36,7 +36,7 @@ class VisitActivity : AppCompatActivity(), PermissionEvents {
      * This attaches a toolbar click listener; onCancel removes it again.
      */
     override fun showPermissionDialog(context: Context?, title: String?, msg: String) {
-        binding!!.visitToolbar.setOnClickListener(
+        binding!!.toolbar.setOnClickListener(
             SkuActionClickListener(
                 context,
                 title,
@@ -47,12 +47,12 @@ class VisitActivity : AppCompatActivity(), PermissionEvents {
     }
 
     override fun dismissDialog() {
-        binding!!.visitToolbar.navigationIcon = backArrow
+        binding!!.toolbar.navigationIcon = backArrow
 
     }
 
     override fun onPermissionGranted(text: String) {
-        binding!!.visitToolbar.title = text
+        binding!!.toolbar.title = text
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,27 +62,27 @@ class VisitActivity : AppCompatActivity(), PermissionEvents {
         // Must be set before applyThemeColors, and before dismissDialog, which reuses this same
         // drawable instance as the navigation icon.
         backArrow = ResourcesCompat.getDrawable(resources, R.drawable.ic_arrow_back, null)!!
-        val toolbar = binding!!.visitToolbar
+        val toolbar = binding!!.toolbar
         UiFunctions.applyThemeColors(
             this,
             toolbar,
             backArrow,
             binding!!.content,
-            binding!!.visitBottomNavView,
+            binding!!.navigation,
             settings.getMainColorValue(),
             settings.getBackgroundColorValue()
         )
         val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
         val navController = navHostFragment.navController
         // Destinations in this set are treated as top-level, so the toolbar shows no up arrow on
         // them.
         val appBarConfiguration = AppBarConfiguration(
             setOf(R.id.synchFragment, 2131362403, R.id.logFragment)
         )
-        this.binding!!.visitBottomNavView.setupWithNavController(navController)
+        this.binding!!.navigation.setupWithNavController(navController)
 
-        binding!!.visitBottomNavView.setOnItemReselectedListener(
+        binding!!.navigation.setOnItemReselectedListener(
             EnumClickListener(
                 29,
                 navController
@@ -90,13 +90,13 @@ class VisitActivity : AppCompatActivity(), PermissionEvents {
         )
         // These items are added after setupWithNavController; their ids match nav destinations, so
         // selecting one navigates there.
-        binding!!.visitBottomNavView
+        binding!!.navigation
             .menu.add(0,
             R.id.synchFragment,
             0,
             getString(R.string.synchroTitle))
             .setIcon(R.drawable.ic_synch_item)
-        binding!!.visitBottomNavView
+        binding!!.navigation
             .menu.add(0,
             R.id.logFragment,
             0,
@@ -109,7 +109,7 @@ class VisitActivity : AppCompatActivity(), PermissionEvents {
         setSupportActionBar(toolbar)
         // This replaces the navigation-click listener set by setupWithNavController, so up presses
         // go to ClickActionListener instead.
-        binding!!.visitToolbar.setNavigationOnClickListener(
+        binding!!.toolbar.setNavigationOnClickListener(
             ClickActionListener(
                 10,
                 this
@@ -149,7 +149,7 @@ class VisitActivity : AppCompatActivity(), PermissionEvents {
 
     override fun onCancel() {
         // With safe calls, a call after onDestroy is ignored instead of throwing.
-        binding?.visitToolbar?.setOnClickListener(null)
+        binding?.toolbar?.setOnClickListener(null)
     }
 
     override fun onPermissionDenied(text: String?) {

@@ -1,7 +1,7 @@
 package com.selvoto.maxmerch.data.model.dto.responsedata
 
 import android.os.Build
-import util.capitalize
+import app.report.format.StringUtils.Companion.capitalize
 import java.util.Locale
 
 data class StartVisitData(

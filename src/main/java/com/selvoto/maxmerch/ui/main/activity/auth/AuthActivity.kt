@@ -20,7 +20,7 @@ import com.selvoto.maxmerch.ui.main.activity.routes.RoutesActivity
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import com.selvoto.maxmerch.utils.UpdateApp
 import common.Functions
-import common.setDebouncedClickListener
+import app.report.ui.setDebouncedClickListener
 import app.report.format.EditableWatcher
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -78,16 +78,16 @@ class AuthActivity : AppCompatActivity() {
         binding.testSwitch.setOnCheckedChangeListener{_, state ->
             val interceptor = get<HostSelectionInterceptor>()
             if(state){
-                interceptor.setBaseUrl("https://test.api.example/api_v2/mobile/")
+                interceptor.baseUrl = "https://test.api.example/api_v2/mobile/"
             }
             else{
-                interceptor.setBaseUrl("https://api.example/api_v2/mobile/")
+                interceptor.baseUrl = "https://api.example/api_v2/mobile/"
             }
         }
 
 
         // Добавляем подписчика на ошибку авторизации
-        viewModel.dialogMessage.observe(this) { error ->
+        viewModel.errorMessageResLive.observe(this) { error ->
             val title = getString(R.string.authorization_impossible)
             // The entered login is appended so the user can see which account failed.
             val errorMessage = getString(error) + " \nlogin: " +
@@ -96,26 +96,26 @@ class AuthActivity : AppCompatActivity() {
         }
 
         // Добавляем подписчика на сообщения
-        viewModel.toastMessage.observe(this) { text ->
+        viewModel.errorMessageLive.observe(this) { text ->
             Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
         }
 
 
         // The base URL is set again from the switch state just before the request, so the host
         // always matches the switch at the moment of sending.
-        viewModel.authResult.observe(this) { authData ->
+        viewModel.authDataLive.observe(this) { authData ->
             val ipInterceptor = get<HostSelectionInterceptor>()
 
             //интерсептор для выбора хоста
-            if (binding.testSwitch.isChecked) ipInterceptor.setBaseUrl("https://test.api.example/api_v2/mobile/")
-            else ipInterceptor.setBaseUrl("https://api.example/api_v2/mobile/")
+            if (binding.testSwitch.isChecked) ipInterceptor.baseUrl = "https://test.api.example/api_v2/mobile/"
+            else ipInterceptor.baseUrl = "https://api.example/api_v2/mobile/"
 
             viewModel.executeAuthRequest(authData)
         }
 
 
         // Добавляем подписчика на авторизацию
-        viewModel.navigation.observe(this){ authorizationType ->
+        viewModel.authSuccessLive.observe(this){ authorizationType ->
             when (authorizationType){
                 // Any other authorization type throws IllegalArgumentException.
                 Functions.MCH -> {
@@ -154,7 +154,7 @@ class AuthActivity : AppCompatActivity() {
 
         // Created once per activity instance; onDestroy clears it.
         if (appUpdate == null) appUpdate = UpdateApp(this)
-        appUpdate?.checkOnResume()
+        appUpdate?.checkForUpdate()
 
         // Спиннер загрузки
         val title = getString(R.string.busy)
@@ -167,7 +167,7 @@ class AuthActivity : AppCompatActivity() {
         // becomes false.
         dialog.setCanceledOnTouchOutside(false)
 
-        viewModel.isLoading.observe(this) {
+        viewModel.loadingLive.observe(this) {
             if (it) {
                 dialog.show()
             } else {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.network.ApiHelperProvider
 import retrofit2.HttpException
-import tracking.UserTracker
+import tracking.SessionTracker
 import app.report.format.DateUtils
 import java.net.UnknownHostException
 import java.nio.charset.Charset
@@ -68,17 +68,17 @@ class AuthViewModel(
             }
         }
         viewModelScope.launch(Dispatchers.IO) {
-            authInteractor.createUser(auth = response, keepGoing = rememberMe)
+            authInteractor.createUser(response = response, isAdmin = rememberMe)
 
             // authDataVM is assigned in onEnterBtnClick before the request, so it is set here.
             authorization(authData = authDataVM, date = response.date)
         }
     }
 
-    private fun executeAuthRequest(authData: AuthData) {
+    fun executeAuthRequest(authData: AuthData) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = webRepository.apiHelper.auth(authData)
+                val response = webRepository.apiHelper.login(authData)
 
                 // onSuccessAuth starts its own coroutine, so the server time is saved without
                 // waiting for the user to be created.
@@ -127,7 +127,7 @@ class AuthViewModel(
     }
 
     private suspend fun authorization(authData: AuthData, date: String?) {
-        UserTracker.getInstance().setUserId(authData.login)
+        SessionTracker.getInstance().setUserLogin(authData.login)
         // If the database status is not "ok" (case-insensitive), the raw status is shown and the
         // auth classes are cleared.
         if (!dataBaseExecutor.databaseStatus().equals("ok", ignoreCase = true)) {

@@ -75,7 +75,7 @@ class FullDataViewModel (
                     when (Token) {
 
                         is Token.Success -> {
-                            val token = tokenInteractor.getToken2()
+                            val token = tokenInteractor.getToken()
                             // The retry hops to Main because executeFullDataRequest writes
                             // loading.value directly, which LiveData allows only on the main
                             // thread.
@@ -104,5 +104,10 @@ class FullDataViewModel (
 
             }
         }
+    }
+
+    /** Wipes the stored data, before the screen leads back to the login. */
+    fun clearDB() {
+        dataBaseExecutor.compactRealm()
     }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
@@ -37,8 +37,9 @@ class MainActivity : AppCompatActivity(),
 
     private val dataBaseExecutor: RealmVisitRepository by inject()
 
-    private var binding: BottomNavBinding? = null
-    private lateinit var navController: NavHostController
+    @JvmField
+    var binding: BottomNavBinding? = null
+    private lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration
     private lateinit var backArrow: Drawable
 
@@ -49,7 +50,7 @@ class MainActivity : AppCompatActivity(),
      * Every item uses order 0, so the menu lists items in the order they were added.
      */
     private fun addMenuItem(title: String, id: Int, icon: Int) {
-        binding!!.mainBottomNavView.menu.add(0, id, 0, title).setIcon(icon)
+        binding!!.navigation.menu.add(0, id, 0, title).setIcon(icon)
     }
 
     private val permissionLauncher =
@@ -64,25 +65,25 @@ class MainActivity : AppCompatActivity(),
         const val INITIAL_VALUE = 0
     }
 
-    private fun hideMainViews() {
-        binding!!.mainToolbar.visibility = View.GONE
-        binding!!.mainBottomNavView.visibility = View.GONE
+    fun hideMainViews() {
+        binding!!.toolbar.visibility = View.GONE
+        binding!!.navigation.visibility = View.GONE
         binding!!.titleView.visibility = View.GONE
     }
 
-    private fun showBottomNav() {
-        binding!!.mainToolbar.visibility = View.VISIBLE
+    fun showBottomNav() {
+        binding!!.toolbar.visibility = View.VISIBLE
         binding!!.titleView.visibility = View.VISIBLE
-        binding!!.mainBottomNavView.visibility = View.GONE
+        binding!!.navigation.visibility = View.GONE
     }
 
 
-    private fun showMenuItemViews(id: Int) {
-        binding!!.mainToolbar.visibility = View.VISIBLE
+    fun showMenuItemViews(id: Int) {
+        binding!!.toolbar.visibility = View.VISIBLE
         binding!!.titleView.visibility = View.VISIBLE
-        if (menuItemIds.contains(id)) binding!!.mainBottomNavView.visibility = View.VISIBLE
+        if (menuItemIds.contains(id)) binding!!.navigation.visibility = View.VISIBLE
         else
-            binding!!.mainBottomNavView.visibility = View.GONE
+            binding!!.navigation.visibility = View.GONE
     }
 
     override fun showPermissionDialog(
@@ -93,12 +94,12 @@ class MainActivity : AppCompatActivity(),
     }
 
     override fun dismissDialog() {
-        binding!!.mainToolbar.navigationIcon = backArrow
+        binding!!.toolbar.navigationIcon = backArrow
     }
 
 
     override fun onPermissionGranted(text: String) {
-        binding!!.mainToolbar.title = text
+        binding!!.toolbar.title = text
     }
 
     /**
@@ -113,12 +114,12 @@ class MainActivity : AppCompatActivity(),
         // This throws if the drawable can't be loaded. The same drawable is passed to the theme
         // setup and set again by dismissDialog.
         backArrow = ResourcesCompat.getDrawable(resources, R.drawable.arrow_back, null)!!
-        UiFunctions.checkApplicationTheme(
-            activity = this,
-            toolbar = binding!!.mainToolbar,
-            toolbarIcon = backArrow, parentContainer = binding!!.content, fab = binding!!.mainBottomNavView,
-            colorAccent = dataBaseExecutor.getMainColorValue(),
-            colorPrimary = dataBaseExecutor.getBackgroundColorValue()
+        UiFunctions.applyThemeColors(
+            context = this,
+            toolbar = binding!!.toolbar,
+            backArrow = backArrow, rootLayout = binding!!.content, bottomNavigationView = binding!!.navigation,
+            newColor = dataBaseExecutor.getMainColorValue(),
+            newBackgroundColor = dataBaseExecutor.getBackgroundColorValue()
         )
 
         val navHostFragment =
@@ -231,15 +232,15 @@ class MainActivity : AppCompatActivity(),
         else
             graph.setStartDestination(menuItemIds[INITIAL_VALUE])
         navController.setGraph(graph, null)
-        binding!!.mainBottomNavView.setupWithNavController(navController)
-        binding!!.mainToolbar.setupWithNavController(navController, appBarConfiguration)
+        binding!!.navigation.setupWithNavController(navController)
+        binding!!.toolbar.setupWithNavController(navController, appBarConfiguration)
 
-        setSupportActionBar(binding!!.mainToolbar)
+        setSupportActionBar(binding!!.toolbar)
 
 
         // This replaces the navigation click listener installed by setupWithNavController. It
         // navigates up with the same configuration.
-        binding!!.mainToolbar.setNavigationOnClickListener {
+        binding!!.toolbar.setNavigationOnClickListener {
             navController.navigateUp(appBarConfiguration)
         }
 
@@ -284,13 +285,13 @@ class MainActivity : AppCompatActivity(),
             if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) "GPS on" else "GPS off"
         binding!!.titleView.text = getString(
             R.string.app_status,
-            status.appVersion,
+            status.versionName,
             status.userName,
             status.currentTime,
-            status.networkStatus,
+            status.userRoute,
             gpsStatus,
-            status.unsentCount,
-            status.lastSyncTime
+            status.sentVisits,
+            status.finishedVisits
         )
     }
 

@@ -4,11 +4,13 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.camera.CancelDialogListener
 import app.report.binding.SearchScreenBinding
-import app.report.format.ListDividerDecoration
+import app.report.format.DividerItemDecoration
 import app.report.visit.ClickActionListener
 import app.routes.RouteSearchListener
 import app.schedule.OutletListAdapter
@@ -37,7 +39,7 @@ class RoutesActivity: AppCompatActivity() {
 
     private var binding: SearchScreenBinding? = null
     var adapter: OutletListAdapter? = null
-    private lateinit var selectedRoute: Route
+    lateinit var selectedRoute: Route
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,9 +77,9 @@ class RoutesActivity: AppCompatActivity() {
         // listener.
         if (user?.roleType.equals("exec", false)) {
             binding!!.switchView.visibility = View.GONE
-            binding!!.list.visibility = View.GONE
+            (binding!!.list as View).visibility = View.GONE
         } else {
-            binding!!.list.setOnClickListener(ClickActionListener(2, this))
+            (binding!!.list as View).setOnClickListener(ClickActionListener(2, this))
         }
 
         adapter = OutletListAdapter().also {
@@ -102,9 +104,9 @@ class RoutesActivity: AppCompatActivity() {
             }
         }
 
-        binding!!.input.apply {
+        (binding!!.input as RecyclerView).apply {
             setHasFixedSize(true)
-            addItemDecoration(ListDividerDecoration(this@RoutesActivity, 1))
+            addItemDecoration(DividerItemDecoration(this@RoutesActivity, 1))
             adapter = this@RoutesActivity.adapter
         }
 
@@ -119,7 +121,7 @@ class RoutesActivity: AppCompatActivity() {
                     // Each new routes list replaces the search listener with one built from that
                     // list.
                     viewModel.routes.observe(this@RoutesActivity){
-                        binding!!.searchBox.setOnQueryTextListener(RouteSearchListener(it, this@RoutesActivity))
+                        (binding!!.searchBox as SearchView).setOnQueryTextListener(RouteSearchListener(it, this@RoutesActivity))
                     }
 
                     this@RoutesActivity.adapter?.differ?.submitList(it)
@@ -148,7 +150,7 @@ class RoutesActivity: AppCompatActivity() {
      * Reads the route set just before the dialog is shown; only the dialog's Yes button calls
      * this, so the lateinit field is always set by then.
      */
-    private val positiveClick: (DialogInterface, Int) -> Unit = { _: DialogInterface, _: Int ->
+    val positiveClick: (DialogInterface, Int) -> Unit = { _: DialogInterface, _: Int ->
         viewModel.onRouteSelected(selectedRoute)
     }
 
@@ -160,4 +162,7 @@ class RoutesActivity: AppCompatActivity() {
         super.onDestroy()
     }
 
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
 }

@@ -10,11 +10,11 @@ import tracking.SessionTracker
 import com.selvoto.maxmerch.data.model.entity.auth.AuthResult
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route
-import com.selvoto.maxmerch.data.model.entity.authResponseClasses
+import com.selvoto.maxmerch.data.model.entity.getAuthResponseClasses
 import io.realm.Realm
 import kotlinx.coroutines.launch
 
-class RoutesViewModel(private val dataBaseExecutor: RealmVisitRepository) : ViewModel() {
+class RoutesViewModel(val dataBaseExecutor: RealmVisitRepository) : ViewModel() {
     private val routesLiveData = MutableLiveData<List<Route2>>()
     val routes: MutableLiveData<List<Route2>> = routesLiveData
     private val routeSelectedEvent = SingleLiveEvent<Pair<String, Int>>()
@@ -40,7 +40,7 @@ class RoutesViewModel(private val dataBaseExecutor: RealmVisitRepository) : View
 
     fun deleteAuth() {
         viewModelScope.launch {
-            dataBaseExecutor.deleteClasses(authResponseClasses)
+            dataBaseExecutor.deleteClasses(getAuthResponseClasses())
         }
     }
 

@@ -43,7 +43,7 @@ class SplashActivity : ActivityHolder() {
         // the interceptor's base URL.
         viewModel.loading.observe(this) {
             if (it) {
-                hostProvider.setBaseUrl("https://test.server.example/api_v2/mobile/")
+                hostProvider.baseUrl = "https://test.server.example/api_v2/mobile/"
             }
         }
     }

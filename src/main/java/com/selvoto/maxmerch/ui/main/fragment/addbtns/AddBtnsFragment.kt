@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import app.report.binding.PagerBinding
 import app.report.ui.DefaultSentinel
 import app.report.ui.EmptySentinel
@@ -65,7 +66,8 @@ class AddBtnsFragment : Fragment() {
 
     /**
      * The local folders are deleted on the main thread when the user confirms. The view-model
-     * logout then runs on Dispatchers.Default, tied to the ViewModel rather than to this view.
+     * logout then runs in the ViewModel's scope on the main dispatcher, since it sets LiveData
+     * values.
      */
     private val okBtnActionLogout: (DialogInterface, Int) -> Unit =
         { _: DialogInterface, _: Int ->
@@ -73,8 +75,8 @@ class AddBtnsFragment : Fragment() {
             folder.deleteRecursively()
             File(storageDir.setTaskDirectory().toString()).deleteRecursively()
             viewModel.let { vm ->
-                vm.viewModelScope.launch(Dispatchers.Default) {
-                    vm.onLogoutClick(vm)
+                vm.viewModelScope.launch(Dispatchers.Main) {
+                    vm.logout()
                 }
             }
         }
@@ -90,8 +92,8 @@ class AddBtnsFragment : Fragment() {
     private val okBtnActionRefresh: (DialogInterface, Int) -> Unit =
         { _: DialogInterface, _: Int ->
             viewModel.let { vm ->
-                vm.viewModelScope.launch(Dispatchers.Default) {
-                    vm.onRefreshDialogClick(vm)
+                vm.viewModelScope.launch(Dispatchers.Main) {
+                    vm.refreshDialog()
                 }
             }
         }
@@ -99,8 +101,8 @@ class AddBtnsFragment : Fragment() {
     private val okBtnActionRoute: (DialogInterface, Int) -> Unit =
         { _: DialogInterface, _: Int ->
             viewModel.let { vm ->
-                vm.viewModelScope.launch(Dispatchers.Default) {
-                    vm.onRouteClick(vm)
+                vm.viewModelScope.launch(Dispatchers.Main) {
+                    vm.routeClick()
                 }
             }
         }
@@ -137,7 +139,7 @@ class AddBtnsFragment : Fragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        binding!!.pager.adapter = null
+        (binding!!.pager as RecyclerView).adapter = null
         binding = null
     }
 
@@ -221,8 +223,8 @@ class AddBtnsFragment : Fragment() {
                 getString(R.string.button_refresh)
                 , {
                     viewModel.let { vm ->
-                        vm.viewModelScope.launch(Dispatchers.Default) {
-                            vm.onRefreshClick(vm)
+                        vm.viewModelScope.launch(Dispatchers.Main) {
+                            vm.refresh()
                         }
                     }
                 },
@@ -262,7 +264,7 @@ class AddBtnsFragment : Fragment() {
         iconColor =
             colorValue ?: ContextCompat.getColor(requireContext(), R.color.colorTextSecondary)
         mAdapter = SectionsAdapter(requireContext())
-        binding!!.pager.adapter = mAdapter
+        (binding!!.pager as RecyclerView).adapter = mAdapter
 
         val observer = Observer<Sentinel> { state ->
             val context = requireContext()
@@ -322,7 +324,7 @@ class AddBtnsFragment : Fragment() {
             )
         }
         viewModel.count.observe(viewLifecycleOwner, count)
-        val fullDataObserver = Observer<Pair<String, Serializable>> { data ->
+        val fullDataObserver = Observer<Pair<String, Serializable?>> { data ->
             val fullDataIntent = Intent(context, FullDataActivity::class.java)
             // The extra keys are "routeId" and "token": first is the token and second is the route
             // id.
@@ -348,9 +350,7 @@ class AddBtnsFragment : Fragment() {
         val screens: List<ScreenEntity> =
             Realm.getDefaultInstance().use { realm ->
                 val query = realm.where(ScreenEntity::class.java)
-                query.h()
                 query.b.c()
-                query.p()
                 // use closes the Realm when the block ends, and managed results stop being valid
                 // after that. The unmanaged copies can be read after the instance is closed.
                 realm.copyFromRealm(query.findAll())

@@ -14,7 +14,7 @@ suspend fun AddBtnsViewModel.refresh() {
         if(executor.getAuthData().isEmpty()){
             return
         }
-        when (tokenInteractor.getToken()){
+        when (tokenInteractor.update()){
             //Пытаемся получить онлайн токен
             is Token.Success -> {
                 //Если удалось получить онлайн токен, очищаем базу данных

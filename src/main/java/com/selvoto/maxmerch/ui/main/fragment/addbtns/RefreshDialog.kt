@@ -10,11 +10,11 @@ suspend fun AddBtnsViewModel.refreshDialog(){
         return
     }
     // Both the count and the fetched list are checked; either one blocks with the same message.
-    if(trainingReportCountRepository.count() > 0){
+    if(trainingReportCountRepository.countUnsentReports() > 0){
         mutableCount.value = R.string.have_unsent_reports_error
         return
     }
-    val trainingReports = trainingReportsRepository.fetchReports()
+    val trainingReports = trainingReportsRepository.getStartedReports()
     if(trainingReports.isNotEmpty()){
         mutableCount.value = R.string.have_unsent_reports_error
         return

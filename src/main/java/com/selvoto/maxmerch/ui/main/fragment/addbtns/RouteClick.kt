@@ -13,11 +13,11 @@ suspend fun AddBtnsViewModel.routeClick(){
         mutableCount.value = R.string.have_unsent_data_error_route
         return
     }
-    if(trainingReportCountRepository.count() > 0){
+    if(trainingReportCountRepository.countUnsentReports() > 0){
         mutableCount.value = R.string.have_unsent_reports_error_route
         return
     }
-    val trainingReports = trainingReportsRepository.fetchReports()
+    val trainingReports = trainingReportsRepository.getStartedReports()
     if(trainingReports.isNotEmpty()){
         mutableCount.value = R.string.have_unsent_reports_error_route
         return

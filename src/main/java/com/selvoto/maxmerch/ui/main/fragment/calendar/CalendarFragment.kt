@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.kizitonwose.calendar.core.daysOfWeek
 import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 import com.selvoto.maxmerch.R
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import app.report.binding.ContainerBinding
-import dates.DateUtils
+import com.kizitonwose.calendar.view.CalendarView
 import app.infocards.InfoCardAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewmodel.CalendarViewModel
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -27,9 +28,11 @@ class CalendarFragment : Fragment() {
     /**
      * Both dates start at the device date and are overwritten once currentTime emits.
      */
-    private var selectedDate = LocalDate.now()
-    private val viewModel : CalendarViewModel by viewModel()
-    private var currentDate = LocalDate.now()
+    @JvmField
+    var selectedDate: LocalDate = LocalDate.now()
+    val viewModel : CalendarViewModel by viewModel()
+    @JvmField
+    var currentDate: LocalDate = LocalDate.now()
     /**
      * Only the day-of-month fields are compared and months are ignored. For example, selected 17
      * and current 15 give dayId 2.
@@ -58,6 +61,7 @@ class CalendarFragment : Fragment() {
          * Counts the distinct finished and cancelled outlets for one date, out of the outlets
          * scheduled in that date's entry, and pushes the counts to the info cards.
          */
+        @JvmStatic
         fun loadOutletsForDate(fragment: CalendarFragment, date: LocalDate){
             fragment.viewModel.getOutletsByDate(date)
             fragment.viewModel.visitsCount.observe(fragment.viewLifecycleOwner){ locationEntities ->
@@ -70,7 +74,7 @@ class CalendarFragment : Fragment() {
                         dtFormat
                     )
                 }
-                var outletsCanceled = listOf<Int>()
+                var outletsCanceled = listOf<Int?>()
                 // Cancelled outlets are collected only when the date has a schedule entry.
                 if (locationEntity.isNotEmpty()) {
                     visitedOutlets =
@@ -131,7 +135,7 @@ class CalendarFragment : Fragment() {
         viewModel.trainingsCounts.observe(viewLifecycleOwner){ counts ->
             val passed = counts[0]
             val left = counts[1]
-            infoCardsAdapter.allItems.forEach { item ->
+            infoCardsAdapter.items.forEach { item ->
                 if (item.type == "tests") {
                     item.currentNum = passed
                     item.maxNum = left
@@ -150,11 +154,12 @@ class CalendarFragment : Fragment() {
             currentDate = it
             selectedDate = currentDate
             binding.apply {
+                val content = content as CalendarView
                 val dayBinder =
                     DayBinder(
                         this@CalendarFragment,
-                        mutableListOf(),
-                        divider,
+                        arrayListOf(),
+                        divider as TextView,
                         content
                     )
 
@@ -170,14 +175,14 @@ class CalendarFragment : Fragment() {
                 content.dayBinder = dayBinder
                 content.monthHeaderBinder = MonthBinder(this@CalendarFragment, daysOfWeek)
                 content.setup(startMonth, endMonth, daysOfWeek.first())
-                content.u0(currentMonth)
+                content.scrollToMonth(currentMonth)
 
-                tag.adapter = infoCardsAdapter
-                tag.layoutManager = LinearLayoutManager(requireContext())
+                (tag as RecyclerView).adapter = infoCardsAdapter
+                (tag as RecyclerView).layoutManager = LinearLayoutManager(requireContext())
                 loadOutletsForDate(this@CalendarFragment, selectedDate)
             }
-            val currentDateformatted = DateUtils.toYearMonth(currentDate)
-            binding.content.t0(currentDateformatted)
+            val currentDateformatted = YearMonth.from(currentDate)
+            (binding.content as CalendarView).smoothScrollToMonth(currentDateformatted)
         }
     }
 }

@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import binders.ViewBinder
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.DayPosition
 import com.kizitonwose.calendar.view.CalendarView
 import com.selvoto.maxmerch.R
-import compat.CompletionViewModel.ColorResolver
+import androidx.core.content.ContextCompat
+import com.kizitonwose.calendar.view.MonthDayBinder
 import app.visit.dialogs.SkuClickHandler
 import app.calendar.holders.DayViewHolder
 import java.time.LocalDate
@@ -24,7 +24,7 @@ class DayBinder(
     private val dates: ArrayList<LocalDate>,
     private val titleView: TextView,
     private val calendarView: CalendarView,
-) : ViewBinder<DayViewHolder> {
+) : MonthDayBinder<DayViewHolder> {
 
     override fun create(view: View) = DayViewHolder(view)
 
@@ -101,7 +101,7 @@ class DayBinder(
                     for (i in 0L until 7L) {
                         dates.add(fragment.currentDate.plusDays(i))
                     }
-                    cardView.setCardBackgroundColor(ColorResolver.resolve(fragment.requireContext(), R.color.color_primary))
+                    cardView.setCardBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_primary))
                     Color.WHITE
                 }
                 date == fragment.selectedDate -> {

@@ -4,12 +4,13 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
-import binders.ContainerBinder
 import com.kizitonwose.calendar.core.CalendarMonth
 import com.selvoto.maxmerch.R
-import compat.CompletionViewModel.ColorResolver
+import androidx.core.content.ContextCompat
+import com.kizitonwose.calendar.view.MonthHeaderFooterBinder
+import com.selvoto.maxmerch.ui.main.fragment.calendar.CalendarFragment.Companion.capitalize
 import app.calendar.holders.MonthViewHolder
-import strings.dropLastChar
+import app.text.dropLastChar
 import java.time.DayOfWeek
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
@@ -20,8 +21,8 @@ import java.util.Locale
  */
 class MonthBinder(
     private val fragment: CalendarFragment,
-    private val daysOfWeek: ArrayList<DayOfWeek>
-) : ContainerBinder<MonthViewHolder> {
+    private val daysOfWeek: List<DayOfWeek>
+) : MonthHeaderFooterBinder<MonthViewHolder> {
 
     override fun create(view: View) = MonthViewHolder(view)
 
@@ -45,7 +46,7 @@ class MonthBinder(
         }
 
 
-        val monthTitle = fragment.capitalize(localizedMonthName)
+        val monthTitle = localizedMonthName.capitalize()
 
         // The header is filled only while the tag is empty. The tag then holds the yearMonth it
         // was filled for.
@@ -62,8 +63,8 @@ class MonthBinder(
                     val dayOfWeek = daysOfWeek[index].getDisplayName(
                         TextStyle.SHORT, Locale.getDefault()
                     )
-                    textView.text = fragment.capitalize(dayOfWeek)
-                    textView.setTextColor(ColorResolver.resolve(
+                    textView.text = dayOfWeek.capitalize()
+                    textView.setTextColor(ContextCompat.getColor(
                         fragment.requireContext(),
                         R.color.color_primary
                     ))

@@ -2,11 +2,7 @@ package com.selvoto.maxmerch.ui.main.fragment.schedule;
 
 import app.report.format.DateUtils;
 
-import M7.o_2;
-
 import android.view.View;
-
-import app.ui.schedule.ScheduleViewModel;
 
 /**
  * Switches the schedule to the day whose view gains focus and reloads the outlets for that date.
@@ -53,12 +49,12 @@ public final class ScheduleFocusChangeListener implements View.OnFocusChangeList
             // Outlets are fetched only when the day actually changes, so focusing the current day
             // again does not reload them.
             if (scheduleFragment.selectedTab != dayIndex) {
-                scheduleFragment.getBinding().dateText.setText(DateUtils.formatDate((String) scheduleFragment.dateList.get(dayIndex)));
+                scheduleFragment.getBinding().tvDate.setText(DateUtils.formatDate((String) scheduleFragment.dateList.get(dayIndex)));
                 // selectedDate is updated here because the request below reads it.
                 scheduleFragment.selectedDate = (String) scheduleFragment.dateList.get(dayIndex);
                 ScheduleViewModel viewModel = scheduleFragment.getViewModel();
                 String date = scheduleFragment.selectedDate;
-                kotlinx.coroutines.a_2.b(androidx.lifecycle.g_2.a(viewModel), o_2.a, new ScheduleViewModel$getOutletsByDate$1(viewModel, dayIndex, date, null), 2);
+                viewModel.getOutletsByDate(dayIndex, date);
             }
             scheduleFragment.selectedTab = dayIndex;
         }

@@ -36,10 +36,10 @@ import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.OutletData
 import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.ScheduleAdapter
 import com.selvoto.maxmerch.ui.main.fragment.schedule.outletinfo.OutletInfoFragment
 
-import alerts.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.report.ui.PermissionEvents
 import app.report.ui.PermissionFragment
-import base.adjustBottomSheetHeight
+import app.report.ui.adjustBottomSheetHeight
 import navigation.QuestionnaireDestinationAction
 import app.report.visit.ClickActionListener
 import app.report.visit.MultiActionClickListener
@@ -53,11 +53,10 @@ import outlet.UnscheduledAdapter
 import outlet.UnscheduledItem
 import scheduling.ScheduleDismissListener
 import app.ui.schedule.ScheduleFragmentArgs
-import app.ui.schedule.ScheduleToNestedGraphAction
-import app.ui.schedule.ScheduleViewModel
-import utils.DateHelper
+import app.ui.schedule.ActionNavigationScheduleFragmentToNavNestedGraph
+import app.report.format.DateUtils
 import utils.DialogDismissListener
-import utils.DividerDecoration
+import app.report.format.DividerItemDecoration
 import app.report.format.LocationUtils
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -112,12 +111,12 @@ class ScheduleFragment :
     override fun onContextItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.cancel_outlet -> {
-                val driver = viewModel.carMovementManager.getLocalUser()
-                val needToReload = viewModel.needToReloadData()
+                val driver = viewModel.dataBaseExecutor.getLocalUser()
+                val needToReload = viewModel.needsDataReload()
                 // Cancelling is blocked while either the local user or the view model flags that
                 // data must reload. The dialog offers updateClick to start the update.
                 if (driver != null && driver.needToReloadData || needToReload == true) {
-                    UiFunctions.showMessageDialog(
+                    UiFunctions.showNotificationDialog(
                         requireContext(),
                         getString(R.string.error_title),
                         getString(R.string.covered_upload_error_text),
@@ -130,7 +129,7 @@ class ScheduleFragment :
                             // The address is found by the card field title, not by position.
                             it.title == "Адрес"
                         }?.value
-                    val (title, message) = viewModel.buildCardTexts(
+                    val (title, message) = viewModel.buildScheduleCardTexts(
                         longClickedOutletData.outlet
                     )
                     AlertDialogBuilder(requireContext(), R.style.MainRoundedAlertDialog)
@@ -176,7 +175,7 @@ class ScheduleFragment :
             container: ViewGroup?,
             savedInstanceState: Bundle?,
     ): View? {
-        (requireActivity() as PermissionEvents).setToolbarTitle(getString(R.string.my_schedule_title))
+        (requireActivity() as PermissionEvents).onPermissionGranted(getString(R.string.my_schedule_title))
 
         // The time is refreshed before onViewCreated reads timeZone and lastSyncTime from the view
         // model.
@@ -271,16 +270,16 @@ class ScheduleFragment :
 
         binding.rvOutlets.apply {
             setHasFixedSize(true)
-            addItemDecoration(DividerDecoration(this.context, 1))
+            addItemDecoration(DividerItemDecoration(this.context, 1))
         }
 
         binding.rvUnscheduled.apply {
             setHasFixedSize(true)
-            addItemDecoration(DividerDecoration(this.context, 1))
+            addItemDecoration(DividerItemDecoration(this.context, 1))
         }
 
         val timeZone = viewModel.timeZone
-        val lastSyncTime = viewModel.lastSyncTime
+        val lastSyncTime = viewModel.currentTime
         // This changes the default time zone for the whole process, not just this screen. It must
         // run before Calendar.getInstance and SimpleDateFormat below, so the day buttons and
         // dateList follow the view model's zone.
@@ -302,7 +301,7 @@ class ScheduleFragment :
         // Button i and dateList[i] share the same date. day1 gets the last sync date, day2 the
         // next day, and so on up to day7, six days later.
         dayButtons?.forEach { materialButton ->
-            materialButton.text = DateHelper.formatDayButton(calender)
+            materialButton.text = DateUtils.getWeekdayAbbreviation(calender)
             dateList.add(SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(calender.time))
             materialButton.onFocusChangeListener = ScheduleFocusChangeListener(this)
             calender.add(Calendar.DAY_OF_YEAR, 1)
@@ -312,12 +311,12 @@ class ScheduleFragment :
         // between 1 and 6 to stay within both lists.
         if (navArgs.dayId != 0) {
             val selectedDate = dateList[navArgs.dayId - 1]
-            val selectedDateText = DateHelper.formatDate(selectedDate)
+            val selectedDateText = DateUtils.formatDate(selectedDate)
             binding.tvDate.text = selectedDateText
             dayButtons!![navArgs.dayId].requestFocus()
         } else {
             val selectedDate = dateList[0]
-            val selectedDateText = DateHelper.formatDate(selectedDate)
+            val selectedDateText = DateUtils.formatDate(selectedDate)
             binding.tvDate.text = selectedDateText
             binding.day1.requestFocus()
         }
@@ -327,10 +326,10 @@ class ScheduleFragment :
         viewModel.getOutletsByDate(0, selectedDate!!)
         viewModel.getOutletsByDate(0, dateList[0])
 
-        viewModel.schedule.observe(viewLifecycleOwner) {
+        viewModel.outletsByDate.observe(viewLifecycleOwner) {
             val outletList = it.outletList
             val date = selectedDate!!
-            val dayOutlet = viewModel.carMovementManager.getSchedules()
+            val dayOutlet = viewModel.dataBaseExecutor.getSchedules()
                     .filter { scheduleEntity ->
                         scheduleEntity.date == date
                     }
@@ -342,7 +341,7 @@ class ScheduleFragment :
             var canceledIDs: List<Int> = emptyList()
             if (isCurrentDate) {
                 if (outletList.isNotEmpty()) {
-                    val unsentVisits = viewModel.carMovementManager.getCanceledVisits(selectedDate!!)
+                    val unsentVisits = viewModel.getCanceledVisits(selectedDate!!)
                     // When outletList is not empty, a schedule entry for the selected date must
                     // exist, or this throws.
                     val outletsCanceled = dayOutlet!!.outletsCanceled
@@ -354,12 +353,12 @@ class ScheduleFragment :
                             outletsCanceled
                     val outletsCompleted = dayOutlet.outletsCompleted
                     scheduleAdapter = ScheduleAdapter {
-                        val driver = viewModel.carMovementManager.getLocalUser()
-                        val needToReload = viewModel.needToReloadData()
+                        val driver = viewModel.dataBaseExecutor.getLocalUser()
+                        val needToReload = viewModel.needsDataReload()
                         // Starting a visit is blocked by the same reload check used for cancelling
                         // from the context menu.
                         if (driver != null && driver.needToReloadData || needToReload == true) {
-                            UiFunctions.showMessageDialog(
+                            UiFunctions.showNotificationDialog(
                                     requireContext(),
                                     getString(R.string.error_title),
                                     getString(R.string.covered_upload_error_text),
@@ -372,7 +371,7 @@ class ScheduleFragment :
                             outletNetwork = it.outlet.scheduleCardFields.find { it.title ==  "Сеть"}?.value
                             outletAddress = it.outlet.scheduleCardFields.find { it.title == "Адрес" }?.value
                             gpsCoordinates = it.outlet.gps
-                            val (title, message) = viewModel.buildCardTexts(it.outlet)
+                            val (title, message) = viewModel.buildScheduleCardTexts(it.outlet)
                             AlertDialogBuilder(requireContext(), R.style.MainRoundedAlertDialog)
                                     .setTitle(R.string.error_title)
                                     .setMessage("${getString(R.string.error_outlet_text)}$title\n$message?")
@@ -469,7 +468,7 @@ class ScheduleFragment :
 
         }
 
-        viewModel.unscheduled.observe(viewLifecycleOwner) { outletList ->
+        viewModel.unscheduledOutlets.observe(viewLifecycleOwner) { outletList ->
             val isCurrentDate = selectedDate == dateList[outletList.dayId]
             if (isCurrentDate) {
                 if (outletList.outletList.isNotEmpty()) {
@@ -537,7 +536,7 @@ class ScheduleFragment :
             )
         }
 
-        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading!!) {
                 binding.nsvSchedule.visibility = View.GONE
                 binding.shimmerLayout.visibility = View.VISIBLE
@@ -551,8 +550,8 @@ class ScheduleFragment :
 
         binding.rvOutlets.setOnCreateContextMenuListener(this)
 
-        viewModel.error.observe(viewLifecycleOwner) { errorMsg ->
-            UiFunctions.showMessageDialog(
+        viewModel.errorCode.observe(viewLifecycleOwner) { errorMsg ->
+            UiFunctions.showNotificationDialog(
                     requireContext(),
                     getString(R.string.error_title),
                     getString(errorMsg!!),
@@ -560,17 +559,17 @@ class ScheduleFragment :
             )
         }
 
-        viewModel.fullData.observe(viewLifecycleOwner) { tuple ->
+        viewModel.routeInfo.observe(viewLifecycleOwner) { tuple ->
             val intent = Intent(requireContext(), FullDataActivity::class.java)
             intent.putExtra("routeId", tuple.second)
             intent.putExtra("token", tuple.first)
             startActivity(intent)
         }
 
-        viewModel.visitCanceled.observe(viewLifecycleOwner) { date ->
+        viewModel.canceledDate.observe(viewLifecycleOwner) { date ->
             longClickedOutletData.isCancel = true
 
-            val unsentVisits = viewModel.carMovementManager.getCanceledVisits(date!!)
+            val unsentVisits = viewModel.getCanceledVisits(date!!)
             scheduleAdapter?.let { adapter ->
                 adapter.canceledVisits = unsentVisits
                 adapter.notifyDataSetChanged()
@@ -588,16 +587,16 @@ class ScheduleFragment :
             val navControllerWithAction = Navigation.findNavController(requireActivity(), R.id.nav_host_main)
             navControllerWithAction.navigate(navDirections!!)
         }
-        viewModel.sentReport.observe(viewLifecycleOwner) { isSent ->
+        viewModel.hasPendingData.observe(viewLifecycleOwner) { isSent ->
             if (isSent!!) {
-                UiFunctions.showMessageDialog(
+                UiFunctions.showNotificationDialog(
                         requireContext(),
                         getString(R.string.error_title),
                         getString(R.string.other_updating),
                         null
                 )
             } else {
-                UiFunctions.showMessageDialog(
+                UiFunctions.showNotificationDialog(
                         requireContext(),
                         getString(R.string.error_title),
                         getString(R.string.covered_report_error_text),
@@ -613,7 +612,7 @@ class ScheduleFragment :
 
     val goToSendReports: (DialogInterface, Int) -> Unit = { _, _ ->
         val navControllerWithAction = Navigation.findNavController(requireActivity(), R.id.nav_host_main)
-        navControllerWithAction.navigate(ScheduleToNestedGraphAction(true))
+        navControllerWithAction.navigate(ActionNavigationScheduleFragmentToNavNestedGraph(true))
     }
 
     val updateClick: (DialogInterface, Int) -> Unit = { _, _ ->
@@ -632,7 +631,7 @@ class ScheduleFragment :
         }
         cancelReasonsRv.adapter = cancelReasonAdapter
         cancelReasonsRv.addItemDecoration(
-                DividerDecoration(
+                DividerItemDecoration(
                         requireContext(),
                         1
                 )
@@ -662,7 +661,7 @@ class ScheduleFragment :
         }
         cancelReasonsRv.adapter = cancelReasonAdapter
         cancelReasonsRv.addItemDecoration(
-            DividerDecoration(
+            DividerItemDecoration(
                 requireContext(),
                 1
             )
@@ -758,7 +757,7 @@ class ScheduleFragment :
                     outletId = outletId!!,
                     reasonId = requestCode,
                     location = location,
-                    date = selectedDate!!
+                    visitDate = selectedDate!!
                 )
             }
         }
@@ -769,7 +768,7 @@ class ScheduleFragment :
         locationDialog?.dismiss()
     }
 
-    override fun onLocationFailed() {
+    override fun onLocationUnavailable() {
         locationDialog?.dismiss()
         // Placeholder position used when no location could be determined
         val genLocation = Location("locationEmpty").apply {
@@ -798,7 +797,7 @@ class ScheduleFragment :
                         outletId = outletIdSafe,
                         reasonId = reasonId,
                         location = genLocation,
-                        date = selectedDate!!
+                        visitDate = selectedDate!!
                     )
                 })
                 .setNegativeButton(R.string.define_again, DialogClickListener(3, defineAgainClick))
@@ -813,7 +812,7 @@ class ScheduleFragment :
     ) {
         // Dates after the last sync always get outlet_context_menu. Earlier dates choose the menu
         // by the outlet's isCancel flag.
-        if (!viewModel.isDateAfterLastSync(selectedDate!!)) {
+        if (!viewModel.isFutureDate(selectedDate!!)) {
             println(longClickedOutletData)
             if (longClickedOutletData.isCancel == true) {
                 requireActivity().menuInflater.inflate(R.menu.outlet_context_menu, contextMenu)
@@ -843,7 +842,7 @@ class ScheduleFragment :
                 )
             },
             object : PermissionFragment.PermissionCallback {
-                override fun onGranted() {
+                override fun onResult() {
                     val date = selectedDate!!
                     val requestedOutletId = outletId!!
                     val outletNetwork = outletNetwork
@@ -871,7 +870,7 @@ class ScheduleFragment :
             requestPermissions(
                 listOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 object : PermissionFragment.PermissionCallback {
-                    override fun onGranted() {
+                    override fun onResult() {
                         // The code and outlet list are stored before start() so that the callbacks
                         // read the values of this request.
                         visitRequestCode = reasonId

@@ -12,14 +12,19 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ReasonEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.ScheduleCardEntity
 import com.selvoto.maxmerch.data.model.entity.getAllUserClasses
+import app.callbacks.MiscUtils
+import app.network.ApiHelperProvider
+import app.realm.transactions.getOutletsByDate as getScheduledOutlets
+import app.report.format.SingleLiveEvent
+import app.repository.RealmVisitRepository
+import app.ui.schedule.ScheduleData
+import app.visitreport.VisitRepository
 import com.selvoto.maxmerch.data.model.entity.userdata.CanceledVisit
 import com.selvoto.maxmerch.data.model.entity.userdata.FinishedVisit
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
 import com.selvoto.maxmerch.domain.TimeInteractor
 import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.main.fragment.schedule.adapter.OutletData
-import database.LocalRepository
-import errors.convertToErrorCode
 import io.realm.Realm
 import io.realm.kotlin.where
 import java.text.SimpleDateFormat
@@ -31,16 +36,14 @@ import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import livedata.SingleLiveEvent
-import visit.CreateVisitRepository
-import web.WebRepository
+import outlet.UnscheduledItem
 
 class ScheduleViewModel(
-    private val webRepository: WebRepository,
-    private val dataBaseExecutor: LocalRepository,
+    private val webRepository: ApiHelperProvider,
+    val dataBaseExecutor: RealmVisitRepository,
     private val timeInteractor: TimeInteractor,
     private val tokenInteractor: TokenInteractor,
-    private val createVisitRepository: CreateVisitRepository
+    private val createVisitRepository: VisitRepository
 ) : ViewModel() {
     var currentTime: Long = 0
     private val _errorCode = SingleLiveEvent<Int>()
@@ -57,10 +60,11 @@ class ScheduleViewModel(
     val navigation = _navigation
     private val _hasPendingData = SingleLiveEvent<Boolean>()
     val hasPendingData = _hasPendingData
-    private val _outletsByDate = MutableLiveData<Triple<List<OutletData>, List<FinishedVisit>, Int>>()
+    private val _outletsByDate = MutableLiveData<ScheduleData>()
     val outletsByDate = _outletsByDate
-    private val _unscheduledOutlets = MutableLiveData<Triple<List<OutletData>, List<FinishedVisit>, Int>>()
+    private val _unscheduledOutlets = MutableLiveData<ScheduleData>()
     val unscheduledOutlets = _unscheduledOutlets
+    val unscheduledBackend = MutableLiveData<List<UnscheduledItem>>()
     /**
      * Synchronized because both caches are read and written from IO-dispatcher threads.
      */
@@ -78,12 +82,12 @@ class ScheduleViewModel(
         visitDate: String
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            val user = dataBaseExecutor.getUser()
+            val user = dataBaseExecutor.getLocalUser()
             try {
-                val token = tokenInteractor.getAccessToken()
+                val token = tokenInteractor.getToken()
                 // Sent as "latitude,longitude", e.g. 55.75 and 37.61 give "55.75,37.61".
                 val locationString = "${location.latitude},${location.longitude}"
-                timeInteractor.loadTime()
+                timeInteractor.saveSystemClock()
                 val milliseconds = timeInteractor.getCurrentTime()
                 // UTC timestamp with a literal Z, e.g. 0 ms gives "1970-01-01T00:00:00Z".
                 val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT)
@@ -100,10 +104,10 @@ class ScheduleViewModel(
                     user?.selectedRoute?.id,
                     reasonId
                 )
-                val result = webRepository.api.startVisit(token, startVisitData)
+                val result = webRepository.apiHelper.startVisit(token, startVisitData)
                 // Aligns the local clock and zone with the server's reply before anything else
                 // uses the time.
-                timeInteractor.syncTime(result.date, result.userTimeZone)
+                timeInteractor.saveServerTime(result.date, result.userTimeZone)
                 // Local finished visits are cleared only after the server accepted the cancel; a
                 // thrown request leaves them as they were.
                 dataBaseExecutor.cancelAndClearFinishedVisits(outletId, visitDate)
@@ -111,7 +115,7 @@ class ScheduleViewModel(
             } catch (e: Exception) {
                 // On 403 the token is refreshed and the cancel is retried on the main thread
                 if (e.message?.contains("403") == true) {
-                    when (val tokenEntity = tokenInteractor.refreshToken()) {
+                    when (val tokenEntity = tokenInteractor.update()) {
                         is Token.Success -> {
                             withContext(Dispatchers.Main) {
                                 // cancelVisit launches its own IO coroutine, so this only
@@ -120,11 +124,11 @@ class ScheduleViewModel(
                             }
                         }
                         is Token.Fail -> {
-                            _errorCode.postValue(tokenEntity.exception.convertToErrorCode())
+                            _errorCode.postValue(MiscUtils.getErrorStringRes(tokenEntity.exception))
                         }
                     }
                 } else {
-                    _errorCode.postValue(e.convertToErrorCode())
+                    _errorCode.postValue(MiscUtils.getErrorStringRes(e))
                 }
             }
         }
@@ -182,16 +186,15 @@ class ScheduleViewModel(
 
     fun createVisit(
         visitDate: String,
-        isUnscheduled: Boolean,
         outletId: Int,
-        comment: String,
-        questionnaireName: String,
-        questionnaireJson: String,
-        questionnaireId: Int?,
-        isLegal: Boolean
+        outletComNetwork: String?,
+        outletAddress: String?,
+        startGPS: String,
+        gpsCancelReason: Int?,
+        isUnscheduled: Boolean = false
     ) {
         viewModelScope.launch {
-            timeInteractor.loadTime()
+            timeInteractor.saveSystemClock()
             val milliseconds = timeInteractor.getCurrentTime()
             val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT)
             formatter.timeZone = TimeZone.getTimeZone("GMT")
@@ -200,14 +203,14 @@ class ScheduleViewModel(
             val localTimeFormatted = formatter.format(calendar.time)
             val isFuture = isFutureDate(visitDate)
             val visitId = withContext(viewModelScope.coroutineContext + Dispatchers.IO) {
+                // A visit to an outlet of a later day's schedule is an unscheduled one.
                 createVisitRepository.createVisit(
                     visitDate,
                     outletId,
-                    comment,
-                    questionnaireName,
-                    questionnaireJson,
-                    questionnaireId,
-                    isLegal,
+                    outletComNetwork,
+                    gpsCancelReason,
+                    outletAddress,
+                    startGPS,
                     localTimeFormatted,
                     milliseconds,
                     isFuture
@@ -227,7 +230,7 @@ class ScheduleViewModel(
         }
     }
 
-    fun getCancelReason(statusId: Int, routeId: Int?) {
+    fun getCancelReason(statusId: Int, routeId: Int? = null) {
         viewModelScope.launch {
             val cancelReasons = dataBaseExecutor.getReasons(statusId, routeId)
             _cancelReasons.postValue(cancelReasons)
@@ -271,7 +274,7 @@ class ScheduleViewModel(
                             // Keeps only unscheduled visits dated after the selected day; the
                             // visit's own date, not the selected one, is used to find the outlet.
                             if (unscheduledVisitDate?.after(visitDateParse)!!) {
-                                val searchOutlets = dataBaseExecutor.getOutletsByDate(visit.visitDate!!)
+                                val searchOutlets = getScheduledOutlets(visit.visitDate!!).filterIsInstance<OutletEntity>()
                                 val outlet = searchOutlets.firstOrNull { it.id == visit.outletId }
                                 val outletEntity = outlet?.run {
                                     OutletData(id, this, visit.visitDate!!, visit.isFinished, false)
@@ -286,7 +289,13 @@ class ScheduleViewModel(
                     list
                 }
             }
-            val unscheduledResult = Triple(unscheduledDataByType, unscheduledVisits, type)
+            // Visits still stored on the device and not yet sent.
+            val unsentVisits = withContext(Dispatchers.IO) {
+                Realm.getDefaultInstance().use { realm ->
+                    realm.copyFromRealm(realm.where<Visit>().equalTo("isSent", false).findAll())
+                }
+            }
+            val unscheduledResult = ScheduleData(unscheduledDataByType, unscheduledVisits, type, unsentVisits)
             // Posted before the scheduled list is built, so observers can receive unscheduled
             // outlets first.
             _unscheduledOutlets.postValue(unscheduledResult)
@@ -297,7 +306,7 @@ class ScheduleViewModel(
                 cachedOutletMap[visitDate] ?: run {
                     _isLoading.postValue(true)
                     val list: ArrayList<OutletData> = arrayListOf()
-                    val staticOutlets = dataBaseExecutor.getOutletsByDate(visitDate)
+                    val staticOutlets = getScheduledOutlets(visitDate).filterIsInstance<OutletEntity>()
 
                     Realm.getDefaultInstance().use { realm ->
                         staticOutlets.forEach { outlet ->
@@ -338,7 +347,7 @@ class ScheduleViewModel(
             }
 
             loadingIds.remove(type)
-            val pair = Triple(dataByType, visits, type)
+            val pair = ScheduleData(dataByType, visits, type, unsentVisits)
             _outletsByDate.postValue(pair)
             // Posted on every call, including cache hits where true was never posted.
             _isLoading.postValue(false)
@@ -347,25 +356,25 @@ class ScheduleViewModel(
 
     fun startUpdate() {
         viewModelScope.launch {
-            val pendingRequests = dataBaseExecutor.getPendingRequests()
+            val pendingRequests = dataBaseExecutor.getUnsentSendingVisits()
 
             // Pending requests post true; with no pending requests but a positive pending count
             // false is posted; only when both are empty is the data refreshed.
             if (pendingRequests.isNotEmpty()) {
                 _hasPendingData.postValue(true)
             } else {
-                if (dataBaseExecutor.getPendingCount() <= 0) {
-                    val user = dataBaseExecutor.getUser()
+                if (dataBaseExecutor.countUnsentVisits() <= 0) {
+                    val user = dataBaseExecutor.getLocalUser()
 
                     if (user?.needToReloadData == true) {
                         // The reload flag is cleared before classes are updated.
-                        dataBaseExecutor.setNeedToReloadData(false)
+                        dataBaseExecutor.setSyncEnabled(false)
                     }
 
-                    dataBaseExecutor.updateClasses(getAllUserClasses())
+                    dataBaseExecutor.clearClasses(getAllUserClasses())
 
                     val selectedRoute = dataBaseExecutor.getSelectedRoute()
-                    val userLabel = dataBaseExecutor.getUserLabel()
+                    val userLabel = dataBaseExecutor.getAuthToken()
 
                     selectedRoute?.let {
                         // Route info is posted only when a route is selected.

@@ -2,7 +2,7 @@ package com.selvoto.maxmerch.ui.visit.fragment.completion
 
 import adapter.QuestionnaireListAdapter
 import app.report.ui.PermissionFragment
-import base.setDebouncedClickListener
+import app.report.ui.setDebouncedClickListener
 import app.report.format.LocationUtils
 import listeners.PermissionCallback
 import android.Manifest
@@ -47,7 +47,7 @@ class CompletionFragment : PermissionFragment<FragmentCompletionBinding>(Fragmen
     /**
      * Nullable because it lives only between onViewCreated and onDestroyView.
      */
-    private var locationHelper: LocationHelper? = null
+    var locationHelper: LocationHelper? = null
 
     //Переход к экрану завершения визита
     private val endVisitClick = DialogInterface.OnClickListener { _, _ ->
@@ -147,7 +147,7 @@ class CompletionFragment : PermissionFragment<FragmentCompletionBinding>(Fragmen
         locationHelper = LocationHelper(
             WeakReference(requireContext()),
             WeakReference(lifecycleScope),
-            WeakReference(resultLauncher),
+            WeakReference(lifecycle),
             WeakReference(this)
         )
 

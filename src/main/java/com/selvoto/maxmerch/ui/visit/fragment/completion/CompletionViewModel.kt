@@ -2,6 +2,7 @@ package com.selvoto.maxmerch.ui.visit.fragment.completion
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit
@@ -14,7 +15,13 @@ import io.realm.Realm
 import app.report.format.SingleLiveEvent
 import app.network.ApiHelperProvider
 import app.repository.RealmVisitRepository
-import state.UiState
+import result.SendDatabaseResult
+import app.report.format.DateUtils
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 import app.realm.transactions.QuestionStorage
 
 class CompletionViewModel(
@@ -43,8 +50,8 @@ class CompletionViewModel(
     private val _isCompleted = SingleLiveEvent<Boolean>()
     val isCompleted: SingleLiveEvent<Boolean> = _isCompleted
 
-    private val _uiState = MutableLiveData<UiState>()
-    val uiState: MutableLiveData<UiState> = _uiState
+    private val _uiState = MutableLiveData<SendDatabaseResult>()
+    val uiState: MutableLiveData<SendDatabaseResult> = _uiState
     /**
      * Both must be assigned before saveAnswers runs on a cyclic questionnaire; reading them unset
      * throws UninitializedPropertyAccessException.
@@ -64,7 +71,7 @@ class CompletionViewModel(
         val unfinishedQuestionnaires = ArrayList<QuestionnaireEntity>()
         questionnaires?.forEach {
             // Each questionnaire is checked on its own, and the result keeps the input order.
-            if (!checkQuestionnaireUseCase.checkFinishedQuestionnaire(currentVisit , activeProject , it , finishWaitDialog = true , ignoreTimePass = true)){
+            if (!checkQuestionnaireUseCase.checkFinishedQuestionnaire(currentVisit , activeProject , it , wasSort = true , updateChosenObj = true)){
                 unfinishedQuestionnaires.add(it)
             }
         }
@@ -120,5 +127,83 @@ class CompletionViewModel(
         dataBaseExecutor.saveLocalUserAuth(questionnary.questions)
     }
 
+    /**
+     * Loads the started visit and its started project, and publishes the questionnaires that are
+     * not filled in yet (an empty list shows the finish button).
+     */
+    fun collectDataForUI() {
+        viewModelScope.launch {
+            _isCompleted.value = true
+            val started = dataBaseExecutor.getStartedVisit()
+            val project = started?.projectsInVisit?.find { it.isStarted == true }
+            if (started != null && project != null) {
+                visit = started
+                activeProject = project
+                _questionnaires.value = checkForCanFinishedVisit(ArrayList(project.questionnaires), started, project)
+            }
+            _isCompleted.value = false
+        }
+    }
 
+    fun saveReport() {
+        _isSaving.value = true
+    }
+
+    /**
+     * Closes the started project at the current time. The last project also finishes the visit
+     * with the given end coordinates. Cyclic questionnaires left in a cycle are saved as they
+     * are, and the user then chooses whether to send the report.
+     */
+    fun setVisitFinishedStatus(location: Pair<String, String>) {
+        viewModelScope.launch {
+            timeInteractor.saveSystemClock()
+            val time = timeInteractor.getCurrentTime()
+            dataBaseExecutor.closeProjectVisit(visit.id, activeProject.projectId, time)
+            val current = dataBaseExecutor.getVisitById(visit.id) ?: visit
+            if (current.projectsInVisit.none { it.isFinished != true }) {
+                val minutes = (time - current.startTimeMs) / 1000 / 60
+                dataBaseExecutor.saveFinishedVisit(
+                    current.id,
+                    DateUtils.formatIsoTimestamp(time),
+                    time,
+                    if (minutes > 0L) minutes.toString() else "1",
+                    "${location.first},${location.second}"
+                )
+            }
+            val cycled = activeProject.questionnaires.filter { it.cyclic && it.cycleCount > 0 }
+            if (cycled.isEmpty()) {
+                _canFinish.value = true
+            } else {
+                cycled.forEach { saveAnswers(it) }
+                _cycleCount.value = networkHelper.isNetworkAvailable()
+            }
+        }
+    }
+
+    fun sendReportBackground(visitId: Long) {
+        viewModelScope.launch {
+            dataBaseExecutor.setVisitsSent(listOf(visitId), true)
+            _timeLeft.value = visitId
+        }
+    }
+
+    /**
+     * Uploads the local database file for support, and posts the server's status (500 on any
+     * failure).
+     */
+    fun sendDatabase() {
+        viewModelScope.launch {
+            val realmFileName = "android_db.realm"
+            try {
+                val file = File(Realm.getDefaultConfiguration()!!.path)
+                val part = MultipartBody.Part.createFormData(
+                    "file", realmFileName, file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+                )
+                val status = webRepository.apiHelper.saveDatabase(tokenInteractor.getToken(), realmFileName, part).status
+                _uiState.value = SendDatabaseResult(status?.code, status?.message)
+            } catch (e: Exception) {
+                _uiState.value = SendDatabaseResult(500, e.message)
+            }
+        }
+    }
 }

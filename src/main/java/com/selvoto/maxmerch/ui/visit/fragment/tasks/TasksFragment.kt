@@ -19,7 +19,7 @@ import com.selvoto.maxmerch.databinding.FragmentTasksBinding
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import app.report.ui.PermissionEvents
 import app.report.ui.ViewBindingFragment
-import base.adjustBottomSheetHeight
+import app.report.ui.adjustBottomSheetHeight
 import app.report.format.DividerItemDecoration
 import app.task.ui.QuestionnaireData
 import app.task.ui.TaskClickListener
@@ -148,7 +148,7 @@ class TasksFragment :
                 ) { dialog, which ->
                     dialog.dismiss()
                     viewModel.viewModelScope.launch(Dispatchers.Main) {
-                        viewModel.selectProject(which)
+                        viewModel.onProjectClick(which)
                     }
                 }
                 .setCancelable(false)

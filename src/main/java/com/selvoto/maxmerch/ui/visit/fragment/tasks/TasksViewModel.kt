@@ -58,7 +58,7 @@ class TasksViewModel(
     private val startReportRepository =
         StartReportRepository.Base(webRepository, dataBaseExecutor, serverTimeDao)
 
-    private var currentProject: ProjectInVisit? = null
+    var currentProject: ProjectInVisit? = null
     private var currentVisit: Visit? = null
     private var serverTime: Long = 0
 
@@ -70,10 +70,10 @@ class TasksViewModel(
     private val mutableTasks = MutableLiveData<List<TaskSection>>()
     val tasks: LiveData<List<TaskSection>> = mutableTasks
 
-    private val mutableSelectedPosition = SingleLiveEvent<Int>()
+    val mutableSelectedPosition = SingleLiveEvent<Int>()
     val selectedPosition: LiveData<Int> = mutableSelectedPosition
 
-    private val mutableEvent = SingleLiveEvent<QuestionnaireData>()
+    val mutableEvent = SingleLiveEvent<QuestionnaireData>()
     val event: LiveData<QuestionnaireData> = mutableEvent
 
     private val mutableSetupDone = MutableLiveData<Boolean>()
@@ -269,20 +269,20 @@ class TasksViewModel(
 
     private suspend fun setupStartVisit() {
         val user = dataBaseExecutor.getLocalUser()
-        val token = tokenInteractor.getToken2()
+        val token = tokenInteractor.getToken()
         currentVisit = dataBaseExecutor.getStartedVisit()
         if (!currentVisit?.projectsInVisit.isNullOrEmpty()) {
             currentProject = currentVisit?.projectsInVisit?.find { it.isStarted == true }
         }
 
         val visitData = StartVisitData(
-            outletId = currentVisit?.outletId,
-            startTime = currentVisit?.startTime,
-            startTimeMs = currentVisit?.startTimeMs.toString(),
-            startGPS = currentVisit?.startGPS ?: "89,0",
-            userId = user?.id,
-            routeId = user?.selectedRoute?.id,
-            cancelCoordsReason = currentVisit?.gpsCancelReason
+            currentVisit?.outletId,
+            currentVisit?.startTime,
+            currentVisit?.startTimeMs.toString(),
+            currentVisit?.startGPS ?: "89,0",
+            user?.id,
+            user?.selectedRoute?.id,
+            currentVisit?.gpsCancelReason
         )
         Log.d("setupStartVisit", "setupStartVisit start_visit!")
         startVisitRequest(token, visitData)
@@ -294,11 +294,7 @@ class TasksViewModel(
      */
     private suspend fun startVisitRequest(token: String, visitData: StartVisitData) {
         try {
-            startVisitRepository.startVisit(
-                tokenHeader = token,
-                body = visitData,
-                realmId = currentVisit!!.id
-            )
+            startVisitRepository.startVisit(token, visitData, currentVisit!!.id)
             // createVisitReport reads startServerVisitId from currentVisit, so the visit is
             // reloaded after the request before the report is built.
             currentVisit = dataBaseExecutor.getStartedVisit()
@@ -315,7 +311,7 @@ class TasksViewModel(
                 // can itself refresh and retry again on another 403.
                 val result = tokenInteractor.update()
                 if (result is Token.Success) {
-                    val newToken = tokenInteractor.getToken2()
+                    val newToken = tokenInteractor.getToken()
                     withContext(Dispatchers.Main) {
                         startVisitRequest(newToken, visitData)
                     }
@@ -337,30 +333,25 @@ class TasksViewModel(
             currentProject = currentVisit?.projectsInVisit?.find { it.isStarted == true }
         }
         val startReportData = StartReportData(
-            startServerVisitId = visitReport.startServerVisitId,
-            projectId = currentProject?.projectId,
-            dateStart = visitReport.dateStart,
-            msStart = visitReport.msStart,
-            scheduleId = currentProject?.scheduleId
+            visitReport.startServerVisitId,
+            currentProject?.projectId,
+            visitReport.dateStart,
+            visitReport.msStart,
+            currentProject?.scheduleId
         )
-        val token = tokenInteractor.getToken2()
+        val token = tokenInteractor.getToken()
         executeStartReportRequest(token, startReportData)
     }
 
     private suspend fun executeStartReportRequest(token: String, body: StartReportData) {
         try {
-            startReportRepository.startReport(
-                tokenHeader = token,
-                body = body,
-                visitId = currentVisit!!.id,
-                currentProjectId = currentProject!!.projectId
-            )
+            startReportRepository.startReport(token, body, currentVisit!!.id, currentProject!!.projectId)
         } catch (e: Exception) {
             // On 403 refresh the token and retry
             if (e.message?.contains("403") == true) {
                 val result = tokenInteractor.update()
                 if (result is Token.Success) {
-                    val newToken = tokenInteractor.getToken2()
+                    val newToken = tokenInteractor.getToken()
                     withContext(Dispatchers.Main) {
                         executeStartReportRequest(newToken, body)
                     }

@@ -23,10 +23,10 @@ data class Colors(
         return ColorsEntity().apply {
             // The server's id is not kept. Each call makes a new random id from the UUID's high 64
             // bits, so converting the same DTO twice gives two different entity ids.
-            setId(UUID.randomUUID().mostSignificantBits)
-            setBackgroundColor(this@Colors.backgroundColor ?: "")
-            setMainColor(this@Colors.mainColor ?: "")
-            setProjectId(this@Colors.projectId ?: -1)
+            id = UUID.randomUUID().mostSignificantBits
+            backgroundColor = this@Colors.backgroundColor ?: ""
+            mainColor = this@Colors.mainColor ?: ""
+            projectId = this@Colors.projectId ?: -1
         }
     }
 }

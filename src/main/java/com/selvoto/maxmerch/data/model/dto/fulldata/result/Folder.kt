@@ -23,15 +23,15 @@ data class Folder(
      */
     fun convertToEntity(level: Int): FolderEntity{
         return FolderEntity().apply {
-            setName(this@Folder.name ?: "")
-            setLevel(level)
+            name = this@Folder.name ?: ""
+            this.level = level
             // A null material_ids list becomes an empty RealmList, never null.
-            setMaterialsId(
+            materialsId = (
                 RealmList(
                     *(this@Folder.materialsId ?: emptyList()).toTypedArray()
                 )
             )
-            setFolders(
+            folders = (
                 RealmList(
                     *(this@Folder.folders ?: emptyList()).map {
                         // nested folders sit one level deeper

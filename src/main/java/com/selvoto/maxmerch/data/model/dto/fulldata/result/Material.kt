@@ -31,19 +31,19 @@ data class Material(
      */
     fun convertToEntity(): MaterialEntity{
         return MaterialEntity().apply {
-            setId(this@Material.id ?: -1)
-            setName(this@Material.name ?: "")
-            setLink(this@Material.link ?: "")
-            setQuestionnaires(
+            id = this@Material.id ?: -1
+            name = this@Material.name ?: ""
+            link = this@Material.link ?: ""
+            questionnaires = (
                 RealmList(
                     *(this@Material.questionnaires ?: emptyList()).toTypedArray()
                 )
             )
-            setSize(this@Material.size ?: -1)
-            setRequired(this@Material.required ?: false)
+            size = this@Material.size ?: -1
+            required = this@Material.required ?: false
             // isAccepted is filled from the JSON key "checked_out", not from a key named
             // "accepted".
-            setAccepted(this@Material.isAccepted ?: false)
+            isAccepted = this@Material.isAccepted ?: false
         }
     }
 }

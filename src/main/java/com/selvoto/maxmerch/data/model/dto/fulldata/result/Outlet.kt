@@ -30,17 +30,17 @@ data class Outlet(
      */
     fun convertToEntity(): OutletEntity{
         return OutletEntity().apply {
-            setId(this@Outlet.id ?: -1)
+            id = this@Outlet.id ?: -1
             // gps strings are copied in the order they arrive. Nothing checks how many there are
             // or what format they use.
-            setGps(
+            gps = (
                 RealmList(
                     *(this@Outlet.gps ?: emptyList()).toTypedArray()
                 )
             )
             // Nested items are converted one by one through their own convertToEntity, and their
             // order is kept.
-            setScheduleCardFields(
+            scheduleCardFields = (
                 RealmList(
                     *(this@Outlet.scheduleCardFields ?: emptyList()).map {
                         it.convertToEntity()
@@ -51,8 +51,8 @@ data class Outlet(
                     it.convertToEntity()
                 }.toTypedArray()
             )
-            setProperties(newProperties)
-            setAggregations(
+            properties = newProperties
+            aggregations = (
                 RealmList(
                     *(this@Outlet.aggregations ?: emptyList()).map {
                         it.convertToEntity()

@@ -30,12 +30,12 @@ data class Project(
      */
     fun convertToEntity(): ProjectEntity{
         return ProjectEntity().apply {
-            setId(this@Project.id ?: -1)
-            setName(this@Project.name ?: "")
-            setDescription(this@Project.description ?: "")
+            id = this@Project.id ?: -1
+            name = this@Project.name ?: ""
+            description = this@Project.description ?: ""
             // A missing mobile_photo_quality falls back to 100F.
-            setMobilePhotoQuality(this@Project.mobilePhotoQuality ?: 100F)
-            setProperties(
+            mobilePhotoQuality = this@Project.mobilePhotoQuality ?: 100F
+            properties = (
                 RealmList(
                     *(this@Project.properties ?: emptyList()).map {
                         it.convertToEntity()
@@ -43,7 +43,7 @@ data class Project(
             ))
             // The JSON key "aggregations" is stored through setProjectAggregations, in server
             // order.
-            setProjectAggregations(
+            projectAggregations = (
                 RealmList(
                     *(this@Project.projectAggregations ?: emptyList()).map {
                         it.convertToEntity()

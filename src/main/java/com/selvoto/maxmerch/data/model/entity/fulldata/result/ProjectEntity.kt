@@ -4,7 +4,7 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.project.ProjectAgg
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.project.ProjectPropertyEntity
 import io.realm.RealmList
 import io.realm.RealmObject
-import model.ProjectModel
+import project.ProjectModel
 
 open class ProjectEntity : RealmObject() {
     var id: Int = -1

@@ -7,10 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
 import reports2.BiReportListAdapter
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.entity.auth.result.BiReport
 import app.report.binding.ButtonRowBinding
+import app.report.binding.ItemOutletBinding
 import io.realm.Realm
 import navigation2.ActionToBiReportDirections
 import org.koin.android.ext.android.inject
@@ -34,7 +36,7 @@ class AnalyticsFragment : Fragment() {
 
     override fun onDestroyView() {
         // Clear the adapter before nulling the binding, because binding!! would throw afterwards.
-        binding!!.primaryButton.adapter = null
+        (binding!!.primaryButton as RecyclerView).adapter = null
         binding = null
         super.onDestroyView()
     }
@@ -48,7 +50,7 @@ class AnalyticsFragment : Fragment() {
                     .navigate(ActionToBiReportDirections(it))
             }
         }
-        binding!!.primaryButton.apply {
+        (binding!!.primaryButton as RecyclerView).apply {
             addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
             adapter = biReportAdapter
         }
@@ -62,9 +64,9 @@ class AnalyticsFragment : Fragment() {
             binding!!.primaryButton.visibility = View.VISIBLE
             biReportAdapter.differ.submitList(observable)
         } else {
-            binding!!.secondaryButton.root.visibility = View.VISIBLE
-            binding!!.secondaryButton.icon.setImageResource(R.drawable.chart_box_off_outline)
-            binding!!.secondaryButton.title.text = getString(R.string.report_empty)
+            (binding!!.secondaryButton as ItemOutletBinding).root.visibility = View.VISIBLE
+            (binding!!.secondaryButton as ItemOutletBinding).icon.setImageResource(R.drawable.chart_box_off_outline)
+            (binding!!.secondaryButton as ItemOutletBinding).title.text = getString(R.string.report_empty)
         }
     }
 

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import com.selvoto.maxmerch.data.model.entity.auth.result.BiReport
+import app.report.binding.ButtonRowBinding
 import app.report.binding.ContainerBinding
 import app.report.visit.ClickActionListener
 import app.report.visit.MultiActionClickListener
@@ -17,7 +19,8 @@ import app.repository.RealmVisitRepository
 
 class BiReportFragment : Fragment() {
     private val repository: RealmVisitRepository by inject()
-    private var binding: ContainerBinding? = null
+    @JvmField
+    var binding: ContainerBinding? = null
     private val args by navArgs<BiReportFragmentArgs>()
     private lateinit var biReport: BiReport
     private var userId: Int? = null
@@ -32,7 +35,7 @@ class BiReportFragment : Fragment() {
         biReport = args.biReport
         userId = repository.getLocalUser()?.id
         binding = ContainerBinding.inflate(layoutInflater)
-        binding!!.tag!!.title.text = biReport.description
+        (binding!!.tag as ButtonRowBinding).title.text = biReport.description
         return binding!!.container
     }
 
@@ -40,7 +43,7 @@ class BiReportFragment : Fragment() {
 
         // Blank the page and stop loading before disabling scripts and clearing state. destroy()
         // comes last because the view must not be used after it.
-        with(binding!!.divider) {
+        with(binding!!.divider as WebView) {
             loadUrl("about:blank")
             stopLoading()
             settings.javaScriptEnabled = false
@@ -60,18 +63,18 @@ class BiReportFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A WebViewClient keeps link navigation inside this view instead of handing it to another
         // app.
-        WebViewClient().also { binding!!.divider.webViewClient = it }
-        binding!!.divider.loadUrl("${biReport.report}$filterQuery$userId")
-        binding!!.divider.settings.apply {
+        WebViewClient().also { (binding!!.divider as WebView).webViewClient = it }
+        (binding!!.divider as WebView).loadUrl("${biReport.report}$filterQuery$userId")
+        (binding!!.divider as WebView).settings.apply {
             javaScriptEnabled = true
             setSupportZoom(true)
             builtInZoomControls = true
         }
-        binding!!.tag!!.primaryButton.setOnClickListener(ClickActionListener(
+        (binding!!.tag as ButtonRowBinding).primaryButton.setOnClickListener(ClickActionListener(
             3,
             this
         ))
-        binding!!.tag!!.secondaryButton.setOnClickListener(MultiActionClickListener(1, this))
+        ((binding!!.tag as ButtonRowBinding).secondaryButton as View).setOnClickListener(MultiActionClickListener(1, this))
     }
 
 }

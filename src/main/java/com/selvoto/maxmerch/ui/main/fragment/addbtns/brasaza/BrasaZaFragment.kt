@@ -1,7 +1,5 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza
 
-import activity.MainActivity
-import adapter.BrasaZaAdapter
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -37,19 +35,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.core.UiFunctions
+import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsOutletUi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.report.format.LocationUtils
-import viewmodel.OutletsComparator
+import app.brasaza.OutletComparator
+import app.torrotec.ReportsAdapter
 import app.brasaza.BrasaZaViewModel
 
 class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
     private var binding: SearchListBinding? = null
     private val viewModel: BrasaZaViewModel by viewModel()
     private val locationLiveData: MutableLiveData<Pair<String?, String?>> = MutableLiveData()
-    private lateinit var brasaZaAdapter: BrasaZaAdapter
+    private lateinit var brasaZaAdapter: ReportsAdapter
     private lateinit var getGPSSheet: BottomSheetDialog
     private var filterMenuItem: MenuItem? = null
     private var locationMenuItem: MenuItem? = null
@@ -84,13 +84,13 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
             )
         }
         // Both items stay disabled until a reports observer enables them with data.
-        UiFunctions.setMenuItemEnabled(
+        UiFunctions.updateMenuItem(
             locationMenuItem,
             requireContext(),
             R.color.menu_item_disabled,
             false
         )
-        UiFunctions.setMenuItemEnabled(
+        UiFunctions.updateMenuItem(
             filterMenuItem,
             requireContext(),
             R.color.menu_item_disabled,
@@ -135,14 +135,14 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.find_my_location_reports -> Navigation.findNavController(
-                this.requireActivity(), R.id.nav_host_main
+                this.requireActivity(), R.id.nav_host_fragment
             ).navigate(ActionOnlyNavDirections(R.id.toFindOutletFragment))
             // filterActive picks the branch. It is flipped after either branch, so presses
             // alternate between comparator order and distance order.
             R.id.filter_reports -> {
                 if (filterActive) {
                     val sortedOutlets = brasaZaAdapter.items
-                        .sortedWith(OutletsComparator(0)).toMutableList()
+                        .sortedWith(OutletComparator(0)).toMutableList()
                     brasaZaAdapter.updateList(sortedOutlets)
                     brasaZaAdapter.allItems.addAll(sortedOutlets)
                     filterMenuItem?.icon = ContextCompat.getDrawable(
@@ -150,7 +150,7 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                     )
                 } else {
                     brasaZaAdapter.items.let { outlets ->
-                        locationLiveData.l(
+                        locationLiveData.postValue(
                             null to null
                         )
                         if (LocationUtils.isGpsEnabled(requireContext())) {
@@ -165,7 +165,7 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                                         locationLiveData.removeObservers(viewLifecycleOwner)
                                     }
                                     getGPSSheet.dismiss()
-                                    UiFunctions.showAlert(
+                                    UiFunctions.showNotificationDialog(
                                         requireContext(),
                                         getString(R.string.error),
                                         getString(R.string.location_not_found),
@@ -195,8 +195,8 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                                         val outletLocationCurrent = Location("locationB")
                                         // A missing coordinate counts as 0.0, so such an outlet is
                                         // ranked by its distance to (0, 0).
-                                        outletLocationCurrent.setLatitude(outlet.latitude?.toDouble() ?: 0.0)
-                                        outletLocationCurrent.setLongitude(outlet.longitude?.toDouble() ?: 0.0)
+                                        outletLocationCurrent.setLatitude(outlet.lat?.toDouble() ?: 0.0)
+                                        outletLocationCurrent.setLongitude(outlet.lon?.toDouble() ?: 0.0)
                                         // distanceTo() returns meters. Outlets at 1200 m and 300 m
                                         // are shown as 300 first.
                                         myLocationMap[outlet] = myLocation.distanceTo(outletLocationCurrent)
@@ -232,7 +232,7 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (binding!!.searchView as SearchView).setOnQueryTextListener(this)
         getGPSSheet = BottomSheetDialog(requireActivity()).apply {
-            behavior.Z = false
+            behavior.isDraggable = false
         }
         val bottomSheetView = requireActivity().layoutInflater.inflate(
             R.layout.bottom_sheet_location, null
@@ -243,7 +243,7 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
         getGPSSheet.setOnDismissListener {
             reloadReports()
         }
-        brasaZaAdapter = BrasaZaAdapter().apply {
+        brasaZaAdapter = ReportsAdapter().apply {
             // A tap only asks the view model. Navigation arrives through navigationAction.
             onItemClick = { viewModel.getOutletInfo(it) }
         }
@@ -265,7 +265,7 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
             }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
-            UiFunctions.showAlert(
+            UiFunctions.showNotificationDialog(
                 requireContext(),
                 getString(R.string.error),
                 getString(message!!),
@@ -273,19 +273,19 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
             )
         }
         viewModel.navigationAction.observe(viewLifecycleOwner) { action ->
-            Navigation.findNavController(this.requireActivity(), R.id.nav_host_main).navigate(action!!)
+            Navigation.findNavController(this.requireActivity(), R.id.nav_host_fragment).navigate(action!!)
         }
         viewModel.reportsOutlet.observe(viewLifecycleOwner) { outlets ->
             if (outlets!!.isNotEmpty()) {
                 brasaZaAdapter.updateList(outlets.toMutableList())
                 brasaZaAdapter.allItems.addAll(outlets.toMutableList())
-                UiFunctions.setMenuItemEnabled(
+                UiFunctions.updateMenuItem(
                     locationMenuItem,
                     requireContext(),
                     R.color.menu_item_enabled,
                     true
                 )
-                UiFunctions.setMenuItemEnabled(
+                UiFunctions.updateMenuItem(
                     filterMenuItem,
                     requireContext(),
                     R.color.menu_item_enabled,
@@ -294,13 +294,13 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
             } else {
                 brasaZaAdapter.updateList(arrayListOf())
                 brasaZaAdapter.allItems.clear()
-                UiFunctions.setMenuItemEnabled(
+                UiFunctions.updateMenuItem(
                     locationMenuItem,
                     requireContext(),
                     R.color.menu_item_disabled,
                     false
                 )
-                UiFunctions.setMenuItemEnabled(
+                UiFunctions.updateMenuItem(
                     filterMenuItem,
                     requireContext(),
                     R.color.menu_item_disabled,
@@ -317,13 +317,13 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                 brasaZaAdapter.allItems.clear()
                 brasaZaAdapter.updateList(reports)
                 brasaZaAdapter.allItems.addAll(reports)
-                UiFunctions.setMenuItemEnabled(
+                UiFunctions.updateMenuItem(
                     locationMenuItem,
                     requireContext(),
                     R.color.menu_item_enabled,
                     true
                 )
-                UiFunctions.setMenuItemEnabled(
+                UiFunctions.updateMenuItem(
                     filterMenuItem,
                     requireContext(),
                     R.color.menu_item_enabled,
@@ -354,8 +354,8 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
             if (brasaZaAdapter.items.size != currentList.size) {
                 brasaZaAdapter.updateList(
                     currentList.filter { fieldsList ->
-                        fieldsList.fields.firstOrNull {
-                            it.name == "Адрес"
+                        fieldsList.cardFields.firstOrNull {
+                            it.title == "Адрес"
                         }?.value?.lowercase()
                             ?.contains(newText.lowercase()) == true
                     }
@@ -365,8 +365,8 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                 // be reordered, for example by distance. Filtering it keeps that order. When the
                 // sizes differ, the result is rebuilt from allItems in their order.
                 brasaZaAdapter.items.filter { fieldsList ->
-                    fieldsList.fields.firstOrNull {
-                        it.name == "Адрес"
+                    fieldsList.cardFields.firstOrNull {
+                        it.title == "Адрес"
                     }?.value?.lowercase()
                         ?.contains(newText.lowercase()) == true
                 }.let { filteredOutlets ->
@@ -375,8 +375,8 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                     } else {
                         brasaZaAdapter.updateList(
                             currentList.filter { fieldsList ->
-                                fieldsList.fields.firstOrNull {
-                                    it.name == "Адрес"
+                                fieldsList.cardFields.firstOrNull {
+                                    it.title == "Адрес"
                                 }?.value?.lowercase()
                                     ?.contains(newText.lowercase()) == true
                             }
@@ -401,8 +401,8 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
         ) {
             locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
             val locationRequest = LocationRequest().apply {
-                p = LocationRequest.PRIORITY_HIGH_ACCURACY
-                s = 20_000
+                setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                setInterval(20_000)
             }
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
@@ -421,7 +421,7 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                                     ) { _, _ -> }
                                 }.show()
                             } else {
-                                locationLiveData.l(
+                                locationLiveData.postValue(
                                     location.latitude.toString() to location.longitude.toString()
                                 )
                             }

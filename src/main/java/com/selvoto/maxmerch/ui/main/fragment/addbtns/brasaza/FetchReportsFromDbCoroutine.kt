@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza
 
+import app.brasaza.BrasaZaViewModel
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsCardFieldsUi
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsOutletUi
 

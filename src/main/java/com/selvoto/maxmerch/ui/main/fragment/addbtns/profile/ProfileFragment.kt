@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import profile.BottomSheetShowListener
+import sheet.BottomSheetShowListener
 import profile.ProfileItem
 import profile.ProfileViewModel
 import app.repository.RealmVisitRepository
@@ -43,7 +43,7 @@ class ProfileFragment : BottomSheetDialogFragment() {
         val sendDatabase = view.findViewById<Button>(R.id.btn_send_data)
         sendDatabase.setOnClickListener {
             UiFunctions.showNotificationDialog(
-                context,
+                requireContext(),
                 "Подтверждение",
                 "Вы уверены что хотите отправить базу данных на сервер?",
                 sendDataClick,
@@ -57,7 +57,7 @@ class ProfileFragment : BottomSheetDialogFragment() {
      * Property initializers run at construction, so this is set before any click can reach it,
      * even though it is declared below onCreateView.
      */
-    private val sendDataClick: (
+    val sendDataClick: (
         DialogInterface,
         Int,
     ) -> Unit = { _, _ ->

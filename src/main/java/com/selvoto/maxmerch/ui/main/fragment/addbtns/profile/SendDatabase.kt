@@ -7,7 +7,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import profile.ProfileViewModel
 import result.SendDatabaseResult
-import util.getErrorMessage
+import app.callbacks.MiscUtils.getErrorMessage
 
 /**
  * Posts exactly one result to sendDatabaseState, except when there is no default Realm
@@ -23,7 +23,7 @@ suspend fun ProfileViewModel.sendDatabase() {
 
     try {
         // Получаем токен
-        val token = tokenInteractor.getToken2()
+        val token = tokenInteractor.getToken()
 
         // Подготавливаем тело запроса с файлом
         val mediaType = "multipart/form-data".toMediaTypeOrNull()
@@ -32,7 +32,7 @@ suspend fun ProfileViewModel.sendDatabase() {
             MultipartBody.Part.createFormData("file", realmFileName, requestFile)
 
         // Отправляем запрос
-        val response = apiHelperProvider.apiHelper.uploadDatabase(token, realmFileName, filePart)
+        val response = apiHelperProvider.apiHelper.saveDatabase(token, realmFileName, filePart)
 
         val status = response.status
 

@@ -20,7 +20,7 @@ import reports.ReportsTabsFragmentArgs
 class ReportsTabsFragment : Fragment() {
     private val navArgs: ReportsTabsFragmentArgs by navArgs()
 
-    private val viewModel: ReportsTabsViewModel by viewModel()
+    val viewModel: ReportsTabsViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -59,7 +59,7 @@ class ReportsTabsFragment : Fragment() {
         tabLayoutMediator.attach()
         // Runs after attach() so the tab indicator matches the page the pager is already on, such
         // as one restored from saved state.
-        tabLayout.setScrollPosition(viewPager.currentItem, 0f, true, true, true)
+        tabLayout.setScrollPosition(viewPager.currentItem, 0f, true, true)
 
         return binding
     }

@@ -30,13 +30,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selvoto.maxmerch.R
 import app.materials.FolderListAdapter
 import app.materials.MaterialAdapter
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.matadapter.MaterialUi
+import app.materials.Material as MaterialUi
 
 import app.report.ui.DiffableListCallback
 import app.report.ui.PermissionRationaleSheet
-import common.adjustBottomSheetHeight
+import app.report.ui.adjustBottomSheetHeight
 import databinding.FragmentMaterialsDialogBinding
-import decoration.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as ListDividerDecoration
 
 class ManagerBottomSheet : PermissionRationaleSheet() {
     private var binding: FragmentMaterialsDialogBinding? = null
@@ -119,18 +119,18 @@ class ManagerBottomSheet : PermissionRationaleSheet() {
 
         binding!!.routeList.adapter = routeAdapter
         binding!!.routeList.addItemDecoration(ListDividerDecoration(requireContext(), RecyclerView.HORIZONTAL).apply {
-            divider = resources.getDrawable(R.drawable.ic_arrow_right_black_24dp).apply {
+            setDrawable(resources.getDrawable(R.drawable.ic_arrow_right_black_24dp).apply {
                 colorFilter = PorterDuffColorFilter(ContextCompat.getColor(requireContext(), R.color.secondaryText), PorterDuff.Mode.SRC_ATOP)
-            }
+            })
         })
         // Наблюдение за изменениями в LiveData для обновления списка материалов
-        viewModel.materialList.observe(this) { materials ->
+        viewModel.items.observe(this) { materials ->
             Log.d("TAG", "updateMaterialList: $materials")
             managerAdapter.setMaterials(materials)
         }
 
         // Наблюдение за изменениями в LiveData для обновления маршрута
-        viewModel.routeList.observe(this) { newRoute ->
+        viewModel.folderPath.observe(this) { newRoute ->
             val adapter = routeAdapter
             val oldRoute = adapter.routes
             // The diff must be computed before oldRoute is changed, since the callback compares
@@ -146,7 +146,7 @@ class ManagerBottomSheet : PermissionRationaleSheet() {
         }
 
         // Наблюдение за изменениями в LiveData для открытия BottomSheet с материалом
-        viewModel.selectedMaterial.observe(viewLifecycleOwner) { material ->
+        viewModel.acceptRequest.observe(viewLifecycleOwner) { material ->
             Log.d("TAG", "createMaterialBottomSheet: ")
             val bottomSheetDialog = BottomSheetDialog(requireContext()).apply {
 
@@ -173,7 +173,7 @@ class ManagerBottomSheet : PermissionRationaleSheet() {
         }
 
         // Наблюдение за изменениями в LiveData для закрытия BottomSheet
-        viewModel.closeManager.observe(this) { result ->
+        viewModel.closeEvent.observe(this) { result ->
             if (result) {
                 dismiss()
             }
@@ -185,7 +185,7 @@ class ManagerBottomSheet : PermissionRationaleSheet() {
         super.onDismiss(dialog)
         // The ViewModel belongs to the parent and outlives this sheet, so the route is cleared
         // here rather than kept for the next open.
-        viewModel.routeStack.clear()
+        viewModel.folderStack.clear()
     }
 
     // Обработчик для клика по материалу
@@ -196,22 +196,22 @@ class ManagerBottomSheet : PermissionRationaleSheet() {
             val permissions = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             // The result arguments are ignored, so the material is selected whether or not access
             // was granted.
-            permissionCallback = { _, _ ->
-                viewModel.selectMaterial(material)
+            callback = object : PermissionCallback {
+                override fun onResult() = viewModel.onMaterialClick(material)
             }
             // Both lists are cleared so results from an earlier click do not carry over.
-            grantedPermissions.clear()
-            deniedPermissions.clear()
+            permissionsGranted.clear()
+            permissionsDenied.clear()
             for (permission in permissions) {
                 if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
-                    grantedPermissions.add(permission)
+                    permissionsGranted.add(permission)
                     continue
                 }
-                deniedPermissions.add(permission)
+                permissionsDenied.add(permission)
             }
-            permissionLauncher.launch(deniedPermissions.toTypedArray())
+            permissionLauncher.launch(permissionsDenied.toTypedArray())
         } else {
-            viewModel.selectMaterial(material)
+            viewModel.onMaterialClick(material)
         }
     }
 
@@ -224,7 +224,7 @@ class ManagerBottomSheet : PermissionRationaleSheet() {
     private fun onRouteClick(index: Int) {
         val model = viewModel
         Log.d("TAG", "onRouteClick: $index")
-        val route = model.routeStack
+        val route = model.folderStack
         // Keeps entries 0..index, so the clicked folder ends up last. Example: 4 entries, index 1
         // drops 4 - 1 - 1 = 2 and keeps 2. An index above size - 1 makes the count negative, and
         // dropLast then throws.

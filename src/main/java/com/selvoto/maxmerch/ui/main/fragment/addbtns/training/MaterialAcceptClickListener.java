@@ -1,14 +1,12 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.training;
 
-import materials.Material;
+import app.materials.Material;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.matadapter.MaterialState;
-
-import f.n_2;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,19 +16,16 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * Accept action. It starts the accept request in the background and marks the material accepted
  * locally at once, without waiting for the request to finish.
  */
 public final class MaterialAcceptClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.b_2 materialSheet;
+    public final BottomSheetDialog materialSheet;
     public final ManagerBottomSheet manager;
-    public final Material.FileMaterial materialUi;
+    public final Material.Base materialUi;
 
-    public MaterialAcceptClickListener(com.google.android.material.bottomsheet.b_2 bottomSheetDialog, ManagerBottomSheet managerBottomSheet, Material.FileMaterial fileMaterial) {
+    public MaterialAcceptClickListener(BottomSheetDialog bottomSheetDialog, ManagerBottomSheet managerBottomSheet, Material.Base fileMaterial) {
         this.materialSheet = bottomSheetDialog;
         this.manager = managerBottomSheet;
         this.materialUi = fileMaterial;
@@ -38,36 +33,36 @@ public final class MaterialAcceptClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        n_2 materialSheet = this.materialSheet;
-        Intrinsics.f(materialSheet, "$materialSheet");
+        BottomSheetDialog materialSheet = this.materialSheet;
+        Intrinsics.checkNotNullParameter(materialSheet, "$materialSheet");
         ManagerBottomSheet this$0 = this.manager;
-        Intrinsics.f(this$0, "this$0");
-        Material.FileMaterial materialUi = this.materialUi;
-        Intrinsics.f(materialUi, "$materialUi");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Material.Base materialUi = this.materialUi;
+        Intrinsics.checkNotNullParameter(materialUi, "$materialUi");
         materialSheet.dismiss();
         TrainingViewModel viewModel = this$0.getViewModel();
-        BuildersKt.b(ViewModelKt.a(viewModel), Dispatchers.c, new TrainingViewModel$acceptMaterial$1(viewModel, materialUi, null), 2);
-        HashMap<Integer, Material> hashMap = viewModel.materials;
-        Integer num = materialUi.id;
+        viewModel.acceptMaterial(materialUi);
+        HashMap<Integer, Material> hashMap = viewModel.getMaterialsById();
+        Integer num = materialUi.getId();
         MaterialState materialState = MaterialState.ACCEPTED;
-        String link = materialUi.link;
-        List<Integer> questionnaires = materialUi.questionnaires;
-        int id = materialUi.id;
-        String name = materialUi.name;
-        double sizeMb = materialUi.sizeMb;
-        boolean required = materialUi.required;
+        String link = materialUi.getLink();
+        List<Integer> questionnaires = materialUi.getQuestionnaires();
+        int id = materialUi.getId();
+        String name = materialUi.getName();
+        double sizeMb = materialUi.getSize();
+        boolean required = materialUi.getRequired();
         // The cached entry is replaced by a copy with state ACCEPTED and 100 as its last argument.
         // All other fields are carried over unchanged.
-        hashMap.put(num, new Material.FileMaterial(id, name, link, questionnaires, sizeMb, required, materialState, 100));
+        hashMap.put(num, new Material.Base(id, name, link, questionnaires, sizeMb, required, materialState, 100));
         // Keep only the materials that belong to the currently opened section
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Scans the whole cache, so the resulting order follows HashMap iteration, not the order
         // of the section's ids.
         for (Map.Entry<Integer, Material> entry : hashMap.entrySet()) {
-            if (viewModel.navigationStack.getLast().materialIds.contains(Integer.valueOf(entry.getKey().intValue()))) {
+            if (viewModel.getFolderStack().getLast().getMaterialsId().contains(Integer.valueOf(entry.getKey().intValue()))) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        viewModel.shownMaterials.l(CollectionsKt.a0(linkedHashMap.values()));
+        viewModel.getMutableItems().setValue(CollectionsKt.toList(linkedHashMap.values()));
     }
 }

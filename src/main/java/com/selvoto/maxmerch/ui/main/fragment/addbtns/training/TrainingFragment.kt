@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.report.format.ItemDividerDecoration
+import app.report.format.DividerItemDecoration as ItemDividerDecoration
 import app.report.ui.PermissionEvents
 import app.report.ui.PermissionFragment
 import com.selvoto.maxmerch.R
@@ -25,9 +25,9 @@ import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.data.server.FileUtils
 import com.selvoto.maxmerch.databinding.FragmentTrainingBinding
 import app.materials.MaterialAdapter
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.matadapter.MaterialUi
+import app.materials.Material as MaterialUi
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.testsadapter.TrainingAdapter
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.testsadapter.TrainingUi
+import trainings.TrainingItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.ManagerPermissionCallback
 
@@ -38,7 +38,7 @@ import permissions.ManagerPermissionCallback
 class TrainingFragment :
     PermissionFragment<FragmentTrainingBinding>(FragmentTrainingBinding::inflate) {
 
-    private val viewModel: TrainingViewModel by viewModel()
+    val viewModel: TrainingViewModel by viewModel()
 
     /**
      * Created once per fragment instance and reused each time the view is recreated.
@@ -92,7 +92,7 @@ class TrainingFragment :
         viewModel.materials.observe(viewLifecycleOwner) {
             println("Update Material List:")
             println(it.size)
-            managerAdapter.submitList(it)
+            managerAdapter.setMaterials(it)
         }
 
         viewModel.trainings.observe(viewLifecycleOwner) {
@@ -133,7 +133,7 @@ class TrainingFragment :
             }
         }
 
-        viewModel.unaccepted.observe(viewLifecycleOwner) { name ->
+        viewModel.requirementsMessage.observe(viewLifecycleOwner) { name ->
             UiFunctions.showNotificationDialog(
                 requireContext(),
                 getString(R.string.global_error),
@@ -142,7 +142,7 @@ class TrainingFragment :
             )
         }
 
-        viewModel.noMoreAttempts.observe(viewLifecycleOwner) { title ->
+        viewModel.errorRes.observe(viewLifecycleOwner) { title ->
             UiFunctions.showNotificationDialog(
                 requireContext(),
                 getString(R.string.global_error),
@@ -205,7 +205,7 @@ class TrainingFragment :
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
-                callback = ManagerPermissionCallback(
+                cb = ManagerPermissionCallback(
                     fragment = this,
                     item = item
                 )
@@ -223,11 +223,11 @@ class TrainingFragment :
         val dialog = ManagerBottomSheet()
 
 
-        viewModel.onFolderClick(item, true)
+        viewModel.openFolder(item, true)
         val args = Bundle()
         args.putString("manager title", item.name)
         dialog.arguments = args
-        dialog.show(parentFragmentManager, null)
+        dialog.show(childFragmentManager, null)
 
 
     }
@@ -236,7 +236,7 @@ class TrainingFragment :
     val permissionLauncher2 =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
-    private fun onTrainingClick(item: TrainingUi.Base) {
+    private fun onTrainingClick(item: TrainingItem.Training) {
         // On API 33 without the permission, the tap only asks for it and the training is not
         // opened. The launcher's result callback is empty, so the user must tap again after
         // granting.

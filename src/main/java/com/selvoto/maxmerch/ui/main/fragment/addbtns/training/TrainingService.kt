@@ -167,7 +167,7 @@ class TrainingService : Service() {
                 scope.launch {
                     timeInteractor.saveSystemClock()
                     val time = timeInteractor.getCurrentTime()
-                    val timeZone = timeInteractor.getTimeZone2()
+                    val timeZone = timeInteractor.getTimeZone()
                     val formattedTime = DateUtils.formatDisplayDateTimeInZone(time, timeZone)
                     reportInteractor.insertReport(reportId, time, formattedTime)
                     // Broadcasting and stopping the service go back to the main thread.

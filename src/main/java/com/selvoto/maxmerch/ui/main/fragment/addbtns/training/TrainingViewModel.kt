@@ -10,15 +10,15 @@ import com.selvoto.maxmerch.data.server.DownloadState
 import com.selvoto.maxmerch.domain.training.TrainingInteractor
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.matadapter.MaterialState
 import destinations.TrainingDestination
-import entities.MaterialEntity
+import domain.MaterialDomain
 import app.report.format.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import materials.Material
-import materials.Material.FileMaterial
-import materials.Material.FolderMaterial
-import navigation.Destination
+import app.materials.Material
+import app.materials.Material.Base as FileMaterial
+import app.materials.Material.Folder as FolderMaterial
+import androidx.navigation.NavDirections as Destination
 import app.report.visit.StorageDirectories
 import trainings.TrainingItem
 import utils.ViewUtils
@@ -26,7 +26,7 @@ import java.io.File
 import java.util.LinkedList
 
 class TrainingViewModel(
-    private val trainingInteractor: TrainingInteractor,
+    val trainingInteractor: TrainingInteractor,
     private val photoOutputDirectory: StorageDirectories
 ) : ViewModel() {
 
@@ -35,11 +35,11 @@ class TrainingViewModel(
 
     /**
      * Holds every file material keyed by id. Folder views are built by filtering it with the
-     * folder's materialIds.
+     * folder's materialsId.
      */
-    private val materialsById: HashMap<Int, Material> = hashMapOf()
+    val materialsById: HashMap<Int, Material> = hashMapOf()
 
-    private val mutableItems = MutableLiveData<List<Material>>()
+    val mutableItems = MutableLiveData<List<Material>>()
     val items: LiveData<List<Material>> = mutableItems
 
     private val mutableFolderPath = MutableLiveData<List<FolderMaterial>>()
@@ -52,7 +52,7 @@ class TrainingViewModel(
      * The last element is the folder currently shown, and folderPath publishes this same list
      * object.
      */
-    private val folderStack: LinkedList<FolderMaterial> = LinkedList()
+    val folderStack: LinkedList<FolderMaterial> = LinkedList()
 
     private val mutableTrainings = MutableLiveData<List<TrainingItem>>()
     val trainings: LiveData<List<TrainingItem>> = mutableTrainings
@@ -74,6 +74,9 @@ class TrainingViewModel(
 
     private val mutableErrorRes = SingleLiveEvent<Int>()
     val errorRes: SingleLiveEvent<Int> = mutableErrorRes
+
+    /** True when the materials sheet is to close, e.g. on going back from the top folder. */
+    val closeEvent = SingleLiveEvent<Boolean>()
 
     private val mutableOpenTraining = SingleLiveEvent<Triple<Destination, TrainingItem.Training, Int>>()
     val openTraining: SingleLiveEvent<Triple<Destination, TrainingItem.Training, Int>> = mutableOpenTraining
@@ -117,12 +120,12 @@ class TrainingViewModel(
             MaterialState.NOT_STARTED -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     trainingInteractor.uploadMaterial(
-                        MaterialEntity(
+                        MaterialDomain(
                             material.id,
                             material.name,
                             material.link,
                             material.questionnaires,
-                            material.sizeMb,
+                            material.size,
                             material.required,
                             material.state == MaterialState.ACCEPTED
                         )
@@ -148,7 +151,7 @@ class TrainingViewModel(
                                 name = material.name,
                                 link = material.link,
                                 questionnaires = material.questionnaires,
-                                sizeMb = material.sizeMb,
+                                size = material.size,
                                 required = material.required,
                                 state = state,
                                 progress = progress
@@ -157,7 +160,7 @@ class TrainingViewModel(
                             // LinkedList.last() throws when the stack is empty. Only materials of
                             // the currently shown folder are republished.
                             mutableItems.value = materialsById.filterKeys {
-                                it in folderStack.last().materialIds
+                                it in folderStack.last().materialsId
                             }.values.toList()
                         }
                     }
@@ -173,12 +176,12 @@ class TrainingViewModel(
                 } else {
                     viewModelScope.launch(Dispatchers.IO) {
                         trainingInteractor.uploadMaterial(
-                            MaterialEntity(
+                            MaterialDomain(
                                 material.id,
                                 material.name,
                                 material.link,
                                 material.questionnaires,
-                                material.sizeMb,
+                                material.size,
                                 material.required,
                                 material.state == MaterialState.ACCEPTED
                             )
@@ -200,13 +203,13 @@ class TrainingViewModel(
                                     name = material.name,
                                     link = material.link,
                                     questionnaires = material.questionnaires,
-                                    sizeMb = material.sizeMb,
+                                    size = material.size,
                                     required = material.required,
                                     state = state,
                                     progress = progress
                                 )
                                 mutableItems.value = materialsById.filterKeys {
-                                    it in folderStack.last().materialIds
+                                    it in folderStack.last().materialsId
                                 }.values.toList()
                             }
                         }
@@ -233,11 +236,11 @@ class TrainingViewModel(
         itemBuffer.addAll(folders)
         // Filter in Materials materials by ids
         val filtered = materialsById.filterKeys {
-            it in folder.materialIds
+            it in folder.materialsId
         }
         itemBuffer.addAll(filtered.values)
         if (putOnStack) folderStack.add(folder)
-        Log.d("TAG", "openFolder: folder size = ${folders.size} || mat size = ${filtered.size} ${folder.materialIds.size}  ${materialsById.size}")
+        Log.d("TAG", "openFolder: folder size = ${folders.size} || mat size = ${filtered.size} ${folder.materialsId.size}  ${materialsById.size}")
         mutableItems.value = itemBuffer
         mutableFolderPath.value = folderStack
     }
@@ -249,9 +252,9 @@ class TrainingViewModel(
             } else {
                 materials.map { it ->
                     val materialFile = File(photoOutputDirectory.externalDirectory(), it.name)
-                    Material.fromRecord(it, materialFile)
+                    Material.MaterialMapper.fromRecord(it, materialFile)
                     // A later record with the same id overwrites an earlier one.
-                    materialsById.put(it.id, Material.fromRecord(it, materialFile))
+                    materialsById.put(it.id, Material.MaterialMapper.fromRecord(it, materialFile))
                 }
             }
         }
@@ -286,7 +289,7 @@ class TrainingViewModel(
                 if (missingMaterials.isNotEmpty()) {
                     // Each description is followed by a newline, so two materials give "A\nB\n".
                     val message = missingMaterials.fold(StringBuilder()) { acc, material ->
-                        acc.append(material.describe())
+                        acc.append(material.title())
                         acc.append("\n")
                     }.toString()
                     mutableRequirementsMessage.postValue(message)

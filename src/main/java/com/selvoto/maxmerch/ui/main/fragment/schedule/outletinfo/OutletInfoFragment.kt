@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
-import decoration.ListDividerDecoration
+import app.report.format.DividerItemDecoration
 import app.repository.RealmVisitRepository
 import sheet.BottomSheetShowListener
 
@@ -31,7 +31,6 @@ import org.koin.android.ext.android.inject
 
 import ui.outlets.OutletInfoData
 import ui.outlets.OutletInfoListAdapter
-import ui.outlets.OutletListAdapter
 import ui.outlets.ProjectListAdapter
 
 import java.util.UUID
@@ -133,7 +132,7 @@ class OutletInfoFragment : BottomSheetDialogFragment() {
 
                 val detailsAdapter = OutletInfoListAdapter()
                 (rv as RecyclerView).apply {
-                    addItemDecoration(ListDividerDecoration(requireContext(), RecyclerView.VERTICAL))
+                    addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
                     adapter = detailsAdapter
                 }
                 detailsAdapter.differ.submitList(detailsDataList)
@@ -156,9 +155,9 @@ class OutletInfoFragment : BottomSheetDialogFragment() {
             }
         }
 
-        val propertiesAdapter = OutletListAdapter().apply {
+        val propertiesAdapter = OutletInfoListAdapter().apply {
             outletPropertiesRv.adapter = this
-            outletPropertiesRv.addItemDecoration(ListDividerDecoration(requireContext(), RecyclerView.VERTICAL))
+            outletPropertiesRv.addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
             differ.submitList(dataList)
         }
 
@@ -205,7 +204,7 @@ class OutletInfoFragment : BottomSheetDialogFragment() {
 
         outletProjectsRv.apply {
             adapter = outletProjectsAdapter
-            addItemDecoration(ListDividerDecoration(requireContext(), RecyclerView.VERTICAL))
+            addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
         }
 
         outletProjectsTitle.isVisible = true

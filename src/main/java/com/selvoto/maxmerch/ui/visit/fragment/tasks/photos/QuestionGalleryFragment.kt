@@ -17,9 +17,9 @@ import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
-import databinding.FragmentQuestionGalleryBinding
+import com.selvoto.maxmerch.databinding.FragmentQuestionGalleryBinding
 import app.camera.CancelDialogListener
-import extensions.listenFragmentResult
+import androidx.fragment.app.setFragmentResultListener
 import app.gallery.GridAdapter
 import app.gallery.ImageAdapter
 import java.io.File
@@ -71,6 +71,10 @@ class QuestionGalleryFragment() :
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    // The views do not exist yet when onCreateView calls this; they are set up in onViewCreated.
+    private fun initViews() {
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (questionType.equals("photo")) {
             photoAdapter = GridAdapter(requireContext())
@@ -78,13 +82,13 @@ class QuestionGalleryFragment() :
                 // visitId receives the outlet id and visitState receives the visit id. With no
                 // started visit, both become the string "null".
                 onImageLongClick = { photo, position ->
-                    Navigation.findNavController(requireActivity(), R.id.fragmentContainerView).navigate(
+                    Navigation.findNavController(requireActivity(), R.id.fragment_host).navigate(
                         ActionQuestionGalleryFragmentToSinglePhotoFragment(
-                            position = position,
+                            photoPosition = position,
                             questionnaire = questionnaire!!,
                             question = question!!,
-                            visitId = visit?.outletId.toString(),
-                            visitState = visit?.id.toString(),
+                            outletId = visit?.outletId.toString(),
+                            visitId = visit?.id.toString(),
                             state = "photo"
                         )
                     )
@@ -130,7 +134,7 @@ class QuestionGalleryFragment() :
                         .setTitle(R.string.confirm)
                         .setMessage(message)
                         .setPositiveButton(R.string.yes, dialogClickListener)
-                        .setNegativeButton(R.string.no, CancelDialogListener())
+                        .setNegativeButton(R.string.no, CancelDialogListener(1))
                         .create()
                         .show()
                 }
@@ -140,13 +144,13 @@ class QuestionGalleryFragment() :
                 exampleAdapter = ImageAdapter(requireContext())
                 exampleAdapter.apply {
                     onImageClick = { sample, position ->
-                        Navigation.findNavController(requireActivity(), R.id.fragmentContainerView).navigate(
+                        Navigation.findNavController(requireActivity(), R.id.fragment_host).navigate(
                             ActionQuestionGalleryFragmentToSinglePhotoFragment(
-                                position = position,
+                                photoPosition = position,
                                 questionnaire = questionnaire!!,
                                 question = question!!,
-                                visitId = visit?.outletId.toString(),
-                                visitState = visit?.id.toString(),
+                                outletId = visit?.outletId.toString(),
+                                visitId = visit?.id.toString(),
                                 state = "sample"
                             )
                         )
@@ -158,13 +162,13 @@ class QuestionGalleryFragment() :
                 exampleAdapter = ImageAdapter(requireContext())
                 exampleAdapter.apply {
                     onImageClick = { sample, position ->
-                        Navigation.findNavController(requireActivity(), R.id.fragmentContainerView).navigate(
+                        Navigation.findNavController(requireActivity(), R.id.fragment_host).navigate(
                             ActionQuestionGalleryFragmentToSinglePhotoFragment(
-                                position = position,
+                                photoPosition = position,
                                 questionnaire = questionnaire!!,
                                 question = null,
-                                visitId = visit?.outletId.toString(),
-                                visitState = visit?.id.toString(),
+                                outletId = visit?.outletId.toString(),
+                                visitId = visit?.id.toString(),
                                 state = "task_sample"
                             )
                         )
@@ -206,7 +210,7 @@ class QuestionGalleryFragment() :
         // A deletion made on the single-photo screen comes back under the key "deletedPhoto". It
         // is added to the same deletedPhotos list, so this filter matches the one in the delete
         // dialog.
-        listenFragmentResult("SetTaskGallery") { _, bundle ->
+        setFragmentResultListener("SetTaskGallery") { _, bundle ->
             val deletedPhoto = bundle.getString("deletedPhoto")
             if (deletedPhoto != null) {
                 deletedPhotos.add(deletedPhoto)

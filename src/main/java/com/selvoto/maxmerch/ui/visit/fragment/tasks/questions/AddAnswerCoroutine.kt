@@ -7,22 +7,22 @@ import com.selvoto.maxmerch.data.storage.dao.AnswerDao
 import io.realm.Realm
 import java.text.SimpleDateFormat
 import java.util.Locale
-import questions.AnswerData
+import app.questions.AnswerData2
 import app.realm.transactions.DeleteUserAnswerTransaction
 import app.realm.transactions.SkuVisibilityTransaction
 import app.realm.transactions.UserAnswerVisibilityTransaction
 import app.report.format.DateUtils
 
 // from: QuestionsViewModel#addAnswer
-private suspend fun QuestionsViewModel.runAddAnswer(
+internal suspend fun QuestionsViewModel.runAddAnswer(
     entity: QuestionEntity,
-    answerData: AnswerData
+    answerData: AnswerData2
 ) {
     val database = dataBaseExecutor
     // SKU questionnaires refresh through updateSku, all others by rebuilding through
     // setQuestionnaire. The date, bool, enum and time branches below pick between the two this
     // way.
-    val isSkuQuestionnaire = questionnaire.isSku || questionnaire.isSingleIndicatorSku
+    val isSkuQuestionnaire = questionnaire.sku || questionnaire.singleIndicatorSku
     when (entity.type) {
         "int" -> {
             answerData.intAnswer?.let { AnswerDao().saveInt(entity, it) }

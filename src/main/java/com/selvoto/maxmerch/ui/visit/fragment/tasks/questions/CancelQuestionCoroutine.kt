@@ -7,7 +7,7 @@ import io.realm.Realm
 import app.realm.transactions.QuestionCancelTransaction
 
 // from: QuestionsViewModel#cancelQuestion
-private suspend fun QuestionsViewModel.runCancelQuestion(
+internal suspend fun QuestionsViewModel.runCancelQuestion(
     questionEntity: QuestionEntity,
     reason: ReasonEntity
 ) {
@@ -16,7 +16,7 @@ private suspend fun QuestionsViewModel.runCancelQuestion(
     questionEntity.cancelReasonId = reason.id
     questionEntity.cancelReason = reason.name
     AnswerDao().setCancelQuestion(
-        visit.id, activeProject.projectId, true, entity = questionEntity
+        visit.id, activeProject.projectId, true, question = questionEntity
     )
     val visitId = visit.id
     val projectId = activeProject.projectId

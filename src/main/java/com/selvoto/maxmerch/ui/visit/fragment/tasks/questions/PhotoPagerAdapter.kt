@@ -9,30 +9,29 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.selvoto.maxmerch.R
-import c2.c_2
-import f2.e_2
-import L1.d_2
-import o1.a_2
+import androidx.viewpager.widget.PagerAdapter
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 public class PhotoPagerAdapter(
     val context: Context,
     val images: ArrayList<String>,
-) : a_2() {
+) : PagerAdapter() {
     private val layoutInflater: Lazy<LayoutInflater> = lazy { LayoutInflater.from(context) }
-    override fun a(container: ViewGroup, obj: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         // obj is the view that c added and returned, so removing it undoes that addView.
         container.removeView(obj as FrameLayout?)
     }
 
-    override fun b(): Int {
+    override fun getCount(): Int {
         return images.size
     }
     @SuppressLint("CheckResult")
-    override fun c(container: ViewGroup, position: Int): Any {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view: View = layoutInflater.value.inflate(R.layout.photo_layout, container, false)
         view.setBackground(null)
         val photoView = view.findViewById<SubsamplingScaleImageView>(R.id.imageView)
@@ -41,29 +40,28 @@ public class PhotoPagerAdapter(
         // Zoom is capped at a scale of 10.
         photoView.setMaxScale(10f)
         // Only j puts anything into photoView; i ignores its drawable and changes nothing.
-        val target: c_2<Bitmap> = object : c_2<Bitmap>() {
-            override fun i(placeholder: Drawable?) {
+        val target: CustomTarget<Bitmap> = object : CustomTarget<Bitmap>() {
+            override fun onLoadCleared(placeholder: Drawable?) {
             }
 
-            override fun j(resource: Bitmap) {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 photoView.setImage(ImageSource.bitmap(resource))
             }
         }
 
         // Requested as a Bitmap because ImageSource.bitmap takes one; the URL is the entry at this
         // page position.
-        val request = Glide.e(view.context)
-            .b(Bitmap::class.java)
-            .b(RequestManager.z)
-            .J(images[position])
-            .h(d_2.c)
+        val request = Glide.with(view.context)
+            .asBitmap()
+            .load(images[position])
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
 
-        request.I(target, null, request, e_2.a)
+        request.into(target)
         container.addView(view)
         return view
     }
 
-    override fun d(view: View, obj: Any): Boolean {
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
         // Pages are matched by identity; a and d both cast to FrameLayout, so photo_layout's root
         // must be one.
         return view === obj as FrameLayout

@@ -22,11 +22,17 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.lifecycle.viewModelScope
+import app.questions.ActionClickListener
+import app.questions.ActionQuestionsFragmentToQuestionGalleryFragment
+import app.questions.QuestionData
+import app.questions.QuestionUi
+import app.questions.QuestionsAdapter2
+import app.questions.QuestionsFragmentArgs
 import app.report.ui.PermissionEvents
 import app.report.ui.PermissionFragment
-import base.setOnSafeClickListener
-import base.setupSheetView
+import app.report.ui.adjustBottomSheetHeight
+import app.report.ui.setDebouncedClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -47,15 +53,18 @@ import io.realm.Realm
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.outlet.CancelReasonAdapter
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQuestionsBinding::inflate) {
 
     private val args: QuestionsFragmentArgs by navArgs()
-    private val viewModel: QuestionsViewModel by viewModel()
+    val viewModel: QuestionsViewModel by viewModel()
 
-    private val selectedFilters = ArrayList<FilterGroup>()
+    @JvmField
+    val selectedFilters = ArrayList<FilterSkuEntity>()
 
-    private val questionsAdapter = QuestionsAdapter(
+    private val questionsAdapter = QuestionsAdapter2(
         { onExampleClick(it) },
         { onSavePhotoClick(it) },
         { question, answer ->
@@ -81,7 +90,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
     // region Events Callbacks
     private fun onDeleteClick(questionUi: QuestionUi) {
         val question = QuestionEntity(questionUi)
-        viewModel.onDeleteCycle(question)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.onDeleteCycle(question) }
     }
 
     private fun onExampleClick(questionUi: QuestionUi) {
@@ -90,8 +99,8 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
         // product card.
         if (question.type != "sku") {
             viewModel.mutableEvent.value = ActionQuestionsFragmentToQuestionGalleryFragment(
-                viewModel.getVisit().outletId,
-                viewModel.getActiveProject().projectId,
+                viewModel.visit.outletId,
+                viewModel.activeProject.projectId,
                 viewModel.questionnaire,
                 "sample",
                 question
@@ -104,8 +113,8 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
     private fun onSavePhotoClick(questionUi: QuestionUi) {
         val question = QuestionEntity(questionUi)
         viewModel.mutableEvent.value = ActionQuestionsFragmentToQuestionGalleryFragment(
-            viewModel.getVisit().outletId,
-            viewModel.getActiveProject().projectId,
+            viewModel.visit.outletId,
+            viewModel.activeProject.projectId,
             viewModel.questionnaire,
             "photo",
             question
@@ -114,7 +123,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
 
     private fun onCancelSkuClick(questionUi: QuestionUi) {
         val question = QuestionEntity(questionUi)
-        viewModel.onCancelSku(question)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.onCancelSku(question) }
     }
 
     private fun onRestoreSkuClick(questionUi: QuestionUi) {
@@ -153,7 +162,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
             // The photo folder is <base>/<project id>/<photoKey>/images. A null project id becomes
             // the literal segment "null".
             val mediaDir =
-                File("${file.path}/${viewModel.getActiveProject().project?.id}/$photoKey/images")
+                File("${file.path}/${viewModel.activeProject.project?.id}/$photoKey/images")
             val files = ArrayList<File>()
             // listFiles returns null when the folder is missing. Then no files are collected, and
             // the save below still runs with an empty list.
@@ -190,15 +199,15 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // Both the current visit and a started project must exist, or the !! throws. They have to
         // be set before any getVisit or getActiveProject call.
-        viewModel.visit = viewModel.repository.getCurrentVisit()!!
-        viewModel.activeProjectInVisit =
-            viewModel.getVisit().projectsInVisit.firstOrNull { it.isStarted == true }!!
-        viewModel.mutableVisitLiveData.value = viewModel.getVisit()
+        viewModel.visit = viewModel.dataBaseExecutor.getStartedVisit()!!
+        viewModel.activeProject =
+            viewModel.visit.projectsInVisit.firstOrNull { it.isStarted == true }!!
+        viewModel.mutableVisitLiveData.value = viewModel.visit
 
-        viewModel.initQuestionnaire(args.questionnaire, false)
+        viewModel.setQuestionnaire(args.questionnaire, false)
         Log.d("LogQuestionnaire", args.questionnaire.questions.toString())
 
         var mapToRestore: FilterSkuEntity? = null
@@ -211,7 +220,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
 
         // Once filtering reports true, the restored filter is applied and busy is cleared.
         // mapToRestore is never reset, so every later true reapplies it.
-        viewModel.filteredQuestions.observe(viewLifecycleOwner) {
+        viewModel.completed.observe(viewLifecycleOwner) {
             if (!it) return@observe
             mapToRestore?.let {
                 viewModel.filterByLabel(it)
@@ -223,7 +232,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
     }
 
     override fun onDestroyView() {
-        (requireActivity() as PermissionEvents).clearToolbarInfo()
+        (requireActivity() as PermissionEvents).onCancel()
         // Detaching the adapter lets the recycler release its item views along with the destroyed
         // view.
         binding.recyclerView.adapter = null
@@ -244,7 +253,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
         when(item.itemId){
             R.id.menu_item_filter -> {
                 val groups = ArrayList<FilterGroup>()
-                val projectId = viewModel.getActiveProject().projectId
+                val projectId = viewModel.activeProject.projectId
                 // copyFromRealm returns detached copies. They stay readable after use closes the
                 // instance, whereas live Realm objects do not.
                 val levels = Realm.getDefaultInstance().use { realm ->
@@ -254,7 +263,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
                 }
                 // The filter type comes from the last question when one exists, and is remembered
                 // in the model. With no questions, the remembered value is used.
-                var filterType = viewModel.questionsState.value?.questions?.lastOrNull()?.filterType
+                var filterType = viewModel.questionsState.value?.questions?.lastOrNull()?.type
                 if (filterType == null) {
                     filterType = viewModel.filterType
                 } else {
@@ -283,7 +292,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
             }
 
             R.id.menu_item_gallery ->{
-                viewModel.mutableEvent.value = ActionQuestionsFragmentToQuestionGalleryFragment(viewModel.getVisit().outletId, viewModel.getActiveProject().projectId, viewModel.questionnaire, "task_sample", null)
+                viewModel.mutableEvent.value = ActionQuestionsFragmentToQuestionGalleryFragment(viewModel.visit.outletId, viewModel.activeProject.projectId, viewModel.questionnaire, "task_sample", null)
             }
         }
         // Returning true marks every menu item as handled, including ids not matched above.
@@ -299,7 +308,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
 
         // Visit may not be set yet
         if (viewModel.visit != null) {
-            viewModel.mutableVisitLiveData.value = viewModel.getVisit()
+            viewModel.mutableVisitLiveData.value = viewModel.visit
         }
 
         viewModel.visitLiveData.observe(viewLifecycleOwner) { setupToolbar(it) }
@@ -314,8 +323,8 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
             isFirst = false
         }
 
-        viewModel.completed.observe(viewLifecycleOwner) {
-            Navigation.findNavController(requireActivity(), R.id.project_nav_host)
+        viewModel.event.observe(viewLifecycleOwner) {
+            Navigation.findNavController(requireActivity(), R.id.fragment_host)
                 .navigate(it)
         }
 
@@ -358,7 +367,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
         val cancelReasonView = requireActivity().layoutInflater.inflate(R.layout.layout_cancel_reasons_list, null)
         val cancelReasonsList = cancelReasonView.findViewById<RecyclerView>(R.id.canel_reasons_list)
         cancelReasonBottomSheet.setContentView(cancelReasonView)
-        setupSheetView(requireActivity(), cancelReasonView)
+        adjustBottomSheetHeight(requireActivity(), cancelReasonView)
         val cancelReasonAdapter = CancelReasonAdapter()
         cancelReasonsList.adapter = cancelReasonAdapter
         cancelReasonsList.addItemDecoration(
@@ -389,15 +398,14 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
         val bottomButton = skuFilterView.findViewById<AppCompatButton>(R.id.bottom_button)
         val clearFilters = skuFilterView.findViewById<AppCompatTextView>(R.id.clear_filters)
 
-        viewModel.skuEnabled.observe(viewLifecycleOwner) { groups ->
+        viewModel.questionsList.observe(viewLifecycleOwner) { groups ->
             val filterAdapter = FilterAdapter(ArrayList(groups), { }, selectedFilters)
             filterGroupsList.adapter = filterAdapter
             // The same content view is set again on every emission.
             skuFilterBottomSheet.setContentView(skuFilterView)
 
-            topButton.setOnClickListener {
-                skuFilterBottomSheet.dismiss()
-            }
+            // Applies the first checked entry and hides the sheet.
+            topButton.setOnClickListener(ActionClickListener(this, 6, skuFilterBottomSheet))
 
             bottomButton.setOnClickListener {
                 skuFilterBottomSheet.dismiss()
@@ -406,12 +414,12 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
             clearFilters.setOnClickListener {
                 skuFilterBottomSheet.dismiss()
             }
-            setupSheetView(requireActivity(), skuFilterView)
+            adjustBottomSheetHeight(requireActivity(), skuFilterView)
             skuFilterBottomSheet.show()
         }
 
-        viewModel.showDialog.observe(viewLifecycleOwner){
-            UiFunctions.showMessageDialog(
+        viewModel.messageResId.observe(viewLifecycleOwner){
+            UiFunctions.showNotificationDialog(
                 requireContext(),
                 getString(R.string.dialog_title_warning),
                 getString(it),
@@ -430,7 +438,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
 
         val rvEnum = customView.findViewById<RecyclerView>(R.id.rv_enum_dialog)
         rvEnum.layoutManager = LinearLayoutManager(context)
-        rvEnum.addItemDecoration(q_2(context))
+        rvEnum.addItemDecoration(androidx.recyclerview.widget.DividerItemDecoration(context, RecyclerView.VERTICAL))
 
         viewModel.enumDialog.observe(viewLifecycleOwner) { question ->
 
@@ -446,12 +454,12 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
         if(args.questionnaire.cyclic) binding.floatingButton.show()
         // Taps within 500 ms are ignored. The button stays hidden until showFloating or the next
         // question list shows it again.
-        binding.floatingButton.setOnSafeClickListener(500L) {
+        binding.floatingButton.setDebouncedClickListener(500L) {
             binding.floatingButton.hide()
-            viewModel.onAddQuestionsClick()
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.onAddQuestionsClick() }
         }
 
-        viewModel.showFloating.observe(viewLifecycleOwner) { showFab ->
+        viewModel.skuEnabled.observe(viewLifecycleOwner) { showFab ->
             if (showFab) {
                 binding.floatingButton.show()
             } else {
@@ -492,9 +500,9 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
                 if (isSingle) {
                     questionsSingleAdapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
                     binding.title.visibility = View.VISIBLE
-                    val divider = q_2(requireContext())
+                    val divider = androidx.recyclerview.widget.DividerItemDecoration(requireContext(), RecyclerView.VERTICAL)
                     if(questions.isNotEmpty()) binding.title.text =
-                        questions.firstOrNull()?.subQuestions?.firstOrNull()?.description?: ""
+                        questions.firstOrNull()?.childList?.firstOrNull()?.description?: ""
                     val recyclerView = binding.recyclerView
                     recyclerView.adapter = questionsSingleAdapter
                     recyclerView.background = ResourcesCompat.getDrawable(recyclerView.resources, R.drawable.custom_alert_dialog_background, null)
@@ -527,12 +535,12 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
             visit.outletAddress
         )
 
-        (requireActivity() as PermissionEvents).setToolbarTitle(args.questionnaire.name)
-        (requireActivity() as PermissionEvents).setToolbarInfo(
+        (requireActivity() as PermissionEvents).onPermissionGranted(args.questionnaire.name)
+        (requireActivity() as PermissionEvents).showPermissionDialog(
             requireContext(),
             getString(R.string.merch_project_toolbar_title),
             subtitle
         )
-        (requireActivity() as PermissionEvents).refreshToolbar()
+        (requireActivity() as PermissionEvents).dismissDialog()
     }
 }

@@ -15,7 +15,7 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntit
 import com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
 import com.selvoto.maxmerch.domain.CheckQuestionnaireUseCase
-import events.UiEvent
+import androidx.navigation.NavDirections
 import filters.FilterGroup
 import io.realm.Realm
 import io.realm.RealmList
@@ -25,7 +25,8 @@ import app.report.format.SingleLiveEvent
 import app.repository.RealmVisitRepository
 import app.questions.AnswerData2
 import app.questions.QuestionData
-import uimodel.QuestionUi
+import app.questions.QuestionUi
+import java.io.File
 import java.util.UUID
 
 /**
@@ -34,9 +35,9 @@ import java.util.UUID
  * LiveData.
  */
 class QuestionsViewModel(
-    private val dataBaseExecutor: RealmVisitRepository,
-    private val checkQuestionnaireUseCase: CheckQuestionnaireUseCase,
-    private val cameraInteractor: CameraInteractor,
+    val dataBaseExecutor: RealmVisitRepository,
+    val checkQuestionnaireUseCase: CheckQuestionnaireUseCase,
+    val cameraInteractor: CameraInteractor,
 ) : ViewModel() {
 
     private val _filterSKU = MutableLiveData<FilterSkuEntity?>()
@@ -48,21 +49,22 @@ class QuestionsViewModel(
      */
     lateinit var visit: Visit
     lateinit var mQuestionnaire: QuestionnaireEntity
+    val questionnaire: QuestionnaireEntity get() = mQuestionnaire
     lateinit var activeProject: ProjectInVisit
 
-    private val _visitLiveData = SingleLiveEvent<Visit>()
-    val visitLiveData: SingleLiveEvent<Visit> get() = _visitLiveData
+    val mutableVisitLiveData = SingleLiveEvent<Visit>()
+    val visitLiveData: SingleLiveEvent<Visit> get() = mutableVisitLiveData
 
-    private val _questionsState = MutableLiveData<QuestionData>()
-    val questionsState: LiveData<QuestionData> = _questionsState
+    val mutableQuestionsState = MutableLiveData<QuestionData>()
+    val questionsState: LiveData<QuestionData> = mutableQuestionsState
 
     // IDs of "obj" questions added to the list
     val objectQuestionIds: MutableList<Int> = mutableListOf()
     var isBusy: Boolean = false
 
-    private val _event = SingleLiveEvent<UiEvent>()
-    val event: SingleLiveEvent<UiEvent>
-        get() = _event
+    val mutableEvent = SingleLiveEvent<NavDirections>()
+    val event: SingleLiveEvent<NavDirections>
+        get() = mutableEvent
 
     private val _photoRequest = SingleLiveEvent<QuestionEntity>()
     val photoRequest: SingleLiveEvent<QuestionEntity>
@@ -72,26 +74,38 @@ class QuestionsViewModel(
     val addedQuestion: SingleLiveEvent<QuestionUi>
         get() = _addedQuestion
 
-    private val _cancelRequest = SingleLiveEvent<Pair<QuestionEntity, List<ReasonEntity>>>()
+    val mutableCancelRequest = SingleLiveEvent<Pair<QuestionEntity, List<ReasonEntity>>>()
     val cancelRequest: SingleLiveEvent<Pair<QuestionEntity, List<ReasonEntity>>>
-        get() = _cancelRequest
+        get() = mutableCancelRequest
 
     private val _messageResId = SingleLiveEvent<Int>()
     val messageResId: SingleLiveEvent<Int>
         get() = _messageResId
 
     // Пока что будет выдавать фильтры для списка вопросов анкеты.
-    private val _questionsList = SingleLiveEvent<List<FilterGroup>>()
+    val mutableSkuFilters = SingleLiveEvent<List<FilterGroup>>()
     val questionsList: SingleLiveEvent<List<FilterGroup>>
-        get() = _questionsList
+        get() = mutableSkuFilters
 
-    private val _skuEnabled = SingleLiveEvent<Boolean>()
+    val mutableSkuEnabled = SingleLiveEvent<Boolean>()
     val skuEnabled: SingleLiveEvent<Boolean>
-        get() = _skuEnabled
+        get() = mutableSkuEnabled
 
-    private val _completed = SingleLiveEvent<Boolean>()
+    val mutableCompleted = SingleLiveEvent<Boolean>()
     val completed: SingleLiveEvent<Boolean>
-        get() = _completed
+        get() = mutableCompleted
+
+    // The SKU product card and the enum choice dialog the screen opens.
+    val mutableSkuInfo = SingleLiveEvent<QuestionUi>()
+    val showSkuInfo: SingleLiveEvent<QuestionUi>
+        get() = mutableSkuInfo
+
+    val mutableEnumDialog = SingleLiveEvent<QuestionEntity>()
+    val enumDialog: SingleLiveEvent<QuestionEntity>
+        get() = mutableEnumDialog
+
+    // Question type of the SKU filter, kept from the last shown list.
+    var filterType: String? = null
 
     val filteredQuestions: MutableList<QuestionUi> = mutableListOf()
     var searchQuery: String = ""
@@ -107,7 +121,7 @@ class QuestionsViewModel(
         mQuestionnaire = entity
 
         viewModelScope.launch(Dispatchers.IO) {
-            setQuestionnaireJob(this@QuestionsViewModel, entity, isFormer)
+            setQuestionnaireBody(entity, isFormer)
         }
     }
 
@@ -117,7 +131,7 @@ class QuestionsViewModel(
      */
     fun addAnswer(questionEntity: QuestionEntity, answer: AnswerData2) {
         viewModelScope.launch(Dispatchers.IO) {
-            addAnswerJob(this@QuestionsViewModel, questionEntity, answer)
+            runAddAnswer(questionEntity, answer)
         }
 
         if (questionEntity.type == "photo" ||
@@ -139,6 +153,22 @@ class QuestionsViewModel(
                 _messageResId.value = R.string.msg_max_photos
             }
         }
+    }
+
+    fun cancelQuestion(questionEntity: QuestionEntity, reason: ReasonEntity) {
+        viewModelScope.launch(Dispatchers.IO) { runCancelQuestion(questionEntity, reason) }
+    }
+
+    fun restoreQuestion(entity: QuestionEntity) {
+        viewModelScope.launch(Dispatchers.IO) { restoreQuestionBody(entity) }
+    }
+
+    fun savePhotoFromSMCamera(files: List<File>, question: String, comm: String) {
+        viewModelScope.launch(Dispatchers.IO) { savePhotoFromSMCameraBody(files, question, comm) }
+    }
+
+    fun showBlank() {
+        viewModelScope.launch(Dispatchers.Main) { showBlankBody() }
     }
 
     suspend fun addSku(selectedSkuId: Int, isFormer: Boolean): MutableList<QuestionUi> {
@@ -200,7 +230,7 @@ class QuestionsViewModel(
             }
 
             val childListFromDB =
-                dataBaseExecutor.getQuestionsByIds(*questionsWithChildrenIds)
+                dataBaseExecutor.getQuestionsByIds(*questionsWithChildrenIds.toIntArray())
 
             // When none of the ids are found in the database, the category's own in-memory
             // children are used instead.
@@ -299,18 +329,16 @@ class QuestionsViewModel(
         filteredQuestions.clear()
         this.filter = filterSku
 
-        val questions = mutableListOf<QuestionEntity>()
+        val questions = mutableListOf<Int>()
         val filterId = filterSku.id
 
         // The job gets a separate list holding the filter's entities.
         questions.addAll(filterSku.entity)
 
         viewModelScope.launch(Dispatchers.IO) {
-            filterByLabelJob(this@QuestionsViewModel, questions, filterId)
+            filterByLabel(questions, filterId)
         }
     }
-
-    companion object {
 
         /**
          * Deep-copies a question tree for one cycle. Every node gets a new random id, keeps its
@@ -363,11 +391,11 @@ class QuestionsViewModel(
         }
 
         suspend fun addQuestions(
-            viewModel: QuestionsViewModel,
-            questionnaire: QuestionnaireEntity,
+            questionnaire: QuestionnaireEntity?,
             selectedSkuId: Int,
             isFormer: Boolean
         ): List<QuestionUi> {
+            val viewModel = this
             val answerQuestionList = mutableListOf<QuestionUi>()
 
             // Для SKU оценок доисываем в список вопросов их индикаторы
@@ -376,7 +404,7 @@ class QuestionsViewModel(
                 return answerQuestionList
             }
 
-            val questionnaireId = questionnaire.id
+            val questionnaireId = (questionnaire ?: mQuestionnaire).id
 
             val activeProjectId = viewModel.activeProject.id
 
@@ -449,7 +477,8 @@ class QuestionsViewModel(
         }
 
 
-        fun isSingleIndicatorSku(viewModel: QuestionsViewModel, child: QuestionUi): Boolean {
+        fun isSingleIndicatorSku(child: QuestionUi): Boolean {
+            val viewModel = this
             return viewModel.mQuestionnaire.singleIndicatorSku &&
                     child.type == "sku"
         }
@@ -460,14 +489,13 @@ class QuestionsViewModel(
         }
 
         fun collectQuestion(
-            viewModel: QuestionsViewModel,
             child: QuestionUi,
-            subQuestions1: ArrayList<QuestionUi>,
+            subQuestions1: MutableList<QuestionUi>,
         ) {
             // The single-indicator case must stay ahead of the plain "sku" case, since both match
             // type "sku".
             when {
-                isSingleIndicatorSku(viewModel, child) -> {
+                isSingleIndicatorSku(child) -> {
                     if (hasNoAnswerChild(child)) subQuestions1.add(child)
                 }
 
@@ -513,7 +541,8 @@ class QuestionsViewModel(
          * rows are replaced by fresh database rows, and every other row is dropped. A "sku" row
          * with no database match is dropped too. An empty state posts an empty list.
          */
-        suspend fun updateSku(viewModel: QuestionsViewModel) {
+        suspend fun updateSku() {
+            val viewModel = this
             val questionsWithChildrenToInsert =
                 viewModel.questionsState.value?.questions
 
@@ -568,7 +597,7 @@ class QuestionsViewModel(
             }
 
             // postValue is used because this runs off the main thread.
-            viewModel._questionsState.postValue(
+            viewModel.mutableQuestionsState.postValue(
                 QuestionData(
                     questions = questions,
                     isSingle = viewModel.mQuestionnaire.singleIndicatorSku
@@ -580,7 +609,8 @@ class QuestionsViewModel(
          * Keeps only "cycle" rows and reloads their children from the database. Unlike updateSku,
          * nothing is posted when the current state is empty.
          */
-        fun publishCycleQuestions(viewModel: QuestionsViewModel) {
+        fun publishCycleQuestions() {
+            val viewModel = this
             val questionsWithChildrenToInsert =
                 viewModel.questionsState.value?.questions
 
@@ -607,7 +637,7 @@ class QuestionsViewModel(
 
                                 val childListFromDB =
                                     viewModel.dataBaseExecutor.getQuestionsByIds(
-                                        *questionsWithChildrenIds
+                                        *questionsWithChildrenIds.toIntArray()
                                     )
 
                                 val subQuestions1 = mutableListOf<QuestionUi>()
@@ -657,7 +687,7 @@ class QuestionsViewModel(
 
                 }
 
-                viewModel._questionsState.postValue(
+                viewModel.mutableQuestionsState.postValue(
                     QuestionData(
                         questions = questions,
                         isSingle = viewModel.mQuestionnaire.singleIndicatorSku
@@ -665,6 +695,4 @@ class QuestionsViewModel(
                 )
             }
         }
-    }
-
 }

@@ -34,8 +34,8 @@ internal suspend fun QuestionsViewModel.setQuestionnaireBody(
         QuestionData(questionList, questionnaire.singleIndicatorSku)
     // While busy, only completion is signalled and the built list is not published.
     if (isBusy) {
-        mutableCompleted.value = true
+        mutableCompleted.postValue(true)
     } else {
-        mutableQuestionsState.value = result
+        mutableQuestionsState.postValue(result)
     }
 }

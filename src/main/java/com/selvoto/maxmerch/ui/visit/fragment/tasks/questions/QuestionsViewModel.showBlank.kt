@@ -1,7 +1,7 @@
 package com.selvoto.maxmerch.ui.visit.fragment.tasks.questions
 
 import app.questions.QuestionData
-import questions.QuestionUi
+import app.questions.QuestionUi
 
 /**
  * Filter out questions that were already answered and rebuild the blank-only list.

@@ -13,7 +13,7 @@ import app.photos.PhotoAdapter
 import app.questions.ImageGalleryFragment
 import app.questions.SpacingItemDecoration
 import app.report.binding.ContainerBinding
-import ui.adjustBottomSheetHeight
+import app.report.ui.adjustBottomSheetHeight
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.skuFilterAdapter.SkuInfoData
@@ -36,8 +36,8 @@ public class SkuInfoBottomSheet : BottomSheetDialogFragment() {
                 val arr = photoUrls.toTypedArray()
                 args.putStringArray("image_url", arr)
                 args.putInt("image index", index)
-                fragmentContainer.h0(args)
-                fragmentContainer.s0(w(), "skuPhoto")
+                fragmentContainer.arguments = args
+                fragmentContainer.show(childFragmentManager, "skuPhoto")
             })
     }
 
@@ -66,24 +66,24 @@ public class SkuInfoBottomSheet : BottomSheetDialogFragment() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun O() {
+    override fun onDestroyView() {
         // After this, the !! accesses in onViewCreated hold only once onCreateView has run again.
         binding = null
-        super.O()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // binding is non-null here because onCreateView either set it or threw.
-        adjustBottomSheetHeight(d0(), binding!!.container as ConstraintLayout)
-        val tag: String? = u?.getString("title key")
+        adjustBottomSheetHeight(requireActivity(), binding!!.container as ConstraintLayout)
+        val tag: String? = arguments?.getString("title key")
         // Absent images fall back to an empty list, so the grid setup below is skipped.
-        val images: List<String> = u?.getStringArray("images key")?.toList() ?: emptyList<String>()
+        val images: List<String> = arguments?.getStringArray("images key")?.toList() ?: emptyList<String>()
         // Unlike images, "info key" has no fallback: a missing array makes this cast throw.
-        val data: List<SkuInfoData> = u?.getParcelableArray("info key")?.toList() as List<SkuInfoData>
+        val data: List<SkuInfoData> = arguments?.getParcelableArray("info key")?.toList() as List<SkuInfoData>
         (binding!!.tag as AppCompatTextView).setText(tag)
         (binding!!.divider as RecyclerView).setAdapter(skuInfoAdapter.value)
         if(data.isNotEmpty()) {
-            skuInfoAdapter.value.d.b(data)
+            skuInfoAdapter.value.differ.submitList(data)
             (binding!!.divider as RecyclerView).setVisibility(View.VISIBLE)
         }
         if (images.isNotEmpty()) {
@@ -91,15 +91,15 @@ public class SkuInfoBottomSheet : BottomSheetDialogFragment() {
             val adapter = skuImagesAdapter.value
             val content = binding!!.content as RecyclerView
             content.setAdapter(adapter)
-            e0()
-            content.setLayoutManager(GridLayoutManager(2))
-            content.i(SpacingItemDecoration())
+            val context = requireContext()
+            content.setLayoutManager(GridLayoutManager(context, 2))
+            content.addItemDecoration(SpacingItemDecoration())
         }
         // Runs even with no images, so the photo adapter is always created and its list reset to
         // the current arguments.
         val photoAdapter = skuImagesAdapter.value
         photoAdapter.photos.clear()
         photoAdapter.photos.addAll(images)
-        photoAdapter.f()
+        photoAdapter.notifyDataSetChanged()
     }
 }

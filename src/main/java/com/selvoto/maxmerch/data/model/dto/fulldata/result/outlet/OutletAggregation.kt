@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.outlet
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletAggregationEntity
 import java.util.UUID
 
@@ -15,11 +15,11 @@ data class OutletAggregation(
      */
     fun convertToEntity(): OutletAggregationEntity {
         return OutletAggregationEntity().apply {
-            setId(UUID.randomUUID().mostSignificantBits)
-            setName(this@OutletAggregation.name ?: "")
-            setValue(this@OutletAggregation.value ?: "")
+            id = UUID.randomUUID().mostSignificantBits
+            name = this@OutletAggregation.name ?: ""
+            value = this@OutletAggregation.value ?: ""
             // A missing project id is stored as -1.
-            setProjectId(this@OutletAggregation.projectId ?: -1)
+            projectId = this@OutletAggregation.projectId ?: -1
         }
     }
 }

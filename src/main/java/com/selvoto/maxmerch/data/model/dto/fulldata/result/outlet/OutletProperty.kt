@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.outlet
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletPropertyEntity
 import java.util.UUID
 
@@ -13,11 +13,11 @@ data class OutletProperty(
         return OutletPropertyEntity().apply {
             // This is the high 64 bits of a random UUID, so it may be negative and differs on
             // every call.
-            setId(UUID.randomUUID().mostSignificantBits)
-            setName(this@OutletProperty.name ?: "")
-            setValue(this@OutletProperty.value ?: "")
+            id = UUID.randomUUID().mostSignificantBits
+            name = this@OutletProperty.name ?: ""
+            value = this@OutletProperty.value ?: ""
             // A null name or value becomes "" and a null project id becomes -1.
-            setProjectId(this@OutletProperty.projectId ?: -1)
+            projectId = this@OutletProperty.projectId ?: -1
         }
     }
 }

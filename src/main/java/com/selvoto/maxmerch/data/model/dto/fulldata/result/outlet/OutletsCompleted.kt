@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.outlet
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsCompletedEntity
 import java.util.UUID
 
@@ -21,15 +21,15 @@ data class OutletsCompleted(
         return OutletsCompletedEntity().apply {
             // uid is a new random key on each call. The received id is kept apart via setId, so
             // repeated conversions of one outlet share id but not uid.
-            setUid(UUID.randomUUID().mostSignificantBits)
-            setAddress(this@OutletsCompleted.address)
-            setChain(this@OutletsCompleted.chain)
-            setId(this@OutletsCompleted.id)
-            setProjects(this@OutletsCompleted.projects)
-            setVisitEnd(this@OutletsCompleted.visitEnd)
-            setVisitPhoto(this@OutletsCompleted.visitPhoto)
-            setVisitStart(this@OutletsCompleted.visitStart)
-            setVisitTime(this@OutletsCompleted.visitTime)
+            uid = UUID.randomUUID().mostSignificantBits
+            address = this@OutletsCompleted.address
+            chain = this@OutletsCompleted.chain
+            id = this@OutletsCompleted.id
+            projects = this@OutletsCompleted.projects
+            visitEnd = this@OutletsCompleted.visitEnd
+            visitPhoto = this@OutletsCompleted.visitPhoto
+            visitStart = this@OutletsCompleted.visitStart
+            visitTime = this@OutletsCompleted.visitTime
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.outlet
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.ScheduleCardEntity
 
 data class ScheduleCard(
@@ -14,11 +14,11 @@ data class ScheduleCard(
      */
     fun convertToEntity(): ScheduleCardEntity {
         return ScheduleCardEntity().apply {
-            setTitle(this@ScheduleCard.title ?: "")
-            setType(this@ScheduleCard.type ?: "")
-            setValue(this@ScheduleCard.value ?: "")
+            title = this@ScheduleCard.title ?: ""
+            type = this@ScheduleCard.type ?: ""
+            value = this@ScheduleCard.value ?: ""
             // A missing order becomes -1, which sorts ahead of every order of zero or more.
-            setOrder(this@ScheduleCard.order ?: -1)
+            order = this@ScheduleCard.order ?: -1
         }
     }
 }

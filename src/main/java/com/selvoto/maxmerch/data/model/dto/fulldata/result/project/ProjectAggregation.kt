@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.project
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.project.ProjectAggregationEntity
 

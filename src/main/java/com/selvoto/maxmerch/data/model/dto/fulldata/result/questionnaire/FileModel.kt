@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.questionnaire
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Question.convertToEntity keeps only file_url from each entry and drops id.

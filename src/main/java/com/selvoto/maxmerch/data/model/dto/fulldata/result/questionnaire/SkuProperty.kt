@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.questionnaire
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.SkuPropertyEntity
 
@@ -29,12 +29,12 @@ data class SkuProperty(
  */
 fun convertToEntity(): SkuPropertyEntity {
 	val skuPropertyEntity = SkuPropertyEntity()
-	skuPropertyEntity.setId(id ?: -1)
-	skuPropertyEntity.setName(name ?: "")
-	skuPropertyEntity.setProjectId(projectId ?: -1)
-	skuPropertyEntity.setTitle(title ?: "")
-	skuPropertyEntity.setType(type ?: "")
-	skuPropertyEntity.setValue(value ?: "")
+	skuPropertyEntity.id = id ?: -1
+	skuPropertyEntity.name = name ?: ""
+	skuPropertyEntity.projectId = projectId ?: -1
+	skuPropertyEntity.title = title ?: ""
+	skuPropertyEntity.type = type ?: ""
+	skuPropertyEntity.value = value ?: ""
 	return skuPropertyEntity
 }
 }

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.schedule
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleOutletEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleProjectEntity
@@ -24,9 +24,9 @@ fun convertToEntity(): ScheduleOutletEntity {
 	val scheduleOutletEntity = ScheduleOutletEntity()
 	// The fake id is the high 64 bits of a fresh random UUID, so converting the same outlet twice
 	// gives different values.
-	scheduleOutletEntity.setFakeId(UUID.randomUUID().mostSignificantBits)
-	scheduleOutletEntity.setId(id ?: -1)
-	scheduleOutletEntity.setScheduleProjects(scheduleProjectListRealm)
+	scheduleOutletEntity.fakeId = UUID.randomUUID().mostSignificantBits
+	scheduleOutletEntity.id = id ?: -1
+	scheduleOutletEntity.scheduleProjects = scheduleProjectListRealm
 	return scheduleOutletEntity
 }
 

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.schedule
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleProjectEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.SchedulePropertyEntity
@@ -50,14 +50,14 @@ fun convertToEntity(): ScheduleProjectEntity {
 	periodicalQuestionnaires?.let { periodicalQuestionnaireListRealm.addAll(it) }
 	val scheduleProjectEntity = ScheduleProjectEntity()
 	// Random on every call, so reconverting the same project never reproduces its fake id.
-	scheduleProjectEntity.setFakeId(UUID.randomUUID().mostSignificantBits)
-	scheduleProjectEntity.setId(id ?: -1)
-	scheduleProjectEntity.setAllowedSku(allowedSkuListRealm)
-	scheduleProjectEntity.setAllowedPhotoSkuCat(allowedPhotoSkuCatListRealm)
-	scheduleProjectEntity.setScheduleProperties(schedulePropertyListRealm)
-	scheduleProjectEntity.setScheduleQuestionnaires(scheduleQuestionnaireListRealm)
-	scheduleProjectEntity.setScheduleId(scheduleId ?: -1)
-	scheduleProjectEntity.setPeriodicalQuestionnaires(periodicalQuestionnaireListRealm)
+	scheduleProjectEntity.fakeId = UUID.randomUUID().mostSignificantBits
+	scheduleProjectEntity.id = id ?: -1
+	scheduleProjectEntity.allowedSku = allowedSkuListRealm
+	scheduleProjectEntity.allowedPhotoSkuCat = allowedPhotoSkuCatListRealm
+	scheduleProjectEntity.scheduleProperties = schedulePropertyListRealm
+	scheduleProjectEntity.scheduleQuestionnaires = scheduleQuestionnaireListRealm
+	scheduleProjectEntity.scheduleId = scheduleId ?: -1
+	scheduleProjectEntity.periodicalQuestionnaires = periodicalQuestionnaireListRealm
 	return scheduleProjectEntity
 }
 

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.schedule
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.SchedulePropertyEntity
 
@@ -28,12 +28,12 @@ data class ScheduleProperty(
 fun convertToEntity(): SchedulePropertyEntity {
 	val schedulePropertyEntity = SchedulePropertyEntity()
 	// The fake id is the high 64 bits of a random UUID, so it differs on every conversion.
-	schedulePropertyEntity.setFakeId(UUID.randomUUID().mostSignificantBits)
-	schedulePropertyEntity.setId(id ?: -1)
-	schedulePropertyEntity.setName(name ?: "")
-	schedulePropertyEntity.setTitle(title ?: "")
-	schedulePropertyEntity.setType(type ?: "")
-	schedulePropertyEntity.setValue(value ?: "")
+	schedulePropertyEntity.fakeId = UUID.randomUUID().mostSignificantBits
+	schedulePropertyEntity.id = id ?: -1
+	schedulePropertyEntity.name = name ?: ""
+	schedulePropertyEntity.title = title ?: ""
+	schedulePropertyEntity.type = type ?: ""
+	schedulePropertyEntity.value = value ?: ""
 	return schedulePropertyEntity
 }
 

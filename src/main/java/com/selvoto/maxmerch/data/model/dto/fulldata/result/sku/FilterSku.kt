@@ -1,10 +1,10 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.sku
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntity
 
-import io.realm.J_2
+import io.realm.RealmList
 
 data class FilterSku(
         @b_2("id") val id: Int?,
@@ -17,7 +17,7 @@ data class FilterSku(
      */
     fun convertToEntity(): FilterSkuEntity {
         return FilterSkuEntity().also {
-            val content = J_2<Int>()
+            val content = RealmList<Int>()
             // A null list still leaves an empty collection in the entity, never null.
             entity?.let { entity -> content.addAll(entity) }
             it.id = id ?: -1

@@ -1,10 +1,10 @@
 package com.selvoto.maxmerch.data.model.dto.fulldata.result.user
 
-import M4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.user.FilterUserEntity
 
-import io.realm.J_2
+import io.realm.RealmList
 
 data class FilterUser(
         @b_2("id") val id: Int?,
@@ -17,7 +17,7 @@ data class FilterUser(
      */
     fun convertToEntity(): FilterUserEntity {
         return FilterUserEntity().also {
-            val content = J_2<Int>()
+            val content = RealmList<Int>()
             // A null list still leaves an empty collection in the entity, never null.
             entity?.let { entity -> content.addAll(entity) }
             it.id = id ?: -1

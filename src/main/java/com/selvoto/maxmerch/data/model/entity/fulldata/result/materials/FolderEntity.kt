@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.data.model.entity.fulldata.result.materials
 
-import domain.CompletionViewModel
+import domain.FolderDomain
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -18,8 +18,8 @@ open class FolderEntity : RealmObject() {
     /**
      * Child folders convert recursively, so the result holds this folder's whole subtree.
      */
-    fun convert(): CompletionViewModel =
-        CompletionViewModel(
+    fun convert(): FolderDomain =
+        FolderDomain(
             name = name,
             materialsId = materialsId,
             folders = folders.map { it.convert() }

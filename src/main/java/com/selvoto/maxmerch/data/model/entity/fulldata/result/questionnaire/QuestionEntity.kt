@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import io.realm.RealmList
 import io.realm.RealmObject
-import questions.QuestionUi
+import app.questions.QuestionUi
 
 /**
  * Realm needs the class open and with a no-arg constructor so it can subclass it.

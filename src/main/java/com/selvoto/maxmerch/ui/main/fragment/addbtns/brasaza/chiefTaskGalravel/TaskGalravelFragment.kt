@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTaskGalravel
 
+import extensions.navigateTo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,11 +17,9 @@ import galravel.ReportGalleryNavAction
 import galravel.ReportTaskPhotoNavAction
 import galravel.TaskGalravelFragmentArgs
 import galravel.BrasaZaViewModel
-import extensions.safeNavigate
-import focus.FocusClickListener
+import listeners.FocusClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.report.ui.PermissionEvents
-import app.report.visit.MultiActionClickListener
 import app.report.visit.NavigateUpCallback
 
 class TaskGalravelFragment : Fragment() {
@@ -31,7 +30,7 @@ class TaskGalravelFragment : Fragment() {
      */
     private var binding: DetailFormBinding? = null
 
-    private val galravelViewModel: BrasaZaViewModel by viewModel()
+    val galravelViewModel: BrasaZaViewModel by viewModel()
 
     /**
      * Throws instead of building empty args when the fragment was created without arguments.
@@ -87,14 +86,14 @@ class TaskGalravelFragment : Fragment() {
                 info.photos?.let { url ->
                     if (url.isNotEmpty()) {
                         url.first()?.let { photo ->
-                            loadPhoto(photo, taskPhoto)
+                            loadPhoto(photo, this.photo)
                         }
                     }
                 }
                 info.correctionPhotos?.let { url ->
                     if (url.isNotEmpty()) {
                         url.first()?.let { photo ->
-                            loadPhoto(photo, taskCorrectionPhoto)
+                            loadPhoto(photo, thumbnail)
                         }
                     }
                 }
@@ -105,22 +104,22 @@ class TaskGalravelFragment : Fragment() {
                 }
             }
         }
-        binding!!.taskPhoto.setOnClickListener(FocusClickListener(2, this))
-        binding!!.taskCorrectionPhoto.setOnClickListener(MultiActionClickListener(3, this))
+        binding!!.photo.setOnClickListener(FocusClickListener(2, this))
+        binding!!.thumbnail.setOnClickListener(FocusClickListener(3, this))
 
 
         galravelViewModel.run {
             // Navigates on every emission; a null value throws here.
             reportTaskData.observe(viewLifecycleOwner) { report ->
                 Navigation
-                    .findNavController(requireActivity(), R.id.nav_host_fragment_activity_main)
-                    .safeNavigate(ReportTaskPhotoNavAction(report!!))
+                    .findNavController(requireActivity(), R.id.nav_host_fragment)
+                    .navigateTo(ReportTaskPhotoNavAction(report!!))
             }
 
             taskPhotos.observe(viewLifecycleOwner) { photos ->
                 Navigation
-                    .findNavController(requireActivity(), R.id.nav_host_fragment_activity_main)
-                    .safeNavigate(ReportGalleryNavAction(photos!!))
+                    .findNavController(requireActivity(), R.id.nav_host_fragment)
+                    .navigateTo(ReportGalleryNavAction(photos!!))
 
             }
         }

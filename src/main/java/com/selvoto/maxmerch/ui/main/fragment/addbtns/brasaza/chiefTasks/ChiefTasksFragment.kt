@@ -23,17 +23,17 @@ import app.nav.brasaza.ChiefTasksViewModel
 import app.nav.brasaza.FragmentBackPressCallback
 import app.nav.brasaza.ReportTaskUi
 import chiefadapter.TasksAdapter
-import chiefadapter.TasksDiffCallback
+import app.report.ui.ObjectListDiffCallback
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.core.showDateRangePicker
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSetTaskFragment
-import compat.ContextColors
 import app.report.binding.ChiefTasksBinding
 import dates.toShortDate
-import dialogs.DialogBuilder
-import extensions.navigateSafe
-import filters.ColorFilters
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import extensions.navigateTo
+import graphics.ColorFilters
+import androidx.core.content.ContextCompat
 import app.report.ui.PermissionEvents
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -65,7 +65,7 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
             val reportTask = viewModel.reportInfo.tasks[task.index]
             val chiefTask = ChiefTask(reportTask)
 
-            viewModel.chiefTaskEvents.l(chiefTask)
+            viewModel.chiefTaskEvents.value = chiefTask
         }
     }
 
@@ -138,7 +138,7 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
                 val icon = item.setEnabled(true).icon?.mutate()
 
                 icon?.colorFilter = ColorFilters
-                    .create(ContextColors.ColorResolver.resolveColor(context, color))
+                    .create(ContextCompat.getColor(context, color))
 
 
             }
@@ -153,8 +153,8 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
         val formatter: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
 
         for (task in viewModel.pendingTasks) {
-            val taskStart = formatter.parse(task.startDate)
-            val taskEnd = formatter.parse(task.endDate)
+            val taskStart = formatter.parse(task.start)
+            val taskEnd = formatter.parse(task.end)
             // The format-then-parse round trip drops the time of day, so the range is compared as
             // whole days, like the task dates.
             val rangeStart = formatter.parse(formatter.format(Date(startTime)))
@@ -176,14 +176,14 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
         }
 
         val range = Pair(formatter.format(Date(startTime)), formatter.format(Date(endTime)))
-        viewModel.reportTasksLiveData.l(filteredTasks)
-        viewModel.dateRangeLiveData.l(range)
+        viewModel.reportTasksLiveData.value = filteredTasks
+        viewModel.dateRangeLiveData.value = range
     }
 
     private fun clearFilter() {
         // An empty pair is how the resultView observer knows to hide the range text.
-        viewModel.dateRangeLiveData.l(Pair("", ""))
-        viewModel.reportTasksLiveData.l(viewModel.pendingTasks)
+        viewModel.dateRangeLiveData.value = Pair("", "")
+        viewModel.reportTasksLiveData.value = viewModel.pendingTasks
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -194,12 +194,11 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
 
         requireActivity()
             .onBackPressedDispatcher
-            .a(
+            .addCallback(
                 viewLifecycleOwner,
                 FragmentBackPressCallback(0, this)
             )
 
-        initBottomSheet()
 
         // reportInfo is reset from the nav args on every view creation. The tasks built from it
         // are kept in the view model.
@@ -222,14 +221,14 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
                 val estimateId = task.id ?: -1
 
                 val rt = ReportTaskUi(
-                    task.description,
-                    createTime,
-                    estimateId,
-                    startTime,
-                    endTime,
-                    task.createdById,
-                    task.status,
-                    idx
+                    description = task.description,
+                    created = createTime,
+                    id = estimateId,
+                    start = startTime,
+                    end = endTime,
+                    createdById = task.createdById,
+                    status = task.status,
+                    index = idx
                 )
 
                 tasks.add(rt)
@@ -256,7 +255,7 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
             viewModel.endTime = minStartTime
             viewModel.startTime = maxEndTime
 
-            viewModel.reportTasksLiveData.l(tasks)
+            viewModel.reportTasksLiveData.value = tasks
         }
 
         binding3!!.taskRecycler.apply {
@@ -269,7 +268,7 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
 
             // The diff must be computed against the old items before they are replaced. Clearing
             // first would diff against the new list.
-            val diffCallback = TasksDiffCallback(tasksAdapter.items, newTasks)
+            val diffCallback = ObjectListDiffCallback(tasksAdapter.items, newTasks)
             val toDoDiffResult = DiffUtil.calculateDiff(diffCallback)
 
             tasksAdapter.items.clear()
@@ -296,7 +295,7 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
 
         viewModel.chiefTaskEventsView.observe(viewLifecycleOwner, ObserverWrapper { task ->
             Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
-                .navigateSafe(
+                .navigateTo(
                     ActionChiefTasksFragmentToTaskGalravelFragment(task!! as ChiefTask)
                 )
         })
@@ -317,7 +316,7 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
         // not close it.
         val dialogContext = requireContext()
         val loading = getString(R.string.loading)
-        val builder = DialogBuilder(dialogContext, 0)
+        val builder = MaterialAlertDialogBuilder(dialogContext)
         val dialogView = LayoutInflater.from(dialogContext).inflate(R.layout.dialog_loading, null)
         dialogView.findViewById<AppCompatTextView>(R.id.loading_text)?.text = loading
         builder.setView(dialogView)

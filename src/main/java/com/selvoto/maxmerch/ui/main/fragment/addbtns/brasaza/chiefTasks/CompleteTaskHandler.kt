@@ -13,7 +13,7 @@ class CompleteTaskHandler(
     override fun invoke(p1: CompleteTask) {
         val projectTasks = fragment.navArgs.projectTasks
 
-        fragment.viewModel.onCompleteTask(
+        fragment.viewModel.saveTask(
             p1,
             projectTasks.projectId,
             projectTasks.outletId,

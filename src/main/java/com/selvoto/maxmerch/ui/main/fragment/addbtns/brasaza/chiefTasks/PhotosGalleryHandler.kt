@@ -4,7 +4,7 @@ import androidx.navigation.Navigation
 import app.nav.brasaza.ActionChiefTasksFragmentToSetTaskGalleryFragment
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter.Photos
-import extensions.navigateSafe
+import extensions.navigateTo
 
 /**
  * A callback that opens the gallery screen for the given photos.
@@ -14,9 +14,9 @@ class PhotosGalleryHandler(
 ) : Function1<Photos, Unit> {
 
     override fun invoke(photos: Photos) {
-        // navigateSafe is used, not navigate, for this move to the gallery screen.
+        // navigateTo is used, not navigate, for this move to the gallery screen.
         Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment)
-            .navigateSafe(
+            .navigateTo(
                 ActionChiefTasksFragmentToSetTaskGalleryFragment(photos)
             )
     }

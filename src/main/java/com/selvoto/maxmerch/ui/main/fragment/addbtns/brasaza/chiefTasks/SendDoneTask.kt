@@ -7,11 +7,10 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSet
 internal suspend fun ChiefTasksViewModel.sendDoneTask(task: SetTaskData) {
     // Builds the Authorization value in Bearer form from the locally stored token.
     val authToken = StringBuilder().append("Bearer ")
-        .append(dataBaseExecutor3.authToken()).toString()
+        .append(dataBaseExecutor.getAuthToken()).toString()
     // reportInfo is read once, so project, outlet and name all come from the same snapshot.
     val info = reportInfo
-    BaseSetTaskViewModel.executeSetTaskWithDefaults(
-        this,
+    executeSetTaskRequest(
         authToken,
         task,
         info.projectId,

@@ -14,7 +14,7 @@ class SetTaskSubmitHandler(
 
     override fun invoke(setTaskData: SetTaskData) {
         // Loading is set before the rotation, which runs on the calling thread.
-        fragment.viewModel.mutableLoading.l(true)
+        fragment.viewModel.loading.value = true
 
         // The rotated files keep the order of the picked photos.
         val photoFiles = setTaskData.imageFiles.fold(mutableListOf<File>()) { list, pickedPhoto ->

@@ -49,14 +49,14 @@ class ReportsOutletInfoFragment : Fragment(), OnMapReadyCallback {
     private val projectsAdapter = lazy {
         ReportsProjectAdapter { action, item ->
             when (action) {
-                ProjectItems.VISIT_SCHEDULE -> {
+                ProjectItems.SCHEDULE -> {
                     val modalBottomSheet = ProjectVisits(
                         item.aggregations,
                         item.properties,
                         item.routeVisits!!,
                     )
                     requireActivity()
-                        .findNavController(R.id.mainNavHostFragment)
+                        .findNavController(R.id.nav_host_fragment)
                         .navigate(
                             ProjectVisitsDirections.actionGlobalProjectVisits(
                                 modalBottomSheet
@@ -64,19 +64,19 @@ class ReportsOutletInfoFragment : Fragment(), OnMapReadyCallback {
                         )
                 }
 
-                ProjectItems.OUTLET_REPORTS -> {
+                ProjectItems.REPORTS -> {
                     // Throws if the outlet has no latitude or longitude. Formats as "lat,lon",
                     // e.g. "55.7,37.6".
-                    val coords = "${args.reportInfo.reportsOutlet.latitude!!},${args.reportInfo.reportsOutlet.longitude!!}"
+                    val coords = "${args.reportInfo.reportsOutlet.lat!!},${args.reportInfo.reportsOutlet.lon!!}"
                     val data = OutletReportsData(
-                        projectId = args.reportInfo.reportsOutlet.id,
-                        id = item.id,
-                        projectTitle = item.name,
-                        coordsString = coords,
+                        outletId = args.reportInfo.reportsOutlet.id,
+                        projectId = item.id,
+                        projectName = item.name,
+                        gpsOutlet = coords,
                         reports = item.reports
                     )
                     requireActivity()
-                        .findNavController(R.id.mainNavHostFragment)
+                        .findNavController(R.id.nav_host_fragment)
                         .navigate(
                             OutletReportsDirections.actionGlobalReportsOutletReports(
                                 data
@@ -87,12 +87,12 @@ class ReportsOutletInfoFragment : Fragment(), OnMapReadyCallback {
                 else -> {
                     val tasks = ProjectTasks(
                         outletId = args.reportInfo.reportsOutlet.id,
-                        id = item.id,
-                        name = item.name!!,
+                        projectId = item.id,
+                        projectName = item.name!!,
                         tasks = item.tasks!!
                     )
                     requireActivity()
-                        .findNavController(R.id.mainNavHostFragment)
+                        .findNavController(R.id.nav_host_fragment)
                         .navigate(
                             ProjectTasksDirections.actionGlobalProjectTasks(
                                 tasks
@@ -113,7 +113,6 @@ class ReportsOutletInfoFragment : Fragment(), OnMapReadyCallback {
         binding = ReportsOutletInfoBinding.inflate(inflater, container, false)
         (requireActivity() as PermissionEvents).onPermissionGranted(getString(R.string.module_name_reports))
 
-        i0()
 
         // Set before the reads below, which all go through the view model.
         viewModel.reportInfo = args.reportInfo
@@ -136,7 +135,7 @@ class ReportsOutletInfoFragment : Fragment(), OnMapReadyCallback {
         // One "name: value" per line; trim removes the final newline, and null properties give an
         // empty string.
         val sbProperties = StringBuilder()
-        viewModel.reportInfo.outletInfo.properties?.properties?.forEach {
+        viewModel.reportInfo.outletInfo.outlet?.properties?.forEach {
             sbProperties.append(it.name).append(": ")
                 .append(it.value).append("\n")
         }
@@ -225,7 +224,7 @@ class ReportsOutletInfoFragment : Fragment(), OnMapReadyCallback {
             binding!!.map.isFocusable = true
 
             // Outlet location
-            val location = LatLng(args.reportInfo.reportsOutlet.latitude!!.toDouble(), args.reportInfo.reportsOutlet.longitude!!.toDouble())
+            val location = LatLng(args.reportInfo.reportsOutlet.lat!!.toDouble(), args.reportInfo.reportsOutlet.lon!!.toDouble())
 
             // Move the camera to the outlet
             animateCamera(CameraUpdateFactory.newLatLng(location))

@@ -47,7 +47,11 @@ import com.selvoto.maxmerch.databinding.BottomSheetPhotosHistoryBinding
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletreports.ReportTasksData
 import app.report.binding.DetailFormBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import io.realm.RealmObjectHelper
+import app.report.ui.adjustBottomSheetHeight
+import app.brasaza.SetTaskData
+import ui.completetask.CompleteTask
+import android.widget.CompoundButton
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter.Photos
 import app.valderex.ReportTasksViewModel
 import java.io.File
 import java.io.FileOutputStream
@@ -59,17 +63,18 @@ import java.util.TimeZone
 abstract class BaseSetTaskFragment: Fragment() {
     private val viewModel: ReportTasksViewModel by viewModel()
 
-    private var binding: DetailFormBinding? = null
+    var binding: DetailFormBinding? = null
 
-    private var editTaskBottomSheet: BottomSheetDialog? = null
+    var bottomSheetDialog: BottomSheetDialog? = null
     var questionnaireId: Int? = null
     var taskName: String? = null
     var taskId: Int? = null
+    var taskPriority: Int? = null
     private var photoTimestamp: Long = 0
-    private var pendingTimestamp: Long? = null
+    var pendingTimestamp: Long? = null
     private var cameraImageUri: Uri? = null
-    private val reportPhotosAdapter: SelectablePhotoAdapter = SelectablePhotoAdapter(onItemClick = ::onPhotoPreviewClick)
-    private val photoFiles: ArrayList<File> = ArrayList()
+    private val reportPhotosAdapter: SelectablePhotoAdapter = SelectablePhotoAdapter(onPreviewClick = ::onPhotoPreviewClick)
+    val photoFiles: ArrayList<File> = ArrayList()
     private val photoUrls: ArrayList<String> = ArrayList()
     /**
      * Launchers are registered during construction, which the Activity Result API requires before
@@ -90,38 +95,39 @@ abstract class BaseSetTaskFragment: Fragment() {
 
         /**
          * This builds a fresh binding and sheet on each call and stores both on the fragment.
-         * onEditClick receives the fragment's own photoFiles list. The save and cancel callbacks
-         * receive the current task name text.
+         * The thumbnail previews the fragment's own photoFiles. Save sends the task, cancel keeps
+         * it on the device; both read the form as it is.
          */
+        @JvmStatic
         fun showEditTaskDialog(
             yourFragment: BaseSetTaskFragment,
-            onSaveClick: (String) -> Unit,
-            onEditClick: (List<File>) -> Unit,
-            onCancelClick: (String) -> Unit,
+            onSaveClick: (SetTaskData) -> Unit,
+            onEditClick: (Photos) -> Unit,
+            onCancelClick: (CompleteTask) -> Unit,
             setTask: Boolean = false,
             task: ReportTasksData? = null
         ) {
             val binding = DetailFormBinding.inflate(yourFragment.layoutInflater)
             yourFragment.binding = binding
 
-            yourFragment.editTaskBottomSheet =
+            yourFragment.bottomSheetDialog =
                 BottomSheetDialog(yourFragment.requireContext()).also {
                     // With skipCollapsed, dragging down dismisses the sheet instead of stopping at
                     // the collapsed height.
                     it.behavior.skipCollapsed = true
                 }
-            yourFragment.editTaskBottomSheet?.apply {
+            yourFragment.bottomSheetDialog?.apply {
                 setCancelable(true)
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 setContentView(binding.root)
 
-                RealmObjectHelper.adjustBottomSheetHeight(yourFragment.requireActivity(), binding.root)
+                adjustBottomSheetHeight(yourFragment.requireActivity(), binding.root)
                 show()
             }
 
             // Returning false keeps the normal EditText touch handling. performClick on ACTION_UP
             // keeps click accessibility events.
-            binding.editTaskName.setOnTouchListener { view, motionEvent ->
+            binding.nameField.setOnTouchListener { view, motionEvent ->
                 if (motionEvent.action == MotionEvent.ACTION_UP) {
                     view.performClick()
                 }
@@ -129,7 +135,7 @@ abstract class BaseSetTaskFragment: Fragment() {
             }
 
             binding.thumbnail.setOnClickListener {
-                onEditClick(yourFragment.photoFiles)
+                onEditClick(Photos(yourFragment.photoFiles.map { Uri.fromFile(it) }))
             }
 
             Log.d("ADD_IMAGE_DEBUG", setTask.toString())
@@ -139,14 +145,26 @@ abstract class BaseSetTaskFragment: Fragment() {
             }
             binding.cancelButton.setOnClickListener {
                 val delete = onCancelClick
-                delete(yourFragment.binding?.editTaskName?.text.toString())
+                delete(
+                    CompleteTask(
+                        binding.nameField.text.toString(), binding.emailField.text.toString(),
+                        binding.phoneField.text.toString(), (binding.notifySwitch as CompoundButton).isChecked,
+                        (binding.enabledSwitch as CompoundButton).isChecked, yourFragment.photoFiles.toList(), false
+                    )
+                )
             }
             binding.saveButton.setOnClickListener {
                 val save = onSaveClick
-                save(yourFragment.binding?.editTaskName?.text.toString())
+                save(
+                    SetTaskData(
+                        binding.nameField.text.toString(), binding.emailField.text.toString(),
+                        binding.phoneField.text.toString(), (binding.notifySwitch as CompoundButton).isChecked,
+                        (binding.enabledSwitch as CompoundButton).isChecked, yourFragment.photoFiles.toList()
+                    )
+                )
             }
 
-            binding.editTaskName.addTextChangedListener(object : TextWatcher {
+            binding.nameField.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
@@ -159,52 +177,8 @@ abstract class BaseSetTaskFragment: Fragment() {
 
             // Dismissal drops the binding, so the photo result handlers only update views while
             // the sheet is shown.
-            yourFragment.editTaskBottomSheet?.setOnDismissListener {
+            yourFragment.bottomSheetDialog?.setOnDismissListener {
                 yourFragment.binding = null
-            }
-
-            binding.editTaskName.setOnFocusChangeListener { view, hasFocus ->
-                if (hasFocus) {
-                    // Focusing the name field swaps in MultiSelectFragment on the back stack, so
-                    // Back returns here. SetQuestFragment passes questionnaires, and any other
-                    // subclass passes employees.
-                    yourFragment.requireActivity().supportFragmentManager.beginTransaction()
-                        .replace(
-                            R.id.container, MultiSelectFragment()
-                                .apply {
-                                    arguments = Bundle().apply {
-                                        putString(
-                                            Constants.CHOOSED_ITEMS_LABEL, if (yourFragment is SetQuestFragment) {
-                                                yourFragment.viewModel.questName.value.toString()
-                                            } else {
-                                                Log.d("TAGS", yourFragment.viewModel.selectedEmployees.toString())
-                                                Utils.processSelectedValues(
-                                                    yourFragment.viewModel.selectedEmployees
-                                                )
-                                            }
-                                      )
-                                        putStringArrayList(
-                                            "availableItems", if (yourFragment is SetQuestFragment) {
-                                                yourFragment.viewModel.questionnaires
-                                            } else {
-                                                ArrayList(yourFragment.viewModel.loadEmployees())
-                                            }
-                                        )
-                                        putStringArrayList(Constants.CHOOSED_ITEMS_DATA, if (
-                                            yourFragment is SetQuestFragment) {
-                                            Log.d("TAGS", yourFragment.viewModel.selectedQuestionnaires.toString())
-                                            yourFragment.viewModel.selectedQuestionnaires.map {
-                                                it.title.toString() }.toCollection(ArrayList())
-                                        } else {
-                                            Log.d("TAGS", yourFragment.viewModel.selectedEmployees.toString())
-                                            ArrayList(yourFragment.viewModel.selectedEmployees)
-                                        })
-                                    }
-                                }, "MultiSelectFragmentTag"
-                        )
-                        .addToBackStack("MultiSelectFragmentBackStack")
-                        .commit()
-                }
             }
 
             // Both date fields share this calendar. The start date is formatted before the 8-day
@@ -212,7 +186,7 @@ abstract class BaseSetTaskFragment: Fragment() {
             val calendar = Calendar.getInstance(TimeZone.getDefault())
 
             // Настроим первое поле даты (например, даты начала)
-            binding.taskDateFrom.apply {
+            binding.emailField.apply {
                 val startDateFormatter = SimpleDateFormat("dd.MM.yyyy", Locale.ROOT)
                 val currentDate = startDateFormatter.format(calendar.time)
                 setText(currentDate) // Устанавливаем текущую дату
@@ -245,7 +219,7 @@ abstract class BaseSetTaskFragment: Fragment() {
             calendar.add(Calendar.DAY_OF_YEAR, 8)
 
             // Настроим второе поле даты (например, даты конца)
-            binding.taskDateTo.apply {
+            binding.phoneField.apply {
                 val startDateFormatter = SimpleDateFormat("dd.MM.yyyy", Locale.ROOT)
                 val currentDate = startDateFormatter.format(calendar.time)
                 setText(currentDate) // Устанавливаем текущую дату + 8 дней
@@ -358,7 +332,7 @@ abstract class BaseSetTaskFragment: Fragment() {
                 binding!!.noteView.text = photoFiles.size.toString()
                 // The held list is cleared in place so the same paths aren't appended again on a
                 // later emission.
-                viewModel.mutableImagePaths.value?.clear()
+                viewModel.imagePaths.value = emptyList()
             }
         }
     }
@@ -445,7 +419,7 @@ abstract class BaseSetTaskFragment: Fragment() {
     }
 
     fun closeBottomSheet() {
-        editTaskBottomSheet?.dismiss()
+        bottomSheetDialog?.dismiss()
     }
 
     fun addPhoto(uri: Uri?) {
@@ -580,11 +554,8 @@ abstract class BaseSetTaskFragment: Fragment() {
     private fun takePhotoWithProgress() {
         // launchCamera replaces cameraImageUri with its own temp file whenever permissions are
         // already granted.
-        viewModel.takePhoto(comeBack = {}, takePhotoCameraInAddQuestSheet = { imageUri, photoTimestamp ->
-            this.cameraImageUri = imageUri
-            this.photoTimestamp = photoTimestamp
-            launchCamera()
-        })
+        photoTimestamp = System.currentTimeMillis()
+        launchCamera()
     }
 
     /**

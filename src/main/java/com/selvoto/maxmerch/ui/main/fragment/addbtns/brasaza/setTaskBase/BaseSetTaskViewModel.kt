@@ -1,6 +1,5 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase
 
-import RealmErrors.StringBuilderHelper
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -67,8 +66,8 @@ abstract class BaseSetTaskViewModel(
 
     override fun onCleared() {
         val tasks = dataBaseExecutor.getUnsentAssignedTasks(
-            shouldBeSent = false,
-            inverse = true
+            isVisit = false,
+            isReported = true
         )
 
         tasks.forEach { mTask ->
@@ -224,16 +223,16 @@ abstract class BaseSetTaskViewModel(
                 val outlets = brasaZaInteractor.fetchReports().map { domain ->
                     ReportsOutletUi(
                         domain.outletId,
-                        domain.latitude,
-                        domain.longitude,
-                        domain.fields.map { field ->
-                            ReportsCardFieldsUi(field.id, field.title, field.type, field.value)
+                        domain.lat,
+                        domain.lon,
+                        domain.cardFields.map { field ->
+                            ReportsCardFieldsUi(field.title, field.type, field.order, field.value)
                         }
                     )
                 }
                 // Throws if no fetched report has this outletId. The catch below then reports an
                 // error only when showLoading is true.
-                val outlet = outlets.firstOrNull { it.outletId == outletId }!!
+                val outlet = outlets.firstOrNull { it.id == outletId }!!
                 // Latitude and longitude are read by position: the second and third card fields.
                 // Reordering the fields would store other values as coordinates.
                 val lat = outlet.cardFields[1].value
@@ -432,15 +431,14 @@ abstract class BaseSetTaskViewModel(
         // Files that no longer exist are skipped
         val parts = files.mapIndexed { i, file ->
             if (file.exists()) {
-                val fileName =
-                    StringBuilderHelper.buildFileName("photo_file", i, ".jpg")
+                val fileName = "photo_file$i.jpg"
                 val requestFile = file.asRequestBody(type)
                 // All photos go under the single repeated form field "attachment[]".
                 MultipartBody.Part.createFormData("attachment[]", fileName, requestFile)
             } else null
         }.filterNotNull()
-        webRepository.apiHelper.sendTaskWithPhotos(
-            token = token,
+        webRepository.apiHelper.setFullTask(
+            authorization = token,
             projectId = projectIdBody,
             outletId = outletIdBody,
             taskText = taskTextBody,
@@ -448,7 +446,7 @@ abstract class BaseSetTaskViewModel(
             end = endBody,
             sendComment = sendCommentBody,
             sendPhoto = sendPhotoBody,
-            attachment = parts
+            parts = ArrayList(parts)
 
         )
     }

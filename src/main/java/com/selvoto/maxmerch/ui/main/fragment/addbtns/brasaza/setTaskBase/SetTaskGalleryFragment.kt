@@ -8,8 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.nav.brasaza.FragmentBackPressCallback
 import com.selvoto.maxmerch.R
@@ -28,7 +29,7 @@ class SetTaskGalleryFragment: Fragment() {
     private val photoAdapter by lazy{
         PreviewAdapter(::onPreviewClick)
     }
-    private val photos = ArrayList<Uri>()
+    val photos = ArrayList<Uri>()
     private var binding: EmptyStateBinding? = null
 
     override fun onCreateView(
@@ -55,13 +56,13 @@ class SetTaskGalleryFragment: Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // binding is set in onCreateView, which runs first, so the assertion holds until
         // onDestroyView.
-        binding!!.message.adapter = photoAdapter
-        binding!!.message.layoutManager = (GridLayoutManager(requireContext(),1))
+        (binding!!.message as RecyclerView).adapter = photoAdapter
+        (binding!!.message as RecyclerView).layoutManager = (GridLayoutManager(requireContext(),1))
         // Cleared first so a recreated view does not list the same photos twice.
         photoAdapter.items.clear()
         val arguments = navArgs.photos.photos
         photoAdapter.items.addAll(arguments)
-        photoAdapter.refresh()
+        photoAdapter.notifyDataSetChanged()
         // Bound to viewLifecycleOwner so the callback is removed with the view and not stacked on
         // recreation.
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -87,7 +88,7 @@ class SetTaskGalleryFragment: Fragment() {
         // Both views read photoAdapter.items, so the tapped grid index is the matching pager page.
         viewPager.adapter = ImageViewPager(requireContext(), photoAdapter.items)
         viewPager.currentItem = position
-        builder.findViewById<ImageView>(R.id.toolbarBack).setOnClickListener { viewPager.closeClick(PermissionEvents.DELETE_PHOTO, builder) }
+        builder.findViewById<ImageView>(R.id.toolbarBack).setOnClickListener { builder.dismiss() }
         builder.findViewById<ImageView>(R.id.toolbarSave).setOnClickListener { builder.dismiss() }
         builder.show()
     }

@@ -9,7 +9,7 @@ import ui.completetask.CompleteTask
 class CompleteTaskHandler(private val fragment: ReportTasksFragment) : (CompleteTask) -> Unit {
     override fun invoke(completeTask: CompleteTask) {
         val tasksViewModel = fragment.tasksViewModel
-        tasksViewModel.mutableLoading.value = true
+        tasksViewModel.loading.value = true
         var projectId = 0
         var outletId = 0
         var projectName = ""

@@ -18,27 +18,9 @@ public final class ReportTasksClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ReportTasksFragment reportTasksFragment = this.fragment;
-        reportTasksFragment.getTasksViewModel();
-        // The three callbacks send done, preview and save events back to the fragment methods of
-        // the same names. The descriptor strings must keep matching those methods' signatures.
-        ReportTasksFragment$onSetTaskClick$1$1 onDone = new ReportTasksFragment$onSetTaskClick$1$1(1, reportTasksFragment,
-                ReportTasksFragment.class, "onDoneTask",
-                "onDoneTask(Lcom/selvoto/maxmerch/ui/main/fragment/addbtns/brasaza/SetTaskData;)V", 0);
-        ReportTasksFragment$onSetTaskClick$1$2 onPreview = new ReportTasksFragment$onSetTaskClick$1$2(1, reportTasksFragment,
-                ReportTasksFragment.class, "onPreviewClick",
-                "onPreviewClick(Lcom/selvoto/maxmerch/ui/main/fragment/addbtns/brasaza/setTaskBase/adapter/Photos;)V",
-                0);
-        ReportTasksFragment$onSetTaskClick$1$3 onSave = new ReportTasksFragment$onSetTaskClick$1$3(1, reportTasksFragment,
-                ReportTasksFragment.class, "onSaveTask",
-                "onSaveTask(Lcom/selvoto/maxmerch/ui/main/fragment/addbtns/brasaza/setTaskBase/adapter/CompleteTask;)V",
-                0);
+        // Send, preview and save go to the fragment's handlers of the same jobs.
         ReportTasksData data = reportTasksFragment.reportTasksData;
-        // reportTasksData must be set before the button is clicked. If it is still null, the click
-        // throws instead of opening the dialog.
-        if (data == null) {
-            x7.g_2.m("reportTasksData");
-            throw null;
-        }
-        BaseSetTaskFragment.showEditTaskDialog(reportTasksFragment, onDone, onPreview, onSave, true, data, 8);
+        BaseSetTaskFragment.showEditTaskDialog(reportTasksFragment, new SetTaskDataHandler(reportTasksFragment),
+                new PhotosGalleryHandler(reportTasksFragment), new CompleteTaskHandler(reportTasksFragment), true, data);
     }
 }

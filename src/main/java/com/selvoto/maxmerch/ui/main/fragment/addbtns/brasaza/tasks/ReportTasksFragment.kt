@@ -25,7 +25,7 @@ import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletreports.ReportTasksData
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSetTaskFragment
 import app.report.binding.ReportTasksBinding
-import focus.FocusClickListener
+import listeners.FocusClickListener
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.valderex.ReportInfo
@@ -35,7 +35,7 @@ import app.valderex.ReportTasksFragmentArgs
 import app.valderex.ReportTasksToQuestionnaireAction
 import app.valderex.ReportTasksViewModel
 import app.report.ui.PermissionEvents
-import utils.navigateTo
+import extensions.navigateTo
 import app.report.visit.NavigateUpCallback
 import app.report.visit.StorageDirectories
 import java.util.Locale
@@ -48,7 +48,7 @@ import kotlin.math.roundToInt
  */
 class ReportTasksFragment : BaseSetTaskFragment() {
     val navArgs: ReportTasksFragmentArgs by navArgs()
-    private var binding: ReportTasksBinding? = null
+    private var tasksBinding: ReportTasksBinding? = null
     val tasksViewModel: ReportTasksViewModel by viewModel()
     val injectedService: StorageDirectories by inject()
 
@@ -65,9 +65,9 @@ class ReportTasksFragment : BaseSetTaskFragment() {
         mAdapter = ReportQuestionnaireAdapter().apply {
             items = emptyList()
             onItemClick = { question ->
-                val navController = Navigation.findNavController(requireActivity(), R.id.fragment_container)
+                val navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
                 val direction = ReportTasksToQuestionnaireAction(question)
-                navigateTo(navController, direction)
+                navController.navigateTo(direction)
             }
         }
         tasksRecycler.run {
@@ -175,7 +175,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
                                                                     // The layout root must be a NestedScrollView, or
                                                                     // this cast throws ClassCastException.
                                                                     val root = view as NestedScrollView
-                                                                    binding = ReportTasksBinding(
+                                                                    tasksBinding = ReportTasksBinding(
                                                                         root,
                                                                         dateEnd,
                                                                         dateStart,
@@ -218,7 +218,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
      * held while the fragment stays on the back stack.
      */
     override fun onDestroyView() {
-        binding = null
+        tasksBinding = null
         super.onDestroyView()
     }
 
@@ -231,7 +231,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
         tasksViewModel.reportTasksData = reportTasksData
         val projectInfo = reportTasksData.projectInfo
         val infoIdText = projectInfo.id.toString()
-        val routeText = projectInfo.route.toString()
+        val routeText = projectInfo.routeName.toString()
         // An absent supervisor or user falls back to a fixed display string. A missing supervisor
         // number shows as "0".
         val supervisorText = projectInfo.supervisor ?: "\u041e\u0442\u0441\u0443\u0441\u0442\u0432\u0443\u044e\u0442"
@@ -240,7 +240,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
         // Both GPS values must be "latitude,longitude" strings, e.g. "55.75,37.61" gives latitude
         // 55.75 and longitude 37.61. A value without a comma or with a non-numeric part throws
         // here.
-        val reportCoords = projectInfo.reportGps.toString().split(",")
+        val reportCoords = projectInfo.visitGpsStart.toString().split(",")
         val outletCoords = outletGps.split(",")
         val outletLatitude = outletCoords.first().toDouble()
         val outletLongitude = outletCoords[1].toDouble()
@@ -293,7 +293,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
             navigateUpCallback
         )
         // The adapter must be created before it is filled from reportTasksData.
-        binding!!.apply {
+        tasksBinding!!.apply {
             setupTasksRv()
             updateQuestionnaireRecycler()
             setTaskButton.setOnClickListener(FocusClickListener(5, this@ReportTasksFragment))
@@ -301,7 +301,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
                 .load(reportTasksData.signboard)
                 .placeholder(R.drawable.placeholder_logo)
                 .error(R.drawable.placeholder_logo)
-                .diskCacheStrategy(DiskCacheStrategy.c)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .into(signboardImage)
             val reportTasksCallback = ReportTasksCallback(this@ReportTasksFragment)
             questionnaireLayout.setOnClickListener(reportTasksCallback)
@@ -310,7 +310,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
         }
         // Runs on every state change, formatting each field into its string resource.
         tasksViewModel.state.observe(viewLifecycleOwner) { reportInfo ->
-            binding!!.apply {
+            tasksBinding!!.apply {
                 id.text = resources.getString(R.string.text_info_id, reportInfo.id)
                 route.text = resources.getString(R.string.text_info_route, reportInfo.route)
                 supervisor.text = resources.getString(
@@ -329,7 +329,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
         }
         // errCode is a string resource id; a null value throws at the !!.
         tasksViewModel.errorCode.observe(viewLifecycleOwner) { errCode ->
-            UiFunctions.create(
+            UiFunctions.showNotificationDialog(
                 requireContext(),
                 getString(R.string.text_error_title),
                 getString(errCode!!),
@@ -354,7 +354,7 @@ class ReportTasksFragment : BaseSetTaskFragment() {
         // After a save, the message is shown and the bottom sheet is closed.
         tasksViewModel.saved.observe(viewLifecycleOwner) {
             val savedDesc = getString(R.string.description_report_saved)
-            UiFunctions.create(
+            UiFunctions.showNotificationDialog(
                 requireContext(),
                 getString(R.string.text_error_title),
                 savedDesc,
@@ -362,10 +362,10 @@ class ReportTasksFragment : BaseSetTaskFragment() {
             )
             closeBottomSheet()
         }
-        editTaskBottomSheet?.show()
+        bottomSheetDialog?.show()
         tasksViewModel.finished.observe(viewLifecycleOwner) {
             val sentDesc = getString(R.string.description_report_sent)
-            UiFunctions.create(
+            UiFunctions.showNotificationDialog(
                 requireContext(),
                 getString(R.string.text_error_title),
                 sentDesc,

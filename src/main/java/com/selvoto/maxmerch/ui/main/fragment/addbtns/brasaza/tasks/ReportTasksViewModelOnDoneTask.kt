@@ -8,13 +8,13 @@ suspend fun onDoneTask(
     setTaskData: SetTaskData,
 ) {
     // Header value in the form "Bearer <token>".
-    val token = "Bearer ${viewModel.dataBaseExecutor4.authToken()}"
-    // name!! throws before any request if the task data has no name.
-    viewModel.executeSetTaskWithDefaults(
-        authToken = token,
-        setTaskData = setTaskData,
+    val token = "Bearer ${viewModel.dataBaseExecutor.getAuthToken()}"
+    // projectName!! throws before any request if the task data has no name.
+    viewModel.executeSetTaskRequest(
+        token = token,
+        data = setTaskData,
         projectId = viewModel.reportTasksData.projectId,
         outletId = viewModel.reportTasksData.outletId,
-        viewModel.reportTasksData.name!!
+        projectName = viewModel.reportTasksData.projectName!!
     )
 }

@@ -1,6 +1,8 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.tasks
 
 import app.report.format.PhotoRotator
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.brasaza.SetTaskData
 import java.io.File
 
@@ -11,7 +13,7 @@ import java.io.File
 class SetTaskDataHandler(private val fragment: ReportTasksFragment) : (SetTaskData) -> Unit {
     override fun invoke(setTaskData: SetTaskData) {
         val tasksViewModel = fragment.tasksViewModel
-        tasksViewModel.mutableLoading.value = true
+        tasksViewModel.loading.value = true
         // Processing photo files before saving
         val compressedFiles = mutableListOf<File>()
         for (plainFile in setTaskData.imageFiles) {
@@ -28,6 +30,6 @@ class SetTaskDataHandler(private val fragment: ReportTasksFragment) : (SetTaskDa
             sendComment = setTaskData.sendComment,
             imageFiles = compressedFiles
         )
-        fragment.tasksViewModel.onDoneTask(resultSetTaskData)
+        tasksViewModel.viewModelScope.launch { onDoneTask(tasksViewModel, resultSetTaskData) }
     }
 }

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
@@ -24,12 +25,12 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSet
 import ui.completetask.CompleteTask
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter.Photos
 import app.report.binding.FragmentOutletReportsBinding
-import navigation.navigateSafe
+import extensions.navigateTo
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import reports.ReportsTabsToSetTaskGalleryAction
 import app.report.visit.StorageDirectories
-import utils.rotatePhotoFile
+import app.report.format.PhotoRotator
 import java.io.File
 
 class ReportTaskListFragment : BaseSetTaskFragment() {
@@ -169,13 +170,13 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
     }
 
     private fun onEditTask(task: AssignedTask) {
-        showEditTaskDialog(::onDoneClick, ::onPreviewClick, ::onSaveClick)
-        binding.run {
+        showEditTaskDialog(this, ::onDoneClick, ::onPreviewClick, ::onSaveClick)
+        binding!!.run {
             nameField.setText(task.taskText)
             emailField.setText(task.start)
             phoneField.setText(task.end)
-            enabledSwitch.isChecked = task.sendComment
-            notifySwitch.isChecked = task.sendPhoto
+            (enabledSwitch as CompoundButton).isChecked = task.sendComment
+            (notifySwitch as CompoundButton).isChecked = task.sendPhoto
         }
 
         // These fields are what onDoneClick and onSaveClick read later; both do nothing while any
@@ -197,7 +198,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
             }
 
             if (photoFiles.isNotEmpty()) {
-                with(binding) {
+                with(binding!!) {
                     noteView.isVisible = true
                     thumbnail.isVisible = true
                     Glide.with(requireContext()).load(Uri.fromFile(photoFiles.first()))
@@ -233,15 +234,15 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
         loadingDialog.show()
         // Every attached image goes through rotatePhotoFile before the task is rebuilt.
         val photoFiles = task.imageFiles.map {
-            it.rotatePhotoFile(50, imageCompressor)
+            PhotoRotator.rotatePhotoFile(it, 50, imageCompressor)
         }
         // Same fields as the incoming task, with imageFiles replaced by the processed files.
         val data = SetTaskData(
             task.taskText,
             task.start,
             task.end,
-            task.notifyGps,
-            task.enabledSMS,
+            task.sendPhoto,
+            task.sendComment,
             photoFiles
         )
         if (taskId != null && taskPriority != null && taskName != null && pendingTimestamp != null) {
@@ -250,7 +251,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
     }
 
     private fun onPreviewClick(photos: Photos) {
-        findNavController().navigateSafe(ReportsTabsToSetTaskGalleryAction(photos))
+        findNavController().navigateTo(ReportsTabsToSetTaskGalleryAction(photos))
     }
 
     private fun onSaveClick(task: CompleteTask) {

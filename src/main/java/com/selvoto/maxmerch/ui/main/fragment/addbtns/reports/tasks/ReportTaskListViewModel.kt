@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.network.ApiHelperProvider
-import repository.ChiefTaskRepository
+import app.chieftask.ChiefTaskRepository
 import app.brasaza.SetTaskData
 
 class ReportTaskListViewModel(
@@ -31,7 +31,9 @@ class ReportTaskListViewModel(
     private val _tasks = MutableLiveData<List<ReportItem>>()
     val tasks: LiveData<List<ReportItem>> = _tasks
 
-    val sendStatus = MutableLiveData<Any?>()
+    val sendStatus = MutableLiveData<List<Any>>()
+
+    val progress = MutableLiveData<Pair<String, Int>>()
 
     /**
      * Only loadTasks updates this, from a background thread.
@@ -64,18 +66,18 @@ class ReportTaskListViewModel(
             // Each group gets its header only when it has tasks, so an empty group shows nothing
             // and no database yields an empty list.
             if (unsentRep.isNotEmpty()) {
-                taskItems.add(ReportItem.Header(isReported = false, isSent = true))
-                taskItems.addAll(unsentRep.map { ReportItem.TaskItem(it) })
+                taskItems.add(ReportItem.Header(isSent = false, isInSent = true))
+                taskItems.addAll(unsentRep.map { ReportItem.Tasks(it) })
             }
 
             if (unsent.isNotEmpty()) {
-                taskItems.add(ReportItem.Header(isReported = false, isSent = false))
-                taskItems.addAll(unsent.map { ReportItem.TaskItem(it) })
+                taskItems.add(ReportItem.Header(isSent = false, isInSent = false))
+                taskItems.addAll(unsent.map { ReportItem.Tasks(it) })
             }
 
             if (reported.isNotEmpty()) {
-                taskItems.add(ReportItem.Header(isReported = true, isSent = false))
-                taskItems.addAll(reported.map { ReportItem.TaskItem(it) })
+                taskItems.add(ReportItem.Header(isSent = true, isInSent = false))
+                taskItems.addAll(reported.map { ReportItem.Tasks(it) })
             }
 
             _tasks.postValue(taskItems)
@@ -104,14 +106,14 @@ class ReportTaskListViewModel(
             // The stored token gets the Bearer scheme prefix expected in the Authorization header.
             val auth = "Bearer " + dataBaseExecutor.getAuthToken()
             executeSetTaskRequest(
-                authToken = auth,
-                setTaskData = setTaskData,
-                currentVisitOrder = currentVisitOrder,
-                countOfVisits = countOfVisits,
-                idPlan = idPlan,
-                isReported = false,
-                isAdditional = isAdditional,
-                chiefTaskId = chiefTaskId
+                token = auth,
+                data = setTaskData,
+                projectId = currentVisitOrder,
+                outletId = countOfVisits,
+                projectName = idPlan,
+                saveLocally = false,
+                notifySaved = isAdditional,
+                existingLocalId = chiefTaskId
             )
         }
     }
@@ -123,8 +125,8 @@ class ReportTaskListViewModel(
             val unsent = dataBaseExecutor.getUnsentAssignedTasks(isVisit = false, isReported = false)
 
             val auth = "Bearer " + dataBaseExecutor.getAuthToken()
-            sendAllTasks(
-                authToken = auth,
+            sendAllTask(
+                token = auth,
                 tasks = unsent
             )
         }

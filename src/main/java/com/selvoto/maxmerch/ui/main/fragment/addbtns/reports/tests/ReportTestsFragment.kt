@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Фрагмент для вкладки "Тестирования"
  */
 class ReportTestsFragment : ViewBindingFragment<FragmentTestsBinding>(FragmentTestsBinding::inflate) {
-    private val viewModel: ReportTestsViewModel by viewModel()
+    val viewModel: ReportsTestsViewModel by viewModel()
 
     private val testAdapter by lazy {
         TestsAdapter(::onTestClick)
@@ -93,8 +93,8 @@ class ReportTestsFragment : ViewBindingFragment<FragmentTestsBinding>(FragmentTe
 
             // The training count is re-read after every result message, so the tab counter follows
             // each send.
-            val count = reportsTabsViewModel.trainingCountRepository.getCount()
-            reportsTabsViewModel.mutableTrainingCount.postValue(count)
+            val count = reportsTabsViewModel.trainingReportCountRepository.countUnsentReports()
+            reportsTabsViewModel.mutableRepositoryCount.postValue(count)
         }
     }
 

@@ -16,7 +16,7 @@ class ReportsTestsViewModel(
     val trainingReportInteractor: TrainingReportService,
     val resourceProvider: ResourcesProvider
 ) : ViewModel() {
-    private var requestCount = 0
+    var requestCount = 0
 
     private val mutableTasks = MutableLiveData<List<ReportRow>>()
     val tasks: LiveData<List<ReportRow>> = mutableTasks

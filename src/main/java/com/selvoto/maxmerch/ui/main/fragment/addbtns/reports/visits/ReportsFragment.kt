@@ -129,7 +129,7 @@ class ReportsFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.reports_menu, menu)
         sendMenuItem = menu.findItem(R.id.action_send_item_actionbar)
-        if (ReportsTabsFragment.autoSendReports) {
+        if (ReportsTabsFragment.sendFlag) {
             sendMenuItem?.setVisible(true)
             // In auto-send mode the send action is fired as soon as the menu is built, which
             // starts sending without a tap.
@@ -359,7 +359,7 @@ class ReportsFragment : Fragment() {
         hideAllViews()
         sendReportSheet.dismiss()
         dialog.dismiss()
-        if (ReportsTabsFragment.autoSendReports) {
+        if (ReportsTabsFragment.sendFlag) {
             viewModel.endVisitAndUpdate()
             storageDirectories.examplesDirectory().toString().apply {
                 File(this).deleteRecursively()
@@ -456,7 +456,7 @@ class ReportsFragment : Fragment() {
         if (item.itemId == R.id.action_send_item_actionbar) {
             // In auto-send mode the choice dialog is skipped and the foreground callback runs
             // directly.
-            if (ReportsTabsFragment.autoSendReports) {
+            if (ReportsTabsFragment.sendFlag) {
                 viewModel.checkInternet().observe(
                     viewLifecycleOwner, Observer(::sendReportsForegroundCallback)
                 )

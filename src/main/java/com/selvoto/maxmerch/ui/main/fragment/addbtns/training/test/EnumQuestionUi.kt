@@ -19,7 +19,7 @@ class EnumQuestionUi(
         return obj.id == id
     }
 
-    override fun isContentSame(obj: EnumQuestionUi): Boolean {
+    override fun hasSameContent(obj: EnumQuestionUi): Boolean {
         return obj == this
     }
 

@@ -33,7 +33,7 @@ class TestQuestionUi(
         return id == obj.id
     }
 
-    override fun isContentSame(obj: TestQuestionUi): Boolean {
+    override fun hasSameContent(obj: TestQuestionUi): Boolean {
         return this == obj
     }
 
@@ -180,7 +180,7 @@ class TestQuestionUi(
                         it.questionnaireId,
                         it.value,
                         it.imageUrl,
-                        it.checked
+                        it.isChecked
                     )
                 },
                 question.min,

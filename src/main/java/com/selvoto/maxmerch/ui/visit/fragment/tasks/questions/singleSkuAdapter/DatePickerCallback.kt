@@ -3,7 +3,7 @@ package com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.singleSkuAdapter
 import android.view.View
 import android.widget.DatePicker
 import app.questions.AnswerData2
-import questions.QuestionUi
+import app.questions.QuestionUi
 
 internal class DatePickerCallback(
     private val holder: SingleSkuAdapter.QuestionsViewHolder.DateViewHolder,

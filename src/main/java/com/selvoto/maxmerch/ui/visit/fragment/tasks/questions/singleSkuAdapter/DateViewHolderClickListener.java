@@ -33,9 +33,9 @@ public final class DateViewHolderClickListener implements View.OnClickListener {
         int year = calendar.get(1);
         int month = calendar.get(2);
         int day = calendar.get(5);
-        SingleSkuAdapter$QuestionsViewHolder$DateViewHolder$bind$1$function$1 onPicked = new SingleSkuAdapter$QuestionsViewHolder$DateViewHolder$bind$1$function$1(dateViewHolder,
+        DatePickerCallback onPicked = new DatePickerCallback(dateViewHolder,
                 questionUi, view);
-        View holderView = dateViewHolder.p;
+        View holderView = dateViewHolder.itemView;
         DatePickerDialog datePickerDialog = new DatePickerDialog(holderView.getContext(), new DatePickedListener(onPicked), year, month, day);
         // Buttons -3 and -2 are the neutral and negative buttons. The neutral button gets its own
         // handler, tied to this question and the clicked view.

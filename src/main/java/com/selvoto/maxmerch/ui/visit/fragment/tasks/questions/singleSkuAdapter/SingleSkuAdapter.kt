@@ -34,22 +34,21 @@ import app.questions.ActionClickListener2
 import app.questions.AnswerData2
 import app.questions.ButtonClickListener
 import app.questions.CheckChangeListener
-import questions.QuestionUi
+import app.questions.QuestionUi
 import app.report.format.FloatRangeInputFilter
 import app.report.format.LongRangeInputFilter
 import app.report.ui.ItemDiffCallback
 import app.task.ui.IndexedClickListener
 import app.visit.dialogs.SkuActionClickListener
 import app.visit.dialogs.SkuClickHandler
-import views.KoinUtils
 
 class SingleSkuAdapter(
-    val onExampleClick: (QuestionUi) -> Unit,
-    val onPhotoClick: (QuestionUi) -> Unit,
-    val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-    val onCancelSku: (QuestionUi) -> Unit,
-    val onRestoreSku: (QuestionUi) -> Unit,
-    val onDelete: (QuestionUi) -> Unit
+    @JvmField val onExampleClick: (QuestionUi) -> Unit,
+    @JvmField val onPhotoClick: (QuestionUi) -> Unit,
+    @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+    @JvmField val onCancelSku: (QuestionUi) -> Unit,
+    @JvmField val onRestoreSku: (QuestionUi) -> Unit,
+    @JvmField val onDelete: (QuestionUi) -> Unit
 ) : ListAdapter<QuestionUi, RecyclerView.ViewHolder>(ItemDiffCallback<QuestionUi>()) {
 
     /**
@@ -295,7 +294,7 @@ class SingleSkuAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as BaseViewHolder).let { h ->
             val currentItem = getItem(position).id.toString()
-            swipeStateTracker.bindId(h.swipeLayout, currentItem)
+            swipeStateTracker.bindText(h.swipeLayout, currentItem)
         }
         when (holder) {
             is QuestionsViewHolder.StringViewHolder -> {
@@ -365,7 +364,7 @@ class SingleSkuAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             1 -> {
-                val view = KoinUtils.makeView(parent, R.layout.item_edittext)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_edittext)
                 QuestionsViewHolder.StringViewHolder(
                     view,
                     onExampleClick,
@@ -377,7 +376,7 @@ class SingleSkuAdapter(
             }
 
             2 -> {
-                val view = KoinUtils.makeView(parent, R.layout.item_edittext)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_edittext)
                 QuestionsViewHolder.IntViewHolder(
                     view,
                     onExampleClick,
@@ -391,7 +390,7 @@ class SingleSkuAdapter(
 
             3 -> {
 
-                val view = KoinUtils.makeView(parent, R.layout.item_edittext)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_edittext)
                 QuestionsViewHolder.FloatViewHolder(
                     view,
                     onExampleClick,
@@ -405,7 +404,7 @@ class SingleSkuAdapter(
 
             4 -> {
 
-                val view = KoinUtils.makeView(parent, R.layout.item_datepicker)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_datepicker)
                 QuestionsViewHolder.DateViewHolder(
                     view,
                     onExampleClick,
@@ -416,7 +415,7 @@ class SingleSkuAdapter(
             }
 
             5 -> {
-                val view = KoinUtils.makeView(parent, R.layout.item_datepicker)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_datepicker)
                 QuestionsViewHolder.TimeViewHolder(
                     view,
                     onExampleClick,
@@ -427,7 +426,7 @@ class SingleSkuAdapter(
             }
 
             6 -> {
-                val view = KoinUtils.makeView(parent, R.layout.item_enum)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_enum)
                 QuestionsViewHolder.EnumViewHolder(
                     view,
                     onExampleClick,
@@ -438,7 +437,7 @@ class SingleSkuAdapter(
             }
 
             7 -> {
-                val view = KoinUtils.makeView(parent, R.layout.item_switch)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_switch)
                 QuestionsViewHolder.SwitchViewHolder(
                     view,
                     onExampleClick,
@@ -448,7 +447,7 @@ class SingleSkuAdapter(
                 )
             }
             8 -> {
-                val view = KoinUtils.makeView(parent, R.layout.item_photo)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_photo)
                 QuestionsViewHolder.PhotoViewHolder(
                     view,
                     onExampleClick,
@@ -460,12 +459,12 @@ class SingleSkuAdapter(
             }
 
             9 -> {
-                val view = KoinUtils.makeView(parent, R.layout.item_cycle)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_cycle)
                 CycleViewHolder(view, onAnswerAdded, onDelete)
             }
 
             else -> {
-                val view = KoinUtils.makeView(parent, R.layout.item_photo)
+                val view = app.view.BaseViewHolder.makeView(parent, R.layout.item_photo)
                 QuestionsViewHolder.PhotoViewHolder(
                     view,
                     onExampleClick,
@@ -484,7 +483,7 @@ class SingleSkuAdapter(
      */
     abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // открытие/закрытие шторки
-        val swipeLayout: SwipeRevealLayout =
+        @JvmField val swipeLayout: SwipeRevealLayout =
             view.findViewById(R.id.swipeLayout)
 
         open fun bind(question: QuestionUi) {
@@ -526,11 +525,11 @@ class SingleSkuAdapter(
 
         class PhotoViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit,
-            val onPhotoClick: (QuestionUi) -> Unit
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit,
+            @JvmField val onPhotoClick: (QuestionUi) -> Unit
         ) : QuestionsViewHolder(view) {
             val minValueView: TextView = view.findViewById(R.id.minValueView)
             val maxValueView: TextView = view.findViewById(R.id.maxValueView)
@@ -611,12 +610,12 @@ class SingleSkuAdapter(
 
         class TimeViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit
         ) : QuestionsViewHolder(view) {
-            val timeView: TextView = view.findViewById(R.id.dateView)
+            @JvmField val timeView: TextView = view.findViewById(R.id.dateView)
             val timeLayout: FrameLayout = view.findViewById(R.id.dateLayout)
 
             override fun bind(question: QuestionUi) {
@@ -663,12 +662,12 @@ class SingleSkuAdapter(
 
         class EnumViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit
         ) : QuestionsViewHolder(view) {
-            val valueText: AppCompatTextView = view.findViewById(R.id.valueText)
+            @JvmField val valueText: AppCompatTextView = view.findViewById(R.id.valueText)
             val pickButton: AppCompatImageButton = view.findViewById(R.id.pickButton)
             val pickLayout: LinearLayout = view.findViewById(R.id.pickLayout)
 
@@ -699,10 +698,10 @@ class SingleSkuAdapter(
 
         class IntViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit,
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit,
             editTextListener: SingleSkuAdapter.EditTextListener,
             focusChangeListener: SingleSkuAdapter.FocusChangeListener
         ) : QuestionsViewHolder(view) {
@@ -796,10 +795,10 @@ class SingleSkuAdapter(
 
         class FloatViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit,
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit,
             editTextListener: SingleSkuAdapter.EditTextListener,
             focusChangeListener: SingleSkuAdapter.FocusChangeListener
         ) : QuestionsViewHolder(view) {
@@ -870,12 +869,12 @@ class SingleSkuAdapter(
 
         class DateViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit
         ) : QuestionsViewHolder(view) {
-            val dateView: TextView = view.findViewById(R.id.dateView)
+            @JvmField val dateView: TextView = view.findViewById(R.id.dateView)
             val dateLayout: FrameLayout = view.findViewById(R.id.dateLayout)
 
             override fun bind(question: QuestionUi) {
@@ -910,7 +909,7 @@ class SingleSkuAdapter(
                     // Unlike the time field, the unanswered prompt is set as text, not as a hint.
                     dateView.text = itemView.resources.getString(R.string.pick_date)
                 }
-                val listener = DatePickClickListener(
+                val listener = DateViewHolderClickListener(
                     this@DateViewHolder,
                     childQuestion
                 )
@@ -924,10 +923,10 @@ class SingleSkuAdapter(
          */
         class StringViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit,
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit,
             editTextListener: SingleSkuAdapter.EditTextListener
         ) : QuestionsViewHolder(view) {
             val textWatcher: TextWatcher = editTextListener
@@ -981,10 +980,10 @@ class SingleSkuAdapter(
 
         class SwitchViewHolder(
             view: View,
-            val onExampleClick: (QuestionUi) -> Unit,
-            val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-            val onCancelSku: (QuestionUi) -> Unit,
-            val onRestoreSku: (QuestionUi) -> Unit
+            @JvmField val onExampleClick: (QuestionUi) -> Unit,
+            @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+            @JvmField val onCancelSku: (QuestionUi) -> Unit,
+            @JvmField val onRestoreSku: (QuestionUi) -> Unit
         ) : QuestionsViewHolder(view) {
             val switchControl: SwitchMaterial = view.findViewById(R.id.switchControl)
             val switchContainer: FrameLayout = view.findViewById(R.id.switchLayout)
@@ -1071,8 +1070,8 @@ class SingleSkuAdapter(
      */
     class CycleViewHolder(
         view: View,
-        val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
-        val onDelete: (QuestionUi) -> Unit
+        @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit,
+        @JvmField val onDelete: (QuestionUi) -> Unit
     ) : BaseViewHolder(view) {
         val deleteFrame: FrameLayout = view.findViewById(R.id.deleteFrame)
         val cycleIcon: ImageView = view.findViewById(R.id.cycleIcon)

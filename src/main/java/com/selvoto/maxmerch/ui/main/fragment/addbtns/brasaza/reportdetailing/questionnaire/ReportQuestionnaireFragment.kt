@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.questionnaire
 
+import extensions.navigateTo
 import activity.MainActivity
 import android.os.Bundle
 import android.util.Log

@@ -35,7 +35,7 @@ class ImageViewPager(private val context: Context, private val photos: List<Uri>
         container.addView(view)
         return view
     }
-    override fun destroyItem(container: ViewGroup, `object`: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as FrameLayout)
     }
 }

@@ -16,23 +16,14 @@ import androidx.recyclerview.widget.DiffUtil
 import com.selvoto.maxmerch.R
 import app.report.format.EditableWatcher
 import app.questions.ImageGalleryFragment
-import app.state.StoreHolder
 import app.report.ui.DiffableListCallback
 import app.report.ui.PermissionEvents
-import utils.CompatUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.report.binding.TestQuestionBinding
 
 class TestQuestionFragment : Fragment() {
 
-    /**
-     * This is a lazy value without locking. The shown accesses all come from lifecycle callbacks
-     * on the main thread.
-     */
-    private val viewModel: TestQuestionViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        CompatUtils.getViewModel(this, {
-            StoreHolder(viewModelStore, this)
-        }, TestQuestionViewModel::class)
-    }
+    val viewModel: TestQuestionViewModel by viewModel()
 
     private val questionAdapter: EnumQuestionAdapter by lazy {
         EnumQuestionAdapter({ isAdded, enumUi ->
@@ -76,7 +67,6 @@ class TestQuestionFragment : Fragment() {
             viewModel.currentIndex = testQuestionsData.reportId
             viewModel.setData()
         }
-        i0()
         return binding!!.root
     }
 

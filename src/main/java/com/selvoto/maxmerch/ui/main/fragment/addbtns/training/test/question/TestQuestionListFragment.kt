@@ -20,7 +20,7 @@ import extensions.navigateSafe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import questions.TestQuestionListFragmentArgs
 import questions.TestQuestionPagerAdapter
-import utils.CompatUtils
+import androidx.core.content.ContextCompat
 
 class TestQuestionListFragment :
     ViewBindingFragment<FragmentTestQuestionListBinding>(FragmentTestQuestionListBinding::inflate) {
@@ -45,13 +45,14 @@ class TestQuestionListFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Registered once per view and paired with the unregister in onDestroyView, so a recreated
         // view registers again.
-        CompatUtils.registerReceiver(
+        ContextCompat.registerReceiver(
             requireContext(),
             endTrainingReceiver,
-            IntentFilter("training_broadcast")
+            IntentFilter("training_broadcast"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -66,15 +67,15 @@ class TestQuestionListFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val adapter = TestQuestionPagerAdapter(args.testData.questionnaire, this)
+        val adapter = TestQuestionPagerAdapter(args.testData.reportId, this)
         binding.viewPager.adapter = adapter
         // Items are filled before setCurrentItem so the saved index points at an existing page
         // rather than an empty list.
         adapter.items.clear()
-        adapter.items.addAll(args.testData.questionList)
+        adapter.items.addAll(args.testData.questions)
         // Passing false jumps straight to the page without scrolling through the earlier
         // questions.
-        binding.viewPager.setCurrentItem(args.testData.currentIndex, false)
+        binding.viewPager.setCurrentItem(args.testData.curPosition, false)
         binding.viewPager.setPageTransformer(DepthPageTransformer())
 
         // The service stops as soon as the event arrives, but navigation waits until the user
@@ -86,7 +87,7 @@ class TestQuestionListFragment :
                 requireContext(),
                 title = getString(R.string.training_end_title),
                 message = getString(R.string.training_end_message),
-                positiveClickListener = { d, _ ->
+                positiveAction = { d, _ ->
                     d.dismiss()
                     requireActivity().unregisterReceiver(endTrainingReceiver)
                     findNavController().navigateSafe(it)

@@ -1,6 +1,5 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.question
 
-import I7.G_2
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,6 +14,7 @@ import com.selvoto.maxmerch.domain.training.test_question.TestQuestionInteractor
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.EnumQuestionUi
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.TestQuestionUi
 import app.report.format.SingleLiveEvent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TestQuestionViewModel(private val testQuestionInteractor: TestQuestionInteractor) :
@@ -38,7 +38,7 @@ class TestQuestionViewModel(private val testQuestionInteractor: TestQuestionInte
     val navigationEvent: SingleLiveEvent<NavDirections> = mutableNavigation
 
     fun setData() {
-        viewModelScope.launch(G_2.c) {
+        viewModelScope.launch(Dispatchers.IO) {
             // postValue can be called from any thread; if several values arrive before the main
             // thread handles them, observers see only the last.
             mutableQuestion.postValue(
@@ -53,24 +53,24 @@ class TestQuestionViewModel(private val testQuestionInteractor: TestQuestionInte
     }
 
     fun onAnswerAdded(answer: String) {
-        viewModelScope.launch(G_2.c) {
+        viewModelScope.launch(Dispatchers.IO) {
             testQuestionInteractor.sendReport(testQuestionUi, currentIndex, answer)
         }
     }
 
     /**
-     * The new state comes from isChecked, while enumQuestionUi.isChecked is copied into the domain
+     * The new state comes from isChecked, while enumQuestionUi.checked is copied into the domain
      * object unchanged.
      */
     fun onEnumAnswerAdded(isChecked: Boolean, enumQuestionUi: EnumQuestionUi) {
-        viewModelScope.launch(G_2.c) {
+        viewModelScope.launch(Dispatchers.IO) {
             testQuestionInteractor.submitAnswer(
                 isChecked, EnumQuestionDomain(
                     enumQuestionUi.id,
-                    enumQuestionUi.quariNixId,
+                    enumQuestionUi.questionnaireId,
                     enumQuestionUi.value,
                     enumQuestionUi.imageUrl,
-                    enumQuestionUi.isChecked,
+                    enumQuestionUi.checked,
                 ), testQuestionUi, currentIndex
             )
             // Runs in the same coroutine, so the refetch starts only after submitAnswer returns.
@@ -86,7 +86,7 @@ class TestQuestionViewModel(private val testQuestionInteractor: TestQuestionInte
     }
 
     fun finishTraining() {
-        viewModelScope.launch(G_2.c) {
+        viewModelScope.launch(Dispatchers.IO) {
             Log.d("TAG", "finishTraining: AAAA")
             val navAction =
                 ActionOnlyNavDirections(R.id.action_testQuestionListFragment_to_testEndingFragment)

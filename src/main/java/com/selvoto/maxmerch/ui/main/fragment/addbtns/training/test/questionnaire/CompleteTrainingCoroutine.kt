@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.questionnaire
 
+import app.quarinix.QuariNixViewModel
 import com.selvoto.maxmerch.R
 import utils.ViewUtils
 import androidx.lifecycle.viewModelScope

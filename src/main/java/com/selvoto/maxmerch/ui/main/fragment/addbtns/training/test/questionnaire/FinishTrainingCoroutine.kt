@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.questionnaire
 
+import app.quarinix.QuariNixViewModel
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tests.TrainingReportUi
 import training.TrainingSendData
@@ -15,13 +16,13 @@ internal class FinishTrainingCoroutine(
 
         val questionnaireDetails =
             viewModel.interactor.getQuestionnaireDetails(viewModel.report.id)
-        val reportUi = TrainingReportUi.fromDomain(questionnaireDetails, viewModel.resourceProvider)
+        val reportUi = TrainingReportUi.TrainingReportUiMapper.fromDomain(questionnaireDetails!!, viewModel.resourceProvider)
         val report = TrainingSendData(
             reportUi.id,
             reportUi.questionnaireId,
-            reportUi.attempt,
-            reportUi.startTimeMs,
-            reportUi.endTimeMs
+            reportUi.startMs,
+            reportUi.endMs,
+            reportUi.attemptCount
         )
 
         // The callback only reassigns message, and the value is posted once sendReport returns, so
@@ -31,6 +32,6 @@ internal class FinishTrainingCoroutine(
         }
 
         // send message
-        viewModel.mutableMessage.value = message
+        viewModel.mutableMessage.postValue(message)
     }
 }

@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBindings
 import app.report.binding.QuariNixBinding
 import app.report.ui.DiffableListCallback
 import app.report.ui.PermissionEvents
-import app.state.StoreHolder
 import app.quarinix.ActionToTestQuestionList
 import app.quarinix.QuariNixFragmentArgs
 import app.quarinix.QuariNixViewModel
@@ -32,25 +31,19 @@ import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingService
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.TestQuestionUi
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.question.TestQuestionsData
-import utils.CompatUtils
-import kotlin.LazyThreadSafetyMode
+import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QuariNixFragment: Fragment() {
 
-    private val viewModel: QuariNixViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: QuariNixViewModel by viewModel()
 
-        CompatUtils.getViewModel(
-            owner = this,
-            factoryProducer = { StoreHolder(viewModelStore, this) },
-            modelClass = QuariNixViewModel::class
-        )
-    }
-
-    private val navArgs: QuariNixFragmentArgs by NavArgsLazy(QuariNixFragmentArgs::class) {
+    val navArgs: QuariNixFragmentArgs by NavArgsLazy(QuariNixFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 
-    private var binding: QuariNixBinding? = null
+    var binding: QuariNixBinding? = null
 
     private val trainingAdapter = TestQuestionsAdapter(::onTrainingClick)
 
@@ -64,7 +57,7 @@ class QuariNixFragment: Fragment() {
             reportId = reportId
         )
 
-        CompatUtils.findNavController(this).navigate(
+        findNavController().navigate(
             ActionToTestQuestionList(data)
         )
     }
@@ -73,7 +66,7 @@ class QuariNixFragment: Fragment() {
      * Created on first use, so an attached context is needed at that point; touches outside the
      * dialog do not close it.
      */
-    private val loadingDialog by lazy {
+    val loadingDialog by lazy {
 
         val context = requireContext()
         val message = getString(R.string.please_wait)
@@ -238,10 +231,11 @@ class QuariNixFragment: Fragment() {
             }
         )
 
-        k0.a_2.c(
+        ContextCompat.registerReceiver(
             requireContext(),
             resultReceiver,
-            IntentFilter("training_broadcast")
+            IntentFilter("training_broadcast"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.questionnaire
 
+import app.quarinix.QuariNixViewModel
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.TestQuestionUi
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -10,7 +11,7 @@ internal class SetupCoroutine(
     private val trainingId: Int
 ) {
     suspend operator fun invoke() {
-        val data = viewModel.interactor.getTrainingDetails(trainingId)
+        val data = viewModel.interactor.getTrainingDetails(trainingId)!!
 
         val c = Calendar.getInstance().apply { timeInMillis = data.endTimeMs }
         // An endTimeMs of 0 or less means no end time and shows "00:00"; other values are
@@ -24,6 +25,6 @@ internal class SetupCoroutine(
         viewModel.report = data
 
         val questions = viewModel.interactor.getQuestionsWithAnswers(trainingId, data.id)
-        viewModel.mutableQuestions.value = questions.map { TestQuestionUi.fromDomain(it) }
+        viewModel.mutableQuestions.value = questions.map { TestQuestionUi.TestQuestionUiFactory.fromDomain(it) }
     }
 }

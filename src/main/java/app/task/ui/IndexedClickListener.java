@@ -1,0 +1,67 @@
+package app.task.ui;
+
+import android.view.View;
+
+import app.infocards.InfoCardAdapter;
+import app.schedule.OutletListAdapter;
+import app.infocards.InfoCardUI;
+import kotlin.jvm.functions.Function1;
+import model.Route2;
+import reports2.BiReportListAdapter;
+
+/**
+ * Shared click listener: action picks the screen, target and argument are what that case reads.
+ */
+public final class IndexedClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int action;
+    public final Object argument;
+
+    /** A questionnaire row of the visit's task list: target is its TaskClickListener, argument its data. */
+    public IndexedClickListener(Object target, Object argument, int position) {
+        this(target, 0, argument);
+    }
+
+    public IndexedClickListener(Object target, int action, Object argument) {
+        this.target = target;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onClick(View view) {
+        switch (action) {
+            case 0:
+                // A tap opens the questionnaire; the long press offers its cancellation.
+                ((TaskClickListener) target).onTaskLongClick((QuestionnaireData) argument);
+                return;
+            case 6: {
+                // A route row of the route list: the adapter's click callback gets the route.
+                Function1<Route2, ?> onRouteClick = ((OutletListAdapter) target).getOnItemClick();
+                if (onRouteClick != null) {
+                    onRouteClick.invoke((Route2) argument);
+                }
+                return;
+            }
+            case 7: {
+                // A BI report row: the adapter's click callback gets the row's report.
+                Function1<Object, ?> onItemClick = (Function1<Object, ?>) (Function1<?, ?>) ((BiReportListAdapter) target).getOnItemClick();
+                if (onItemClick != null) {
+                    onItemClick.invoke(argument);
+                }
+                return;
+            }
+            case 14: {
+                // A calendar info card: only the visits card opens the chosen day.
+                InfoCardUI item = (InfoCardUI) target;
+                if ("visits".equals(item.getType())) {
+                    ((InfoCardAdapter.InfoCardViewHolder) argument).getOnItemClick().invoke();
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("unknown action " + action);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Outlined helper of the Realm proxies (R8 moved these lines out of them): the last append of a proxy's toString.
+package helpers;
+
+public final class Strings {
+
+    private Strings() {
+    }
+
+    public static String concat(StringBuilder stringBuilder, Object value, String end) {
+        stringBuilder.append(value);
+        stringBuilder.append(end);
+        return stringBuilder.toString();
+    }
+}
