@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import camera2.ZoomHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.ZoomValue;
 

@@ -11,14 +11,14 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import app.realm.transactions.QuestionStorage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity;
 
-import components.ComponentLookup;
-import components.ComponentSpec;
-import components.InstanceFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import events.EventHub;
 import events.EventPayload;
@@ -43,8 +43,8 @@ import sharing.SharedStream;
 
 import transport.DestinationImpl;
 
-import versions.VersionComponents;
-import versions.VersionEntry;
+import com.google.firebase.platforminfo.LibraryVersion;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.util.List;
 import java.util.Objects;
@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * instance is valid only for the interface its arguments fit, and kind picks the branch where one
  * interface has two.
  */
-public final class MultiTargetCallback implements SurfaceRequest.TransformationInfoListener, InstanceFactory, AsyncTransform, EventHub.Listener, Realm.Transaction, SyncGuard.Section, CallbackToFutureAdapter.Resolver {
+public final class MultiTargetCallback implements SurfaceRequest.TransformationInfoListener, ComponentFactory, AsyncTransform, EventHub.Listener, Realm.Transaction, SyncGuard.Section, CallbackToFutureAdapter.Resolver {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -92,21 +92,21 @@ public final class MultiTargetCallback implements SurfaceRequest.TransformationI
     }
 
     @Override 
-    public Object invokeWithTrace(ComponentLookup request) {
+    public Object create(ComponentContainer request) {
         // Kind 1 builds a VersionEntry from the Context. Any other kind runs the spec's factory
         // inside a trace section named by target.
         switch (this.kind) {
             case 1:
                 Context context = request.get(Context.class);
-                return new VersionEntry((String) this.target, ((VersionComponents.Extractor) this.extra).extract(context));
+                return LibraryVersion.create((String) this.target, ((LibraryVersionComponent.VersionExtractor<Context>) this.extra).extract(context));
             default:
                 String name = (String) this.target;
-                ComponentSpec spec = (ComponentSpec) this.extra;
+                Component spec = (Component) this.extra;
                 try {
                     // endSection sits in finally, so begin and end stay balanced even when the
                     // factory throws.
                     Trace.beginSection(name);
-                    return spec.factory.invokeWithTrace(request);
+                    return spec.getFactory().create(request);
                 } finally {
                     Trace.endSection();
                 }
