@@ -13,13 +13,13 @@ import java.io.Serializable
  * every bundle built here carries a null "taskPhotos".
  */
 class ActionReportQuestionnaireToGallery(val reportPhotoAnswer: ReportAnswer) : NavDirections {
-    override fun getActionId() = R.id.action_reportQuestionnaireFragment_to_reportGalleryFragment
+    override val actionId: Int get() = R.id.action_reportQuestionnaireFragment_to_reportGalleryFragment
 
     /**
      * The casts only run after the reflective checks pick the interface the class implements.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(TaskPhotos::class.java)) {
             // A null is still written so the key exists; ReportGalleryFragmentArgs.fromBundle

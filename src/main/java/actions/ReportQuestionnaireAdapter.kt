@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.selvoto.maxmerch.R
 
 class ReportQuestionnaireAdapter(val items: List<ReportQuestionnaireData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -12,10 +12,10 @@ import java.io.Serializable
  */
 class ActionReportGalleryToSinglePhoto(val taskPhotos: TaskPhotos, val photoPosition: Int, val photoPath: String?) :
     NavDirections {
-    override fun getActionId() = R.id.action_reportGalleryFragment_to_reportSinglePhotoFragment
+    override val actionId: Int get() = R.id.action_reportGalleryFragment_to_reportSinglePhotoFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(TaskPhotos::class.java)) {
             result.putParcelable("taskPhotos", this.taskPhotos as Parcelable)

@@ -34,9 +34,9 @@ class PhotoAdapter(
                 Glide
                     .with(this@PhotoAdapter.context)
                     .load(picturePath)
-                    .n(R.drawable.failure)
-                    .h(L1.d_2.c)
-                    .d()
+                    .placeholder(R.drawable.failure)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA)
+                    .centerCrop()
                     .into(this)
             }
 

@@ -1,7 +1,7 @@
 package reports
 
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
-import visits.ReportEntry
+import domain.ReportEntry
 
 /**
  * Pairs a token with one report entry and its status.

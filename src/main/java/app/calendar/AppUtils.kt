@@ -1,34 +1,28 @@
 package app.calendar
 
-import B2.u_2
-import I7.x_2
-import M0.p_2
-import android.app.AppOpsManager
-import android.content.Context
-import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Binder
-import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModel
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
 import com.kizitonwose.calendar.view.DaySize
-import app.activity.g_2
+import com.kizitonwose.calendar.view.MarginValues
 import java.io.Closeable
 import java.io.File
 import java.util.Collections
 import java.util.Locale
-import java.util.Objects
-import kotlin.collections.builders.ListBuilder
-import x7.i_2
+import kotlin.reflect.KClass
 
 /**
- * kind selects what h does: only 3 reacts, and every other value leaves the task unhandled.
+ * kind selects what then does: only 3 reacts, and every other value leaves the task unhandled.
+ * R8 merged library internals in here as well (a ListBuilder, a permission check and a Koin
+ * view-model lookup) that exist nowhere else; those were dropped.
  */
 @Suppress("unused")
-class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
+class AppUtils(val kind: Int) : Continuation<Any?, Any?>, SupportSQLiteOpenHelper.Factory {
     companion object {
         /**
          * Writes count comma-separated marks, e.g. count 3 gives "?,?,?"; zero or a negative count
@@ -45,20 +39,6 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
                     stringBuilder.append(",")
                 }
             }
-        }
-
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun <E> build(builder: ListBuilder<E>): ListBuilder<E> {
-            // Finishing is refused while t is set; an empty builder still gets n() called and s
-            // set before the shared instance is returned.
-            if (builder.t != null) {
-                throw IllegalStateException()
-            }
-            builder.n()
-            builder.s = true
-            // An empty builder gives the shared ListBuilder.v instance
-            return if (builder.r <= 0) ListBuilder.v as ListBuilder<E> else builder
         }
 
         @JvmStatic
@@ -116,74 +96,6 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
             }
         }
 
-        /**
-         * Returns PERMISSION_DENIED when the permission itself is not held, and PERMISSION_GRANTED
-         * when j0.f_2.d finds no op for it.
-         */
-        @JvmStatic
-        fun checkPermissionOp(context: Context, permission: String): Int {
-            val pid: Int = android.os.Process.myPid()
-            val uid: Int = android.os.Process.myUid()
-            var packageName: String? = context.packageName
-            val status: Int = context.checkPermission(permission, pid, uid)
-            if (status == PackageManager.PERMISSION_DENIED) {
-                return PackageManager.PERMISSION_DENIED
-            } else {
-                val op = j0.f_2.d(permission) ?: return PackageManager.PERMISSION_GRANTED
-                // Without a package name, the first package sharing this uid is used; a uid with
-                // no packages counts as denied.
-                if (packageName == null) {
-                    val packages: Array<String>? = context.packageManager.getPackagesForUid(uid)
-                    if (packages.isNullOrEmpty()) {
-                        return PackageManager.PERMISSION_DENIED
-                    }
-
-                    packageName = packages[0]
-                }
-
-                // uid came from myUid(), so this branch is taken only when packageName differs
-                // from the context's own package, as after the fallback above.
-                val mode: Int = if (android.os.Process.myUid() != uid || !Objects.equals(context.packageName, packageName)) {
-                    j0.f_2.c(
-                        j0.f_2.a(context, AppOpsManager::class.java),
-                        op,
-                        packageName
-                    )
-                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    // The op is checked for the calling uid first; only if that is allowed is the
-                    // app's own uid checked, and the first mode that is not allowed decides.
-                    val manager = g_2.c(context)
-                    g_2.a(
-                        manager,
-                        op,
-                        Binder.getCallingUid(),
-                        packageName
-                    )
-                        .let {
-                            if (it == AppOpsManager.MODE_ALLOWED) {
-                                g_2.a(
-                                    manager,
-                                    op,
-                                    uid,
-                                    g_2.b(context)
-                                )
-                            } else {
-                                it
-                            }
-                        }
-                } else {
-                    j0.f_2.c(
-                        j0.f_2.a(context, AppOpsManager::class.java),
-                        op,
-                        packageName
-                    )
-                }
-
-                // -2: the permission is held but its app op is not allowed
-                return if (mode != AppOpsManager.MODE_ALLOWED) -2 else PackageManager.PERMISSION_GRANTED
-            }
-        }
-
         @JvmStatic
         fun checkState(message: String?, condition: Boolean) {
             if (!condition) throw IllegalStateException(message)
@@ -205,7 +117,7 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
                     try {
                         autoCloseable.close()
                     } catch (closeException: Throwable) {
-                        x_2.f(suppressed, closeException)
+                        suppressed.addSuppressed(closeException)
                     }
                 }
             }
@@ -230,8 +142,8 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
         }
 
         @JvmStatic
-        fun getJavaClass(kClass: E7.b_2): Class<*> {
-            return (kClass as x7.b_2).b()
+        fun getJavaClass(kClass: KClass<*>): Class<*> {
+            return kClass.java
         }
 
         /**
@@ -239,8 +151,8 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
          * other classes come back unchanged.
          */
         @JvmStatic
-        fun getJavaObjectType(kClass: E7.b_2): java.lang.Class<*> {
-            var clazz: java.lang.Class<*> = (kClass as x7.b_2).b()
+        fun getJavaObjectType(kClass: KClass<*>): java.lang.Class<*> {
+            var clazz: java.lang.Class<*> = kClass.java
             if (!clazz.isPrimitive) {
                 return clazz
             }
@@ -256,29 +168,6 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
                 "void" -> clazz = java.lang.Void::class.java
             }
             return clazz
-        }
-
-        /**
-         * The key has the same form as ViewModelProvider's default key, so this lookup shares
-         * instances with a plain by-class lookup of the same type.
-         */
-        @JvmStatic
-        fun resolveViewModel(
-            component: u_2,
-            stateViewModelOwner: w7.a_2<t8.a_2>,
-            kClass: x7.c_2
-        ): ViewModel {
-            val scope = (component.p as H8.a_2).a()
-            val owner = stateViewModelOwner.c()
-            val store = owner.a
-            val parameters = p_2(kClass, null, store, owner.b)
-            val factory = w8.a_2(scope, parameters)
-            val provider = u_2(store, factory, Q0.a_2.a_3.b)
-            val modelClass = i_2.a(getJavaClass(kClass))
-            // Local and anonymous classes have no qualified name, so they cannot form a key.
-            val qualifiedName = modelClass.a()
-                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-            return provider.h(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName")
         }
 
         @JvmStatic
@@ -331,7 +220,7 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
         @JvmStatic
         fun applyDaySizeMargins(
             daySize: DaySize,
-            margins: Z4.c_2,
+            margins: MarginValues,
             view: ViewGroup
         ) {
             // Square, SeventhWidth and Rectangle stretch to the row width; only Rectangle also
@@ -345,12 +234,12 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
                 else -> ViewGroup.LayoutParams.WRAP_CONTENT
             }
             view.layoutParams = ViewGroup.MarginLayoutParams(dayWidth, dayHeight).apply {
-                bottomMargin = margins.d
-                topMargin = margins.b
+                bottomMargin = margins.bottom
+                topMargin = margins.top
                 // Start and end margins follow the layout direction, so they flip for
                 // right-to-left layouts.
-                marginStart = margins.a
-                marginEnd = margins.c
+                marginStart = margins.start
+                marginEnd = margins.end
             }
         }
 
@@ -365,11 +254,11 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
         }
     }
 
-    override fun h(task: g3.g_2<Any?>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         when (kind) {
-            3 -> if (!task.m()) {
+            3 -> if (!task.isSuccessful) {
                 Log.e(
-                    "FirebaseCrashlytics", "Error fetching settings.", task.h()
+                    "FirebaseCrashlytics", "Error fetching settings.", task.exception
                 )
             }
         }
@@ -377,15 +266,9 @@ class AppUtils(val kind: Int) : g3.a_2<Any?, Any?>, f1.c_2.c_3 {
     }
 
     /**
-     * The configuration fields are passed to the constructor in the same order a through e.
+     * The configuration fields are passed on as they are.
      */
-    override fun b(configuration: f1.c_2.b_2): f1.c_2 {
-        return FrameworkSQLiteOpenHelper(
-            configuration.a,
-            configuration.b,
-            configuration.c,
-            configuration.d,
-            configuration.e
-        )
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelperFactory().create(configuration)
     }
 }

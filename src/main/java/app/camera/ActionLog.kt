@@ -1,7 +1,7 @@
 package app.camera
 
 data class ActionLog(
-    val actions: List<ActionEntry>?
+    val actions: List<Action>?
 ) {
     val version: String = "v1"
 

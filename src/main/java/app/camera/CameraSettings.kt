@@ -1,7 +1,7 @@
 package app.camera
 
 import android.os.Build
-import app.resolution.Size2
+import com.seltabex.smartmerchcameracore.parameter.Resolution as Size2
 
 class CameraSettings(val cameraId: Int) {
     /**

@@ -26,107 +26,107 @@ public final class CameraUiUpdater implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ActionLogger actionLogger = SmartMerchCameraActivity.actionLogger;
-                x7.g_2.f(this.activity, "this$0");
+                ActionLogger actionLogger = SmartMerchCameraActivity.Companion.getAnalytics();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(this.activity, "Flash is not available currently", 1).show();
                 return;
             default:
                 SmartMerchCameraActivity this$0 = this.activity;
-                x7.g_2.f(this$0, "this$0");
-                SmartMerchCameraActivity.CaptureState captureState = this$0.captureState;
-                Bitmap bitmap = captureState.pendingBitmap;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                SmartMerchCameraActivity.CaptureState captureState = this$0.getCaptureState();
+                Bitmap bitmap = captureState.getThumbnail();
                 // With no pending bitmap, nothing changes.
                 if (bitmap != null) {
                     // The views come from captureState.cameraActivity, not from this.activity.
-                    SmartMerchCameraActivity smartMerchCameraActivity = captureState.cameraActivity;
-                    ImageView imageView = smartMerchCameraActivity.lastImage;
+                    SmartMerchCameraActivity smartMerchCameraActivity = (SmartMerchCameraActivity) captureState.getCameraActivity();
+                    ImageView imageView = smartMerchCameraActivity.mLastImage;
                     if (imageView != null) {
                         imageView.setImageBitmap(bitmap);
-                        View view = smartMerchCameraActivity.resolutionOpenButton;
+                        View view = smartMerchCameraActivity.mResolutionOpenButton;
                         if (view != null) {
                             PhotoCache photoCache = smartMerchCameraActivity.galleryManager;
                             if (photoCache != null) {
                                 // Visible only while no resolution is available.
-                                view.setVisibility((photoCache.isEmpty() ? null : photoCache.latestResolution) == null ? 0 : 8);
-                                ImageView imageView2 = smartMerchCameraActivity.lastImage;
+                                view.setVisibility((photoCache.isEmpty() ? null : photoCache.getLatestResolution()) == null ? 0 : 8);
+                                ImageView imageView2 = smartMerchCameraActivity.mLastImage;
                                 if (imageView2 != null) {
                                     // Visibility 0 is View.VISIBLE, so the image is made visible
                                     // only when it isn't already.
                                     if (imageView2.getVisibility() != 0) {
-                                        ImageView imageView3 = smartMerchCameraActivity.lastImage;
+                                        ImageView imageView3 = smartMerchCameraActivity.mLastImage;
                                         if (imageView3 != null) {
                                             imageView3.setVisibility(0);
                                         } else {
-                                            x7.g_2.m("mLastImage");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLastImage");
                                             throw null;
                                         }
                                     }
-                                    View view2 = smartMerchCameraActivity.busyIndicator;
+                                    View view2 = smartMerchCameraActivity.mBusyIndicator;
                                     if (view2 != null) {
                                         // 8 is GONE; the recapture image below gets 4, INVISIBLE,
                                         // so it keeps its layout space while hidden.
                                         view2.setVisibility(8);
-                                        ImageView imageView4 = smartMerchCameraActivity.recaptureImage;
+                                        ImageView imageView4 = smartMerchCameraActivity.mRecaptureImage;
                                         if (imageView4 != null) {
                                             imageView4.setVisibility(4);
-                                            TextView textView = smartMerchCameraActivity.photoCounterText;
+                                            TextView textView = smartMerchCameraActivity.mPhotoCounter;
                                             if (textView != null) {
                                                 PhotoCache photoCache2 = smartMerchCameraActivity.galleryManager;
                                                 if (photoCache2 != null) {
                                                     // The counter shows the number of saved ids, which
                                                     // already includes this capture.
                                                     textView.setText(String.valueOf(photoCache2.getSavedIds().length));
-                                                    int i2 = smartMerchCameraActivity.recaptureId;
+                                                    int i2 = smartMerchCameraActivity.getRecaptureId();
                                                     // A positive recaptureId marks a retake of that
                                                     // photo and is logged with the id; otherwise a new
                                                     // photo is logged with the saved count.
                                                     if (i2 > 0) {
-                                                        ActionLogger actionLogger2 = SmartMerchCameraActivity.actionLogger;
+                                                        ActionLogger actionLogger2 = SmartMerchCameraActivity.Companion.getAnalytics();
                                                         if (actionLogger2 != null) {
                                                             actionLogger2.logAction("retake_photo", String.valueOf(i2));
                                                         }
                                                     } else {
-                                                        ActionLogger actionLogger3 = SmartMerchCameraActivity.actionLogger;
+                                                        ActionLogger actionLogger3 = SmartMerchCameraActivity.Companion.getAnalytics();
                                                         if (actionLogger3 != null) {
                                                             PhotoCache photoCache3 = smartMerchCameraActivity.galleryManager;
                                                             if (photoCache3 != null) {
                                                                 actionLogger3.logAction("take_photo", String.valueOf(photoCache3.getSavedIds().length));
                                                             } else {
-                                                                x7.g_2.m("galleryManager");
+                                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryManager");
                                                                 throw null;
                                                             }
                                                         }
                                                     }
                                                     // Reset so the next capture is logged as a new photo
                                                     // unless a retake id is set again.
-                                                    smartMerchCameraActivity.recaptureId = 0;
+                                                    smartMerchCameraActivity.setRecaptureId(0);
                                                     return;
                                                 }
-                                                x7.g_2.m("galleryManager");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryManager");
                                                 throw null;
                                             }
-                                            x7.g_2.m("mPhotoCounter");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPhotoCounter");
                                             throw null;
                                         }
-                                        x7.g_2.m("mRecaptureImage");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mRecaptureImage");
                                         throw null;
                                     }
-                                    x7.g_2.m("mBusyIndicator");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBusyIndicator");
                                     throw null;
                                 }
-                                x7.g_2.m("mLastImage");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLastImage");
                                 throw null;
                             }
-                            x7.g_2.m("galleryManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryManager");
                             throw null;
                         }
-                        x7.g_2.m("mResolutionOpenButton");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mResolutionOpenButton");
                         throw null;
                     }
                     // Each null field ends in x7.g_2.m with that field's name, then throw null, so
                     // the method never goes on with a null view.
-                    x7.g_2.m("mLastImage");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLastImage");
                     throw null;
                 }
                 return;

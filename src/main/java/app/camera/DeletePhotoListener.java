@@ -29,11 +29,11 @@ public final class DeletePhotoListener implements DialogInterface.OnClickListene
         GalleryActivity this$0 = this.activity;
         View view = this.view;
         int i3 = GalleryActivity.CLASS_INIT;
-        x7.g_2.f(this$0, "this$0");
-        x7.g_2.f(view, "$view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
         GalleryImageAdapter galleryImageAdapter = this$0.imageAdapter;
         if (galleryImageAdapter == null) {
-            x7.g_2.m("imageAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imageAdapter");
             throw null;
         }
         int i4 = this$0.currentPosition;
@@ -43,7 +43,7 @@ public final class DeletePhotoListener implements DialogInterface.OnClickListene
         // If the id is not in the list, the adapter is left unchanged and its current selection is
         // kept.
         if (indexOf >= 0 && indexOf < galleryImageAdapter.imageIds.size()) {
-            galleryImageAdapter.a.f(indexOf, 1);
+            galleryImageAdapter.notifyItemRangeRemoved(indexOf, 1);
             galleryImageAdapter.imageIds.remove(indexOf);
             galleryImageAdapter.thumbnailCache.remove(Integer.valueOf(i4));
             if (galleryImageAdapter.imageIds.isEmpty()) {
@@ -59,7 +59,7 @@ public final class DeletePhotoListener implements DialogInterface.OnClickListene
                     indexOf = list.size() - 1;
                 }
                 galleryImageAdapter.selectedIndex = list.get(indexOf).intValue();
-                galleryImageAdapter.a.d(0, galleryImageAdapter.imageIds.size(), null);
+                galleryImageAdapter.notifyItemRangeChanged(0, galleryImageAdapter.imageIds.size(), null);
                 i2 = galleryImageAdapter.selectedIndex;
             }
         } else {
@@ -69,7 +69,7 @@ public final class DeletePhotoListener implements DialogInterface.OnClickListene
         if (photoCache != null) {
             // Deletes using the old id, before currentPosition is overwritten with i2.
             photoCache.deleteImage(this$0.currentPosition);
-            ActionLogger actionLogger = SmartMerchCameraActivity.actionLogger;
+            ActionLogger actionLogger = SmartMerchCameraActivity.Companion.getAnalytics();
             if (actionLogger != null) {
                 actionLogger.logAction("delete_photo", String.valueOf(this$0.currentPosition));
             }
@@ -84,7 +84,7 @@ public final class DeletePhotoListener implements DialogInterface.OnClickListene
             }
         }
         // Reached only when galleryManager is null.
-        x7.g_2.m("galleryManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryManager");
         throw null;
     }
 }

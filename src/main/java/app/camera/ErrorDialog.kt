@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import app.R
+import com.selvoto.maxmerch.R
 
 class ErrorDialog(val context: Context) : DialogInterface.OnKeyListener {
     var dialog: AlertDialog? = null

@@ -13,12 +13,12 @@ public final class JpegPrefixFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
         String name = file.getName();
-        x7.g_2.e(name, "file.name");
-        boolean endsWith = G7.g_2.e(name, ".jpg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "file.name");
+        boolean endsWith = kotlin.text.StringsKt.endsWith(name, ".jpg", false);
         String name2 = file.getName();
-        x7.g_2.e(name2, "file.name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "file.name");
         // The single & evaluates both name tests every time; here the id is followed by an
         // underscore.
-        return G7.g_2.k(name2, this.photoId + "_", false) & endsWith;
+        return kotlin.text.StringsKt.startsWith(name2, this.photoId + "_", false) & endsWith;
     }
 }

@@ -10,7 +10,7 @@ public final class JsonFileFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
         String name = file.getName();
-        x7.g_2.e(name, "file.name");
-        return G7.g_2.e(name, ".json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "file.name");
+        return kotlin.text.StringsKt.endsWith(name, ".json", false);
     }
 }

@@ -13,12 +13,12 @@ public final class JsonNameFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
         String name = file.getName();
-        x7.g_2.e(name, "file.name");
-        boolean endsWith = G7.g_2.e(name, ".json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "file.name");
+        boolean endsWith = kotlin.text.StringsKt.endsWith(name, ".json", false);
         String name2 = file.getName();
-        x7.g_2.e(name2, "file.name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "file.name");
         // The id is used with no separator, unlike the underscore in JpegPrefixFilter and
         // PhotoIdFilter.
-        return G7.g_2.k(name2, String.valueOf(this.photoId), false) & endsWith;
+        return kotlin.text.StringsKt.startsWith(name2, String.valueOf(this.photoId), false) & endsWith;
     }
 }

@@ -7,20 +7,17 @@ import android.graphics.BitmapFactory
 import android.os.StatFs
 import android.util.Base64
 import android.util.Log
-import app.geometry.Size2
+import com.selvoto.maxmerch.R
+import com.seltabex.smartmerchcameracore.parameter.Resolution as Size2
 import app.util.formatForFileName
 import app.util.stackTraceText
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
-import java.nio.ByteOrder
 import java.security.MessageDigest
-import java.util.logging.Level
 import kotlin.math.sqrt
 import org.apache.commons.imaging.ImageReadException
 import org.apache.commons.imaging.formats.jpeg.exif.ExifRewriter
@@ -98,7 +95,7 @@ class PhotoCache(val context: Context) {
         get() {
             val dir = imageDir ?: return 0
             var maxId = 0
-            dir.listFiles(SavedFileFilter())?.forEach { file ->
+            dir.listFiles(JsonFileFilter())?.forEach { file ->
                 val parts = file.name.split(".")
                 // Takes the text before the first dot. A non-numeric file name throws
                 // NumberFormatException.
@@ -323,7 +320,7 @@ class PhotoCache(val context: Context) {
                         put(cal[3])
                     })
                     put("percent", JSONArray().apply {
-                        put(SmartMerchCameraActivity.cropPercent)
+                        put(SmartMerchCameraActivity.boxPercent)
                     })
                 })
             }
@@ -376,10 +373,10 @@ class PhotoCache(val context: Context) {
             }
             // Upscales so the pixel count reaches the minimum. If the input has a quarter of the
             // minimum, scale is 2 and both sides double. Filtering is on only in this branch.
-            pixelTotal < SmartMerchCameraActivity.minPixelCount -> {
+            pixelTotal < SmartMerchCameraActivity.minMegapixels -> {
                 needsResize = true
                 shouldFilter = true
-                scale = sqrt(SmartMerchCameraActivity.minPixelCount / pixelTotal)
+                scale = sqrt(SmartMerchCameraActivity.minMegapixels / pixelTotal)
                 shrinkW = width * scale
                 shrinkH = height * scale
             }
@@ -407,127 +404,10 @@ class PhotoCache(val context: Context) {
             return output.toByteArray()
         }
 
-        // Copies the JPEG segment by segment and leaves out the EXIF segments.
+        // Copies the JPEG segment by segment and leaves out the EXIF segments (commons-imaging's
+        // ExifRewriter; its segment classes are private, so the library's own method does it).
         val output = ByteArrayOutputStream()
-        val order = ByteOrder.BIG_ENDIAN
-        ExifRewriter().a = order
-        val exifSegments = ArrayList<ExifRewriter.a_2>()
-        val exifSegments2 = ArrayList<ExifRewriter.d_2>()
-        val exifParser: n8.b_2 = o8.b_2()
-        exifParser.a = ByteOrder.BIG_ENDIAN
-        var jfifMarkerFound = false
-        ByteArrayInputStream(bs).use { inputStream ->
-            val startingTag = o8.a_2.b
-            // The input must begin with the starting tag byte for byte. Early EOF or a mismatch
-            // throws before any segment is read.
-            for (i in startingTag.a.indices) {
-                val read = inputStream.read()
-                val startingByte = (read and 0xff).toByte()
-                if (read < 0) throw ImageReadException("Unexpected EOF.")
-                if (startingByte != startingTag.a[i]) {
-                    throw ImageReadException("Not a Valid JPEG File: doesn't begin with 0xffd8")
-                }
-            }
-
-            var segmentCount = 0
-            readSegments@ while (true) {
-                val marker = ByteArray(2)
-                while (true) {
-                    marker[0] = marker[1]
-                    val read = inputStream.read()
-                    if (read < 0) throw IOException("Could not read marker")
-                    marker[1] = (read and 0xff).toByte()
-                    val firstByte = marker[0].toInt() and 0xff
-                    val secondByte = marker[1].toInt() and 0xff
-                    // A marker is a 0xff byte followed by a byte that is not 0xff. Because
-                    // marker[0] takes the previous byte, runs of 0xff fill bytes are skipped until
-                    // a real code byte follows.
-                    if (firstByte != 0xff || secondByte == 0xff) continue
-                    val markerCode = secondByte or (firstByte shl 8)
-                    // After start of scan or end of image there are no more length-prefixed
-                    // segments. Everything left, marker included, is copied as one raw block.
-                    if (markerCode != 0xffd9 && markerCode != 0xffda) {
-                        val segmentLengthBytes = n8.c_2.a(2, inputStream, "segmentLengthBytes")
-                        val lengthByte0 = segmentLengthBytes[0].toInt() and 0xff
-                        val lengthByte1 = segmentLengthBytes[1].toInt() and 0xff
-                        // With the big-endian order set above, the high byte comes first.
-                        val segmentLength = if (exifParser.a == ByteOrder.BIG_ENDIAN) {
-                            (lengthByte0 shl 8) or lengthByte1
-                        } else {
-                            lengthByte0 or (lengthByte1 shl 8)
-                        }
-                        // The length counts its own two bytes, so 0x00 0x10 means 16 and 14 data
-                        // bytes follow. Values below 2 would give a negative read size and are
-                        // rejected.
-                        if (segmentLength < 2) throw ImageReadException("Invalid segment size")
-                        val segmentData = n8.c_2.a(segmentLength - 2, inputStream, "Invalid Segment: insufficient data")
-                        // Every segment is kept for output. Only APP1 segments whose data starts
-                        // with the signature are tagged as d_2, and d_2 segments are the ones
-                        // dropped when writing.
-                        if (markerCode != 0xffe1) {
-                            exifSegments.add(ExifRewriter.c_2(markerCode, marker, segmentLengthBytes, segmentData))
-                        } else {
-                            val exifSignature = o8.a_2.a.a
-                            var containsExifSignature = segmentData.size >= exifSignature.size
-                            if (containsExifSignature) {
-                                for (i in exifSignature.indices) {
-                                    if (segmentData[i] != exifSignature[i]) {
-                                        containsExifSignature = false
-                                        break
-                                    }
-                                }
-                            }
-                            if (containsExifSignature) {
-                                val segment = ExifRewriter.d_2(markerCode, marker, segmentLengthBytes, segmentData)
-                                exifSegments.add(segment)
-                                exifSegments2.add(segment)
-                            } else {
-                                exifSegments.add(ExifRewriter.c_2(markerCode, marker, segmentLengthBytes, segmentData))
-                            }
-                        }
-                        segmentCount++
-                        continue@readSegments
-                    }
-
-                    // Start of scan or end of image: the rest is image data.
-                    val remainderStream = ByteArrayOutputStream()
-                    val inputOut = ByteArray(1024)
-                    while (true) {
-                        val bCount = inputStream.read(inputOut)
-                        if (bCount <= 0) break
-                        remainderStream.write(inputOut, 0, bCount)
-                    }
-                    // Adding this block last keeps the compressed image data after all header
-                    // segments.
-                    exifSegments.add(ExifRewriter.b_2(marker, remainderStream.toByteArray()))
-                    val message = "$segmentCount markers"
-                    val logger = p8.a_2.a
-                    if (logger.isLoggable(Level.FINEST)) {
-                        logger.finest(message)
-                    }
-                    break@readSegments
-                }
-            }
-        }
-
-        DataOutputStream(output).use { out ->
-            val startingTagArray = o8.a_2.b.a
-            for (b in startingTagArray) {
-                out.write(b.toInt())
-            }
-            val iterator = exifSegments.iterator()
-            while (iterator.hasNext() && iterator.next() !is ExifRewriter.d_2) {
-            }
-            // Segments are written back in read order after the starting tag, with d_2 segments
-            // skipped. The output is the input minus those segments.
-            for (exifSegment in exifSegments) {
-                if (exifSegment is ExifRewriter.d_2) {
-                    if (!jfifMarkerFound) jfifMarkerFound = true
-                    continue
-                }
-                exifSegment.a(out)
-            }
-        }
+        ExifRewriter().removeExifMetadata(bs, output)
         return output.toByteArray()
     }
 

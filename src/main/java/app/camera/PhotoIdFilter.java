@@ -19,15 +19,15 @@ public final class PhotoIdFilter implements FileFilter {
         boolean startsWith;
         boolean startsWith2;
         String name = file.getName();
-        x7.g_2.e(name, "file.name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "file.name");
         int i2 = this.photoId;
-        startsWith = G7.g_2.k(name, i2 + "_", false);
+        startsWith = kotlin.text.StringsKt.startsWith(name, i2 + "_", false);
         if (startsWith) {
             return true;
         }
         String name2 = file.getName();
-        x7.g_2.e(name2, "file.name");
-        startsWith2 = G7.g_2.k(name2, i2 + ".", false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "file.name");
+        startsWith2 = kotlin.text.StringsKt.startsWith(name2, i2 + ".", false);
         return startsWith2;
     }
 }

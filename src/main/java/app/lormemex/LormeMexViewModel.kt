@@ -7,18 +7,18 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.RouteVisitUi
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.lormeMex.ProjectVisits
 
 class LormeMexViewModel : ViewModel() {
-    private val _schedule = MutableLiveData<ScheduleData>()
-    val schedule: LiveData<ScheduleData> = _schedule
+    val mutableSchedule = MutableLiveData<ScheduleData>()
+    val schedule: LiveData<ScheduleData> = mutableSchedule
 
-    private val _title = MutableLiveData<String>()
-    val title: LiveData<String> = _title
+    val mutableTitle = MutableLiveData<String>()
+    val title: LiveData<String> = mutableTitle
     // Days label
-    val daysList = mutableListOf<String>()
-    private val _routes = MutableLiveData<List<RouteVisitUi>>()
-    val routes: LiveData<List<RouteVisitUi>> = _routes
+    val dayLabels = mutableListOf<String>()
+    val mutableRouteVisits = MutableLiveData<List<RouteVisitUi>>()
+    val routeVisits: LiveData<List<RouteVisitUi>> = mutableRouteVisits
 
     private val _span = MutableLiveData<String>()
-    val span: LiveData<String> = _span
+    val selectedLabel: LiveData<String> = _span
 
     /**
      * -1 means no day has been chosen yet, so the first call always filters.
@@ -33,46 +33,46 @@ class LormeMexViewModel : ViewModel() {
     lateinit var reportInfo: ProjectVisits
 
     /**
-     * index must be valid for daysList, and reportInfo must be set before the first call.
+     * index must be valid for dayLabels, and reportInfo must be set before the first call.
      * postValue allows calls from any thread.
      */
     fun selectDay(index: Int) {
         when (selected) {
             index -> {
                 if (ferok.mod(2) == 0) {
-                    _routes.postValue(reportInfo.visits)
+                    mutableRouteVisits.postValue(reportInfo.visits)
                     _span.postValue("")
                     ferok += 1
                 } else {
-                    _span.postValue(daysList[index])
+                    _span.postValue(dayLabels[index])
 
                     val newList = mutableListOf<RouteVisitUi>()
                     // A route is added once for each entry equal to the chosen day.
                     reportInfo.visits.map {
                         it.visits.map { a ->
-                            if (daysList[index] == a) {
+                            if (dayLabels[index] == a) {
                                 newList.add(it)
                             }
                         }
                     }
                     ferok = 0
-                    _routes.postValue(newList)
+                    mutableRouteVisits.postValue(newList)
                 }
 
             }
             else -> {
-                _span.postValue(daysList[index])
+                _span.postValue(dayLabels[index])
 
                 val newList = mutableListOf<RouteVisitUi>()
                 reportInfo.visits.map {
                     it.visits.map { a ->
-                        if (daysList[index] == a) {
+                        if (dayLabels[index] == a) {
                             newList.add(it)
                         }
                     }
                 }
                 ferok = 0
-                _routes.postValue(newList)
+                mutableRouteVisits.postValue(newList)
             }
         }
 

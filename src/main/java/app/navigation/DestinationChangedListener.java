@@ -89,13 +89,13 @@ public final class DestinationChangedListener implements NavController.OnDestina
                             default:
                                 // 0 is View.VISIBLE. Each checkNotNull throws if the binding is
                                 // null at this point.
-                                BottomNavBinding bottomNavBinding = mainActivity.getBinding();
+                                BottomNavBinding bottomNavBinding = mainActivity.binding;
                                 Intrinsics.checkNotNull(bottomNavBinding);
                                 bottomNavBinding.toolbar.setVisibility(0);
-                                BottomNavBinding bottomNavBinding2 = mainActivity.getBinding();
+                                BottomNavBinding bottomNavBinding2 = mainActivity.binding;
                                 Intrinsics.checkNotNull(bottomNavBinding2);
                                 bottomNavBinding2.titleView.setVisibility(0);
-                                BottomNavBinding bottomNavBinding3 = mainActivity.getBinding();
+                                BottomNavBinding bottomNavBinding3 = mainActivity.binding;
                                 Intrinsics.checkNotNull(bottomNavBinding3);
                                 bottomNavBinding3.navigation.setVisibility(0);
                                 return;

@@ -16,18 +16,12 @@ import com.selvoto.maxmerch.R;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ReasonEntity;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntity;
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsProjectUi;
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletinfo.adapter.ProjectItems;
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSetTaskFragment;
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.EnumQuestionAdapter;
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment;
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.singleSkuAdapter.SingleSkuAdapter;
 
 import app.gallery.PhotoPagerAdapter;
-import app.materials.Material2;
-import app.materials.MaterialAdapter;
-import app.reportsproject.ReportsProjectViewHolder;
-import app.skufilter.FilterSkuSheet;
 import app.ui.outlet.CancelReasonAdapter;
 import app.visit.dialogs.DatePickerButtonListener;
 import app.visit.dialogs.PickerCancelListener;
@@ -38,7 +32,6 @@ import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,7 +163,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 PhotoPagerAdapter photoPagerAdapter = (PhotoPagerAdapter) this.target;
                 Intrinsics.checkNotNullParameter(photoPagerAdapter, "this$0");
-                Function1 function1 = photoPagerAdapter.onItemClick;
+                Function1 function1 = photoPagerAdapter.getOnItemClick();
                 // With no callback set, the click is ignored and the argument is not checked.
                 if (function1 != null) {
                     String str = (String) this.argument;
@@ -228,27 +221,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 timePickerDialog2.setButton(-2, view4.getContext().getString(android.R.string.cancel), new PickerCancelListener(timePickerDialog2, view, 1));
                 timePickerDialog2.show();
                 return;
-            case 10:
-                FilterSkuSheet filterSkuSheet = (FilterSkuSheet) this.target;
-                Intrinsics.checkNotNullParameter(filterSkuSheet, "this$0");
-                FilterSkuEntity filterSkuEntity = (FilterSkuEntity) this.argument;
-                Intrinsics.checkNotNullParameter(filterSkuEntity, "$filterSku");
-                // Single selection: the list is emptied before the new filter is added, so it
-                // never holds more than one entry.
-                List<FilterSkuEntity> list = filterSkuSheet.selectedSkus;
-                list.clear();
-                list.add(filterSkuEntity);
-                filterSkuSheet.adapter.refresh();
-                return;
-            case 11:
-                MaterialAdapter.MaterialViewHolder.FolderViewHolder folderViewHolder = (MaterialAdapter.MaterialViewHolder.FolderViewHolder) this.target;
-                Intrinsics.checkNotNullParameter(folderViewHolder, "this$0");
-                Material2 material2 = (Material2) this.argument;
-                Intrinsics.checkNotNullParameter(material2, "$material");
-                // The argument must be a FolderMaterial. Any other Material2 subtype fails this
-                // cast.
-                folderViewHolder.onFolderClick.invoke((Material2.FolderMaterial) material2);
-                return;
+            // Kinds 10, 11 and 13 (SKU filter sheet, material folder and report-project rows) were dropped:
+            // their classes exist nowhere now and nothing builds these kinds.
             case 12:
                 NavController navController = (NavController) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -271,15 +245,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 openableLayout.open();
-                return;
-            case 13:
-                ReportsProjectViewHolder reportsProjectViewHolder = (ReportsProjectViewHolder) this.target;
-                Intrinsics.checkNotNullParameter(reportsProjectViewHolder, "this$0");
-                ReportsProjectUi reportsProjectUi = (ReportsProjectUi) this.argument;
-                Intrinsics.checkNotNullParameter(reportsProjectUi, "$reportsProject");
-                // The icon is switched before the callback runs.
-                reportsProjectViewHolder.actionButton.setImageResource(R.drawable.ic_task_open);
-                reportsProjectViewHolder.onItemClick.invoke(ProjectItems.TASKS, reportsProjectUi);
                 return;
             case 14:
                 Dialog dialog2 = (Dialog) this.target;

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.report.ui.Diffable;
-import app.training.EnumQuestionAdapter;
+import adapter.EnumQuestionAdapter;
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.EnumQuestionUi;
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.singleSkuAdapter.SingleSkuAdapter;
 

@@ -68,7 +68,7 @@ public final class IndexClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(photoViewHolder, "this$0");
                 PhotoAdapter photoAdapter = (PhotoAdapter) this.argument;
                 Intrinsics.checkNotNullParameter(photoAdapter, "this$1");
-                photoViewHolder.onPhotoClick.invoke(photoAdapter.photos, Integer.valueOf(this.position));
+                photoViewHolder.getOnPhotoClick().invoke(photoAdapter.photos, Integer.valueOf(this.position));
                 return;
             default:
                 FilterGroup filterGroup = (FilterGroup) this.target;

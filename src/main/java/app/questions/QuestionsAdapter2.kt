@@ -1344,6 +1344,7 @@ class QuestionsAdapter2(
             companion object {
 
                 // resets the choice and answers of all nested children, the given node itself stays untouched
+                @JvmStatic
                 fun clearAnswers(obj: QuestionUi) {
                     for (child in obj.childList) {
                         // Once the children are unchosen, collectVisible falls back to listing all

@@ -4,6 +4,7 @@ import android.graphics.Color
 import app.realm.transactions.CanceledVisitTransaction
 import app.realm.transactions.LocalUserFlagsTransaction
 import app.realm.transactions.ModelListTransaction
+import app.realm.transactions.MultiActionTransaction
 import app.realm.transactions.QuestionAnswerTransaction
 import app.realm.transactions.QuestionCancelTransaction
 import app.realm.transactions.ReportSendingStatusTransaction
@@ -84,7 +85,7 @@ class RealmVisitRepository(private val realmHolder: RealmHolder) {
 
     fun saveAuthResponse(response: AuthResponse) {
         prepareDatabase()
-        read { realm -> realm.executeTransaction { it.copyToRealm(response) } }
+        read { realm -> realm.executeTransaction { it.insertOrUpdate(response) } }
     }
 
     fun saveAuthData(authData: AuthData, loginDate: Long) = write(SaveAuthDataTransaction(authData, loginDate))
@@ -292,19 +293,8 @@ class RealmVisitRepository(private val realmHolder: RealmHolder) {
     fun setVisitsSent(list: List<Long>?, sentFlag: Boolean) = write(VisitSendingOrUserSaveTransaction(list, sentFlag))
 
     /** A visit sent in full: its result is stored and its photos, answers and projects dropped. */
-    fun saveVisitResult(visitId: Long, sentProjects: String, photoCount: Int) = read { realm ->
-        realm.executeTransaction {
-            realm.where(Visit::class.java).equalTo("id", visitId).findFirst()?.let {
-                it.isSent = true
-                it.sendingFlag = false
-                it.sentPhotosCount = photoCount
-                it.sentProjects = sentProjects
-            }
-            realm.where(UserPhoto::class.java).equalTo("visitId", visitId).findAll().forEach { File(it.path).delete() }
-            listOf(UserPhoto::class.java, UserAnswer::class.java, ProjectInVisit::class.java, CanceledQuestionnaire::class.java)
-                .forEach { type -> realm.where(type).equalTo("visitId", visitId).findAll().deleteAllFromRealm() }
-        }
-    }
+    fun saveVisitResult(visitId: Long, sentProjects: String, photoCount: Int) =
+        write(MultiActionTransaction(visitId, photoCount, sentProjects, 1))
 
     /** Drops the cancel records of a sent visit; the visit row itself stays. */
     fun deleteVisit(visitId: Long) = write(VisitResetTransaction(2, visitId))

@@ -5,7 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import model.Size
+import com.selvoto.maxmerch.R
+import com.seltabex.smartmerchcameracore.parameter.Resolution as Size
 
 /**
  * Marks the row equal to selected with a check icon. Only the other rows are given a click

@@ -1,14 +1,5 @@
 package app.transport;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.SystemClock;
-
-import androidx.camera.core.CameraX;
-import androidx.camera.core.SurfaceRequest;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity;
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity;
 import com.selvoto.maxmerch.data.model.entity.logdata.RequestDataEntity;
@@ -17,24 +8,13 @@ import com.selvoto.maxmerch.data.model.entity.userdata.ProjectInVisit;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicReference;
-
-import camera2.ZoomHandler;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import values.ZoomValue;
-
 /**
- * Bundles several unrelated callbacks in one class; only attachCompleter and execute(Realm) branch
- * on kind, and the other interface methods each have a single behaviour.
+ * The app's Realm writes of an R8-merged class; its CameraX, datatransport and Play task callbacks
+ * exist nowhere and were dropped.
  */
-public final class DispatchingTask
-	implements tasks.CompletionListener, tasks.TaskContinuation, Realm.Transaction, CallbackToFutureAdapter.Resolver, sync.Guard.Section, common.ImageSource.Listener {
+public final class DispatchingTask implements Realm.Transaction {
 	// selects which of the bundled callbacks this instance runs
 	public final int kind;
 	public final Object owner;
@@ -44,88 +24,6 @@ public final class DispatchingTask
 		this.kind = kind;
 		this.owner = owner;
 		this.payload = payload;
-	}
-
-	@Override
-	public Object execute() {
-		scheduling.EventUploader uploader = (scheduling.EventUploader) owner;
-		uploader.getClass();
-		// Every map entry is recorded as dropped with reason INVALID_PAYLOD, using the entry value
-		// as the count and the entry key as the name.
-		for (Map.Entry entry : (Set<Map.Entry>) ((Map) payload).entrySet()) {
-			long count = ((Integer) entry.getValue()).intValue();
-			LogEventDropped.Reason reason = LogEventDropped.Reason.INVALID_PAYLOD;
-			String key = (String) entry.getKey();
-			uploader.healthStore.recordDroppedEvent(count, reason, key);
-		}
-		return null;
-	}
-
-	@Override
-	public void onImageAvailable(common.ImageSource source) {
-		androidx.camera.core.m_2 reader = (androidx.camera.core.m_2) owner;
-		reader.getClass();
-		((common.ImageSource.Listener) payload).onImageAvailable(reader);
-	}
-
-	@Override
-	public void onComplete(tasks.Deferred task) {
-		((IntentReceiver) owner).finish((Intent) payload);
-	}
-
-	@Override
-	public Object then(tasks.Deferred task) {
-		SessionCache cache = (SessionCache) owner;
-		String key = (String) payload;
-		// Removal happens under the cache's own lock, and the same task is returned unchanged so
-		// the chain keeps its original result.
-		synchronized (cache) {
-			cache.requests.remove(key);
-			return task;
-		}
-	}
-
-	@Override
-	public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-		// Each case returns a string label for the completer; the label does not affect the
-		// result.
-		switch (kind) {
-			case 5: {
-				((camera2.CaptureFlow.StillCapture) owner).getClass();
-				camera2.CompleterCaptureCallback callback = new camera2.CompleterCaptureCallback(completer);
-				((androidx.camera.core.impl.k_2.a_2) payload).b(callback);
-				return "submitStillCapture";
-			}
-			case 6: {
-				ZoomHandler zoom = (ZoomHandler) owner;
-				zoom.getClass();
-				ZoomValue zoomValue = (ZoomValue) payload;
-				common.CompleterRunnable task = new common.CompleterRunnable(zoom, completer, zoomValue, 5);
-				zoom.executor.execute(task);
-				return "setZoomRatio";
-			}
-			case 9: {
-				CameraX cameraX = (CameraX) owner;
-				cameraX.getClass();
-				// The timestamp is taken on the calling thread before the work is queued on the
-				// executor.
-				long now = SystemClock.elapsedRealtime();
-				Context ctx = (Context) payload;
-				Executor exec = cameraX.d;
-				exec.execute(new androidx.camera.core.f_2(1, now, ctx, cameraX, completer, exec));
-				return "CameraX initInternal";
-			}
-			case 11:
-				((AtomicReference) owner).set(completer);
-				// The label is the payload plus a suffix, so "camera" gives "camera-status".
-				return common.Callbacks.concat(new StringBuilder(), (String) payload, "-status");
-			default: {
-				SurfaceRequest request = (SurfaceRequest) owner;
-				request.getClass();
-				((AtomicReference) payload).set(completer);
-				return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")";
-			}
-		}
 	}
 
 	@Override
@@ -168,8 +66,7 @@ public final class DispatchingTask
 				Intrinsics.checkNotNullParameter(requestDataEntity, "$requestDataEntity");
 				Realm ownerRealm = (Realm) owner;
 				ownerRealm.f();
-				HashMap hashMap = new HashMap();
-				ownerRealm.r.i.m(ownerRealm, requestDataEntity, hashMap);
+				ownerRealm.insert(requestDataEntity);
 				return;
 			}
 			default: {

@@ -3,7 +3,7 @@ package ui.brasaza
 import android.text.Editable
 import android.text.TextWatcher
 
-import app.listeners.Colors.ColorResolver
+import androidx.core.content.ContextCompat
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.BaseSetTaskFragment
 
@@ -17,32 +17,32 @@ class ButtonStateWatcher(
      */
     override fun afterTextChanged(editable: Editable?) {
         if (editable.isNullOrEmpty()) {
-            val btnColor = ColorResolver.resolve(
+            val btnColor = ContextCompat.getColor(
                 fragment.requireContext(),
                 R.color.gray_hint
             )
-            fragment.binding.saveButton.setBackgroundColor(btnColor)
-            val cancelBtnColor = ColorResolver.resolve(
+            fragment.binding!!.saveButton.setBackgroundColor(btnColor)
+            val cancelBtnColor = ContextCompat.getColor(
                 fragment.requireContext(),
                 R.color.gray_hint
             )
-            fragment.binding.cancelButton.setBackgroundColor(cancelBtnColor)
-            fragment.binding.cancelButton.isEnabled = false
-            fragment.binding.saveButton.isEnabled = false
+            fragment.binding!!.cancelButton.setBackgroundColor(cancelBtnColor)
+            fragment.binding!!.cancelButton.isEnabled = false
+            fragment.binding!!.saveButton.isEnabled = false
         } else {
             // Non-empty text gives each button its own colour.
-            val btnColor = ColorResolver.resolve(
+            val btnColor = ContextCompat.getColor(
                 fragment.requireContext(),
                 R.color.btn_background_color
             )
-            fragment.binding.saveButton.setBackgroundColor(btnColor)
-            val cancelBtnColor = ColorResolver.resolve(
+            fragment.binding!!.saveButton.setBackgroundColor(btnColor)
+            val cancelBtnColor = ContextCompat.getColor(
                 fragment.requireContext(),
                 R.color.btn_cancel_background_color
             )
-            fragment.binding.cancelButton.setBackgroundColor(cancelBtnColor)
-            fragment.binding.cancelButton.isEnabled = true
-            fragment.binding.saveButton.isEnabled = true
+            fragment.binding!!.cancelButton.setBackgroundColor(cancelBtnColor)
+            fragment.binding!!.cancelButton.isEnabled = true
+            fragment.binding!!.saveButton.isEnabled = true
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList
 
 import com.bumptech.glide.Glide
 
-import L1.d_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class PreviewAdapter(
     private val onPreviewClick: (Int) -> Unit,
@@ -35,10 +35,10 @@ class PreviewAdapter(
     override fun onBindViewHolder(holder: PreviewHolder, position: Int) {
         val item = items[position]
         val imageView = holder.imageView
-        Glide.e(holder.itemView.context).g(item)
-            .i(R.drawable.ic_question_mark_24)
-            .h(d_2.c)
-            .H(imageView)
+        Glide.with(holder.itemView.context).load(item)
+            .error(R.drawable.ic_question_mark_24)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .into(imageView)
 
         // The listener captures the position at bind time, so it stays correct only while items is
         // not changed without a rebind.

@@ -33,10 +33,10 @@ class SelectablePhotoAdapter(private val onPreviewClick: (Uri) -> Unit) : Recycl
 
     override fun onBindViewHolder(holder: SelectablePhotoHolder, position: Int) {
         val photo = photos[position]
-        Glide.e(holder.itemView.context).g(photo)
-            .i(R.drawable.ic_question_mark_24)
-            .d()
-            .H(holder.imageView)
+        Glide.with(holder.itemView.context).load(photo)
+            .error(R.drawable.ic_question_mark_24)
+            .centerCrop()
+            .into(holder.imageView)
 
         // Each checkbox listener receives the shared selected list and the photo bound to this
         // row.

@@ -29,6 +29,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.maps.android.ui.IconGenerator
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.map.MapData
+import sheet.BottomSheetShowListener
 
 class MapBottomSheet : BottomSheetDialogFragment(), OnMapReadyCallback {
     private var rootView: View? = null
@@ -136,7 +137,7 @@ class MapBottomSheet : BottomSheetDialogFragment(), OnMapReadyCallback {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val bottomDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        bottomDialog.setOnShowListener(BottomSheetShowListener(bottomDialog))
+        bottomDialog.setOnShowListener(BottomSheetShowListener(bottomDialog, this))
 
         return bottomDialog
     }

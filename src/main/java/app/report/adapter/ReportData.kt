@@ -1,7 +1,7 @@
 package app.report.adapter
 
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.adapter.ReportState
-import visit.ReportEntry
+import domain.ReportEntry
 
 /**
  * One visit report row. Every field except sentPhotoCount and reportState may be null.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.adapter.ReportState
-import visit.ReportEntry
+import domain.ReportEntry
 
 /**
  * Rows live in differ.currentList. Updating through differ lets VisitDiffCallback decide which
@@ -55,28 +55,28 @@ class VisitReportAdapter(val onVisitSelected: ((ReportEntry?) -> Unit)? = null) 
 
         // visit must be non-null, or !! throws. The later report.visit uses rely on this smart
         // cast.
-        if (report.visit!!.isDone) statusImage.setImageResource(R.drawable.ic_sync_blue)
+        if (report.visit!!.sendingFlag) statusImage.setImageResource(R.drawable.ic_sync_blue)
         // The five states map to digits 1 to 5. The digit goes into one of two format strings,
-        // chosen by isDone. Any other state shows the confirm icon and report_state_0.
+        // chosen by sendingFlag. Any other state shows the confirm icon and report_state_0.
         when (report.reportState) {
-            ReportState.OPEN -> {
-                if (report.visit.isDone) statusText.text = v.resources.getString(R.string.header_visit_report_state, "1")
+            ReportState.NO_VISIT_ID -> {
+                if (report.visit.sendingFlag) statusText.text = v.resources.getString(R.string.header_visit_report_state, "1")
                 else statusText.text = v.resources.getString(R.string.report_state_1_2, "1")
             }
-            ReportState.ARRIVED -> {
-                if (report.visit.isDone) statusText.text = v.resources.getString(R.string.header_visit_report_state, "2")
+            ReportState.NO_REPORT_ID -> {
+                if (report.visit.sendingFlag) statusText.text = v.resources.getString(R.string.header_visit_report_state, "2")
                 else statusText.text = v.resources.getString(R.string.report_state_1_2, "2")
             }
-            ReportState.REGISTERED -> {
-                if (report.visit.isDone) statusText.text = v.resources.getString(R.string.header_visit_report_state, "3")
+            ReportState.NO_REPORT_END -> {
+                if (report.visit.sendingFlag) statusText.text = v.resources.getString(R.string.header_visit_report_state, "3")
                 else statusText.text = v.resources.getString(R.string.report_state_1_2, "3")
             }
-            ReportState.PLANNED -> {
-                if (report.visit.isDone) statusText.text = v.resources.getString(R.string.header_visit_report_state, "4")
+            ReportState.HAS_UNSENT_PHOTOS -> {
+                if (report.visit.sendingFlag) statusText.text = v.resources.getString(R.string.header_visit_report_state, "4")
                 else statusText.text = v.resources.getString(R.string.report_state_1_2, "4")
             }
-            ReportState.VISITED -> {
-                if (report.visit.isDone) statusText.text = v.resources.getString(R.string.header_visit_report_state, "5")
+            ReportState.NO_VISIT_END -> {
+                if (report.visit.sendingFlag) statusText.text = v.resources.getString(R.string.header_visit_report_state, "5")
                 else statusText.text = v.resources.getString(R.string.report_state_1_2, "5")
             }
             else -> {
@@ -90,9 +90,9 @@ class VisitReportAdapter(val onVisitSelected: ((ReportEntry?) -> Unit)? = null) 
         // A long press sends the unfinished visit with its row view to onVisitClick. A done,
         // unblocked visit goes to onVisitSelected instead. A done, blocked visit gets no new
         // listener.
-        if (report.visit.isDone.not())
+        if (report.visit.sendingFlag.not())
             v.setOnLongClickListener { onVisitClick?.invoke(v, report.visit); true }
-        else if (report.visit.isDone && report.visit.isBlocked.not())
+        else if (report.visit.sendingFlag && report.visit.isSent.not())
             v.setOnLongClickListener { onVisitSelected?.invoke(report.visit); true }
     }
     class VisitViewHolder(view: View) : RecyclerView.ViewHolder(view)

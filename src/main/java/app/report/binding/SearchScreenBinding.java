@@ -2,6 +2,7 @@ package app.report.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -79,6 +80,19 @@ public final class SearchScreenBinding implements androidx.viewbinding.ViewBindi
                 view.<RecyclerView>findViewById(R.id.routesList), view.<AppCompatTextView>findViewById(R.id.routesTitle),
                 view.<MaterialToolbar>findViewById(R.id.toolbar), view.<SearchView>findViewById(R.id.searchBox),
                 view.<AppCompatTextView>findViewById(R.id.routesListTitle), view.<AppCompatTextView>findViewById(R.id.noRouteText));
+    }
+
+    /**
+     * Variant 2: the visits tab of the upload screen, fragment_reports. list is the empty state;
+     * the unsent, sending and sent visits are title/listTitle, input/toolbar, searchBox/switchView.
+     */
+    public static SearchScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_reports, parent, false);
+        if (attachToParent) parent.addView(view);
+        return new SearchScreenBinding((ConstraintLayout) view, ItemOutletBinding.bind(view.findViewById(R.id.reportsEmptyState)),
+                view.<TextView>findViewById(R.id.sendingTitle), view.<RecyclerView>findViewById(R.id.sendingList),
+                view.<TextView>findViewById(R.id.sentTitle), view.<RecyclerView>findViewById(R.id.sentList),
+                view.<TextView>findViewById(R.id.unsentTitle), view.<RecyclerView>findViewById(R.id.unsentList));
     }
 
     public ConstraintLayout getAuthLayout() { return (ConstraintLayout) list; }

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import app.camera.CancelDialogListener;
 import dialogs.DialogClickListener;
-import app.reportsproject.ReportsProjectViewHolder;
 import app.materials.Material;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -134,39 +133,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 linkedList.clear();
                 viewModel.getCloseEvent().setValue(Boolean.TRUE);
                 return;
-            case 7:
-                ReportsProjectViewHolder reportsProjectViewHolder = (ReportsProjectViewHolder) obj;
-                Intrinsics.checkNotNullParameter(reportsProjectViewHolder, "this$0");
-                // outletIcon's visibility decides the direction. Only 8 (View.GONE) counts as
-                // collapsed. Any other value, including INVISIBLE, collapses the row.
-                int visibility = reportsProjectViewHolder.outletIcon.getVisibility();
-                View projectIcon = reportsProjectViewHolder.projectIcon;
-                View actionButton = reportsProjectViewHolder.actionButton;
-                View subtitleText = reportsProjectViewHolder.subtitleText;
-                View detailsRow = reportsProjectViewHolder.detailsRow;
-                View statusText = reportsProjectViewHolder.statusText;
-                View iconStart = reportsProjectViewHolder.iconStart;
-                // Expanding shows all six views. iconStart itself is never hidden; only its image
-                // changes.
-                if (visibility == 8) {
-                    reportsProjectViewHolder.outletIcon.setVisibility(0);
-                    projectIcon.setVisibility(0);
-                    actionButton.setVisibility(0);
-                    subtitleText.setVisibility(0);
-                    detailsRow.setVisibility(0);
-                    statusText.setVisibility(0);
-                    ((ImageView) iconStart).setImageResource(2131230914);
-                    return;
-                }
-                // Collapsing uses GONE, so the hidden views give up their layout space.
-                reportsProjectViewHolder.outletIcon.setVisibility(8);
-                projectIcon.setVisibility(8);
-                actionButton.setVisibility(8);
-                subtitleText.setVisibility(8);
-                detailsRow.setVisibility(8);
-                statusText.setVisibility(8);
-                ((ImageView) iconStart).setImageResource(2131230910);
-                return;
+            // Kind 7 (a report-project row) was dropped: its holder exists nowhere now and nothing builds
+            // this kind.
             case 8:
                 Dialog dialog = (Dialog) obj;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");

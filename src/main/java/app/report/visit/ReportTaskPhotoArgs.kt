@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class ReportTaskPhotoArgs(
     val reportTaskData: ReportTaskData
-) : U0.e_2 {
+) : androidx.navigation.NavArgs {
 
     override fun toString(): String = "ReportTaskPhotoFragmentArgs(reportTaskData=$reportTaskData)"
 

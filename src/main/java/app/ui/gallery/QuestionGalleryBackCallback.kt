@@ -4,6 +4,8 @@ import androidx.activity.OnBackPressedCallback
 
 import androidx.navigation.Navigation
 
+import com.selvoto.maxmerch.R
+
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.photos.QuestionGalleryFragment
 
 class QuestionGalleryBackCallback(
@@ -13,6 +15,6 @@ class QuestionGalleryBackCallback(
     override fun handleOnBackPressed() {
         // findNavController throws IllegalStateException if no NavController is found for the
         // given id.
-        Navigation.findNavController(galleryFragment.requireActivity(), 2131362942).navigateUp()
+        Navigation.findNavController(galleryFragment.requireActivity(), R.id.fragment_host).navigateUp()
     }
 }

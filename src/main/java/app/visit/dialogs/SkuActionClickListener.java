@@ -76,7 +76,7 @@ public final class SkuActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Sends the question an AnswerData2 whose value arguments are all null, then
                 // closes the bottom sheet.
-                photoHolder.getOnAnswerAdded().invoke(photoQuestion, new AnswerData2(null, null, null, null, null, null, null, null, null, null, null, 2047));
+                photoHolder.onAnswerAdded.invoke(photoQuestion, new AnswerData2(null, null, null, null, null, null, null, null, null, null, null, 2047));
                 dialog.dismiss();
                 break;
             case 2:

@@ -3,7 +3,7 @@ package com.seltabex.smartmerchcameracore
 import app.camera.DeletePhotoListener
 import app.camera.CancelDialogListener
 import app.camera.PhotoCache
-import utils.SupportUtils
+import utils.CompatUtils
 
 import android.app.Activity
 import android.app.ActivityOptions
@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.seltabex.smartmerchcameracore.crop.CropImageView
+import com.selvoto.maxmerch.R
 
 import java.io.File
 
@@ -36,10 +37,11 @@ import java.io.File
 class GalleryActivity : AppCompatActivity() {
     private lateinit var mImageListView: RecyclerView
     private lateinit var mStaticCropImageView: CropImageView
-    private lateinit var imageAdapter : GalleryImageAdapter
-    private lateinit var galleryManager : PhotoCache
+    lateinit var imageAdapter : GalleryImageAdapter
+    lateinit var galleryManager : PhotoCache
 
-    private var currentPosition = 0
+    @JvmField
+    var currentPosition = 0
 
     /**
      * Scaled and rotated bitmaps keyed by image id, so showing an id again skips decoding and
@@ -61,25 +63,25 @@ class GalleryActivity : AppCompatActivity() {
         {
             val path2Save = intent.getStringExtra("PATH2SAVE")!!
             galleryManager.rootDir = File(path2Save)
-            galleryManager.latestId = galleryManager.latestExifOrientation
+            galleryManager.storedLatestId = galleryManager.getLatestExifOrientation()
         }
 
         if (intent.hasExtra("PROJECT"))
         {
             galleryManager.projectName = intent.getStringExtra("PROJECT")!!
-            galleryManager.latestId = galleryManager.latestExifOrientation
+            galleryManager.storedLatestId = galleryManager.getLatestExifOrientation()
         }
 
         if (intent.hasExtra("SCENE"))
         {
             galleryManager.sceneName = intent.getStringExtra("SCENE")!!
-            galleryManager.latestId = galleryManager.latestExifOrientation
+            galleryManager.storedLatestId = galleryManager.getLatestExifOrientation()
         }
 
         if (intent.hasExtra("GUID"))
         {
             galleryManager.sessionName = intent.getStringExtra("GUID")!!
-            galleryManager.latestId = galleryManager.latestExifOrientation
+            galleryManager.storedLatestId = galleryManager.getLatestExifOrientation()
         }
 
         if (intent.hasExtra("CAN_CROP"))
@@ -129,6 +131,8 @@ class GalleryActivity : AppCompatActivity() {
 
     companion object
     {
+        const val CLASS_INIT = 0
+
         private val logTag = "SmCamera [Gallery]"
     }
 
@@ -155,7 +159,7 @@ class GalleryActivity : AppCompatActivity() {
         mImageListView.layoutManager = imageListLayout
         mImageListView.adapter = imageAdapter
 
-        mImageListView.k0(currentPosition)
+        mImageListView.scrollToPosition(currentPosition)
 
         // On first creation the image is shown from onWindowFocusChanged instead, once the view
         // has its size.
@@ -178,7 +182,7 @@ class GalleryActivity : AppCompatActivity() {
      */
     private fun updateCropRect()
     {
-        val meta = galleryManager.readMeta(currentPosition)
+        val meta = galleryManager.getMeta(currentPosition)
         val cal = meta?.calibration
 
         if (canCrop && cal != null)
@@ -202,7 +206,7 @@ class GalleryActivity : AppCompatActivity() {
         }
     }
 
-    private fun showImage(position: Int)
+    fun showImage(position: Int)
     {
         if (bitmapCache.containsKey(position))
         {
@@ -227,7 +231,7 @@ class GalleryActivity : AppCompatActivity() {
 
             // An EXIF rotation of 90 or 270 puts the bitmap on its side, so the target size uses
             // the view's sides swapped.
-            val isLandscape = when(galleryManager.safeLatestId){
+            val isLandscape = when(galleryManager.latestId){
                 ExifInterface.ORIENTATION_ROTATE_90 -> true
                 ExifInterface.ORIENTATION_ROTATE_270  -> true
                 else -> false
@@ -288,7 +292,7 @@ class GalleryActivity : AppCompatActivity() {
                 // Every image is rotated by the same safeLatestId angle, not by a value of its
                 // own.
                 val bitmap =
-                    SupportUtils.rotate(resized, SupportUtils.exifToDegrees(galleryManager.safeLatestId))
+                    CompatUtils.rotateBitmap(resized, CompatUtils.exifToDegrees(galleryManager.latestId))
 
                 bitmapCache[position] = bitmap
 

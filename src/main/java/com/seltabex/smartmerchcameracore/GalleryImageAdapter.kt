@@ -1,7 +1,7 @@
 package com.seltabex.smartmerchcameracore
 
 import app.camera.PhotoCache
-import utils.SupportUtils
+import utils.CompatUtils
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
+import com.selvoto.maxmerch.R
 
 import java.util.ArrayList
 
@@ -25,18 +26,21 @@ class GalleryImageAdapter internal constructor (
     context: Context,
     galleryManager: PhotoCache) : RecyclerView.Adapter<GalleryImageAdapter.GalleryAdapterViewHolder>() {
 
-    private val thumbnailCache = mutableMapOf<Int, Bitmap?>()
+    @JvmField
+    val thumbnailCache = mutableMapOf<Int, Bitmap?>()
 
-    val imageIds : ArrayList<Int> = ArrayList(galleryManager.getSavedIds())
+    @JvmField
+    val imageIds : ArrayList<Int> = ArrayList(galleryManager.savedIds.toList())
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
     var clickListener: OnItemClickListener? = null
     private val context: Context = context
-    private var selectedIndex: Int = 0
+    @JvmField
+    var selectedIndex: Int = 0
 
     init {
         // The highlight starts on the last id, or 0 when there are no ids.
         selectedIndex = if (imageIds.size > 0) imageIds.last() else 0
-        val rotation = SupportUtils.exifToDegrees(galleryManager.safeLatestId)
+        val rotation = CompatUtils.exifToDegrees(galleryManager.latestId)
 
         for (idx in imageIds) {
             val filePath = galleryManager.findImagePath(idx)
@@ -51,7 +55,7 @@ class GalleryImageAdapter internal constructor (
                 )
 
                 // All thumbnails share the single rotation from safeLatestId.
-                val bitmap = SupportUtils.rotate(resized, rotation)
+                val bitmap = CompatUtils.rotateBitmap(resized, rotation)
 
                 thumbnailCache[idx] = bitmap
             }
@@ -91,14 +95,14 @@ class GalleryImageAdapter internal constructor (
         }
 
         override fun onClick(view: View) {
-            selectedIndex = imageIds[b()]
+            selectedIndex = imageIds[bindingAdapterPosition]
 
             // Every row is rebound so the previously highlighted one loses its colour.
             notifyItemRangeChanged(0, imageIds.size, null)
 
             // The listener gets the same value used to index imageIds above. GalleryActivity maps
             // it back to an id.
-            clickListener?.onItemClick(b())
+            clickListener?.onItemClick(bindingAdapterPosition)
         }
     }
 

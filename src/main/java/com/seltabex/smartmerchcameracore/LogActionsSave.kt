@@ -1,6 +1,6 @@
 package com.seltabex.smartmerchcameracore
 
-import L4.j_2
+import com.google.gson.GsonBuilder
 
 import java.io.File
 
@@ -8,7 +8,7 @@ import java.io.File
  * Replaces the file's contents with the serialized log as UTF-8. Any exception is printed and
  * dropped, so the caller is never told of a failure.
  */
-internal fun saveActionLog(logger: LogActions) {
+internal fun saveActionLog(logger: ActionLogger) {
     try {
         val filePath = logger.directory + File.separator + logger.actionsFileName
         val file = File(filePath)
@@ -17,9 +17,7 @@ internal fun saveActionLog(logger: LogActions) {
             file.createNewFile()
         }
 
-        val serialized = j_2().also {
-            it.j = true
-        }.a().h(logger.log)
+        val serialized = GsonBuilder().serializeNulls().create().toJson(logger.log)
 
         file.writeBytes(serialized.toByteArray(Charsets.UTF_8))
     }

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import androidx.appcompat.widget.AppCompatButton
+import com.selvoto.maxmerch.R
 
 /**
  * A button whose drawable state shows one of three PositionStatus values through the state_wrong,

@@ -56,6 +56,7 @@ import app.camera.CaptureCallback
 import app.camera.PhotoCache
 import app.camera.SampleBuffer
 import com.seltabex.smartmerchcameracore.parameter.Resolution
+import com.selvoto.maxmerch.R
 import app.callbacks.DispatchRunnable
 import filters.CameraCallbackHolder2
 import utils.CompatUtils
@@ -198,7 +199,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
                 if (image != null) {
                     val scaledBitmap = Bitmap.createScaledBitmap(image, thumbnailWidth, thumbnailHeight, false)
                     // The thumbnail is rotated by the orientation code from getSafeLatestId.
-                    val orientation = CompatUtils.exifToDegrees(galleryManager.getSafeLatestId()).toFloat()
+                    val orientation = CompatUtils.exifToDegrees(galleryManager.latestId).toFloat()
                     image = CompatUtils.rotateBitmap(scaledBitmap, orientation)
                     mLastImage.setImageBitmap(image)
                     if (mLastImage.visibility != View.VISIBLE) {
@@ -208,7 +209,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
             }
         }
 
-        mPhotoCounter.text = galleryManager.getSavedIds().size.toString()
+        mPhotoCounter.text = galleryManager.savedIds.size.toString()
 
         mSceneName.text = galleryManager.sceneName
         mSceneName.isSelected = true
@@ -225,7 +226,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
      * the list opens and back to 0 when it closes.
      */
     fun toggleResolutionList() {
-        if (galleryManager.isEmpty() || galleryManager.latestResolution == null) {
+        if (galleryManager.isEmpty || galleryManager.latestResolution == null) {
             if (mResolutions.visibility == View.VISIBLE) {
                 animateRotation(mResolutionOpenButton, 180f, 0f)
             } else {
@@ -299,7 +300,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
 
                 // The resolution picker is wired up here only while the session has no photos or
                 // no recorded resolution, matching the check in toggleResolutionList.
-                if (galleryManager.isEmpty() || galleryManager.latestResolution == null) {
+                if (galleryManager.isEmpty || galleryManager.latestResolution == null) {
                     // With no requested resolution, the one the filters picked is used. If neither
                     // is set, the exception is caught below after binding, and the flash, shutter
                     // and focus listeners are not set.
@@ -432,14 +433,14 @@ class SmartMerchCameraActivity : AppCompatActivity() {
                                     index = ++photoCounter
                                 }
                                 val metadata = CameraSettings(index)
-                                metadata.timestamp = (System.currentTimeMillis() / 1000).toInt()
-                                metadata.tiltAngle = tiltAngle
-                                metadata.rotationAngle = rotationAngle
-                                metadata.degrees = CompatUtils.exifToDegrees(orientationCode).toInt()
-                                metadata.resolution = selectedResolution
-                                metadata.orientation = orientationCode
-                                metadata.accelerometer = accelerometerValues
-                                metadata.magnetometer = magnetometerValues
+                                metadata.width = (System.currentTimeMillis() / 1000).toInt()
+                                metadata.scale = tiltAngle
+                                metadata.fieldOfView = rotationAngle
+                                metadata.mode = CompatUtils.exifToDegrees(orientationCode).toInt()
+                                metadata.previewSize = selectedResolution
+                                metadata.height = orientationCode
+                                metadata.position = accelerometerValues
+                                metadata.orientation = magnetometerValues
 
                                 // A decode failure is not retried: attempts is reset and the
                                 // message kept, leaving state false.
@@ -486,7 +487,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
                                         Bitmap.createScaledBitmap(bitmap, thumbnailWidth, thumbnailHeight, false)
                                     thumbnail = CompatUtils.rotateBitmap(
                                         scaledBitmap,
-                                        CompatUtils.exifToDegrees(galleryManager.getSafeLatestId()).toFloat()
+                                        CompatUtils.exifToDegrees(galleryManager.latestId).toFloat()
                                     )
                                     state = true
                                 }
@@ -546,13 +547,13 @@ class SmartMerchCameraActivity : AppCompatActivity() {
 
             val rotation = getDisplayRotation()
 
-            val settings = galleryManager.readMeta(recaptureId)
+            val settings = galleryManager.getMeta(recaptureId)
             // A missing record, or ORIENTATION_ROTATE_90, maps to 0; other stored codes are kept.
             val orientation =
-                    if (settings == null || settings.orientation == ExifInterface.ORIENTATION_ROTATE_90) {
+                    if (settings == null || settings.height == ExifInterface.ORIENTATION_ROTATE_90) {
                         0
                     } else {
-                        galleryManager.readMeta(recaptureId)?.orientation ?: 0
+                        galleryManager.getMeta(recaptureId)?.height ?: 0
                     }
             val bitmap = BitmapFactory.decodeFile(path, decodeOptions)
             // rotateBy is the stored code minus the display rotation, counted in quarter turns.
@@ -580,7 +581,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // 101 is the request code onLastImageClick uses for the gallery.
         if (requestCode == 101) {
-            if (galleryManager.getMaxId() == 0) {
+            if (galleryManager.maxId == 0) {
                 mLastImage.visibility = View.GONE
             }
 
@@ -655,20 +656,20 @@ class SmartMerchCameraActivity : AppCompatActivity() {
         // reflects the final root, project, scene and session.
         if (intent.hasExtra("PATH2SAVE")) {
             galleryManager.rootDir = File(intent.getStringExtra("PATH2SAVE")!!)
-            galleryManager.latestId = galleryManager.getLatestExifOrientation()
+            galleryManager.storedLatestId = galleryManager.getLatestExifOrientation()
         }
 
         if (intent.hasExtra("PROJECT")) {
             galleryManager.projectName = intent.getStringExtra("PROJECT")!!
-            galleryManager.latestId = galleryManager.getLatestExifOrientation()
+            galleryManager.storedLatestId = galleryManager.getLatestExifOrientation()
         }
         if (intent.hasExtra("SCENE")) {
             galleryManager.sceneName = intent.getStringExtra("SCENE")!!
-            galleryManager.latestId = galleryManager.getLatestExifOrientation()
+            galleryManager.storedLatestId = galleryManager.getLatestExifOrientation()
         }
         if (intent.hasExtra("GUID")) {
             galleryManager.sessionName = intent.getStringExtra("GUID")!!
-            galleryManager.latestId = galleryManager.getLatestExifOrientation()
+            galleryManager.storedLatestId = galleryManager.getLatestExifOrientation()
         }
 
         if (intent.hasExtra("CHECK_PITCH")) {
@@ -700,7 +701,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
             minMegapixels = intent.getIntExtra("MIN_MP", 0) * 1_000_000
         }
         // New photo ids continue after the highest id already stored.
-        photoCounter = galleryManager.getMaxId()
+        photoCounter = galleryManager.maxId
 
 
         // Analytics go to root/project/session/. If that folder can't be created, analytics is
@@ -848,7 +849,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
 
     override fun onResume() {
         analytics?.logAction("open_camera", null)
-        mPhotoCounter.text = galleryManager.getSavedIds().size.toString()
+        mPhotoCounter.text = galleryManager.savedIds.size.toString()
         super.onResume()
 
         lifecycleScope.launch {
@@ -1084,7 +1085,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
 
                     // A nonzero value is an orientation code the device must match; 0 allows any
                     // orientation.
-                    val supportRect = galleryManager.getSafeLatestId()
+                    val supportRect = galleryManager.latestId
                     var status: PositionStatus
 
                     // A roll magnitude between 50 and 140 degrees counts as a landscape hold. The

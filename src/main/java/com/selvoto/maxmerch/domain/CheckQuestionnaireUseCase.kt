@@ -65,7 +65,7 @@ interface CheckQuestionnaireUseCase {
             }
 
             val projectId = projectInVisit.projectId
-            val countReqQuestions = questionnaireDao.countRequiredQuestions(questionnaire.id)
+            val countReqQuestions = questionnaireDao.countRequiredQuestions(questionnaire.id) ?: 0
 
             // With zero required questions this method always returns false from here on.
             if (countReqQuestions == 0) return false

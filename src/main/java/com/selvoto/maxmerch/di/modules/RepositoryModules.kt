@@ -5,10 +5,19 @@ import app.repository.RealmHolder
 import app.training.AnswerUpdater
 import app.training.TrainingAnswerDao
 import app.training.TrainingAnswerQueries
+import app.training.data.ActiveReportRepository
 import app.training.data.AnswerSource
+import app.training.data.FinishedReportRepository
+import app.training.data.StartedReportRepository
+import app.training.data.TestAnswerRepository
 import app.training.data.TrainingAnswerRepository
+import app.training.reports.ActiveReportSource
+import app.training.reports.DeletedReportSource
+import app.training.reports.FinishedReportSource
+import app.training.reports.SentReportSource
 import app.training.reports.TrainingDeleteReportDao
 import app.training.reports.TrainingReportsStatusDao
+import com.selvoto.maxmerch.data.repository.training.TrainingSendReportRepository
 import org.koin.dsl.module
 
 val realmModule = module {
@@ -30,6 +39,7 @@ val dataModule = module {
     factory(definition = TrainingReportCreatorDefinition)
     factory(definition = TrainingSessionRepositoryDefinition)
     factory(definition = RealmMaterialStoreDefinition)
+    factory(definition = MaterialRepositoryDefinition)
     factory(definition = FolderDataSourceDefinition)
     factory(definition = FolderRepositoryDefinition)
     factory(definition = QuestionnaireDataSourceDefinition)
@@ -40,15 +50,29 @@ val dataModule = module {
     factory(definition = TrainingReportByIdDaoDefinition)
     factory(definition = TrainingReportWriterDefinition)
     factory(definition = TrainingReportRepositoryDefinition)
+    factory(definition = TestQuestionSaverDefinition)
     factory(definition = QuestionAnswerSourceDefinition)
     factory(definition = AnswerWriterDefinition)
     factory { AnswerUpdaterFactory(this, it) as AnswerUpdater }
+    factory { TestAnswerRepositoryImplFactory(this, it) as TestAnswerRepository }
     factory { TrainingAnswerQueriesFactory(this, it) as TrainingAnswerQueries }
     factory { AnswerSourceImplFactory(this, it) as AnswerSource }
     factory { TrainingAnswerDaoFactory(this, it) as TrainingAnswerDao }
     factory { TrainingAnswerRepositoryImplFactory(this, it) as TrainingAnswerRepository }
+    factory { FinishedReportSourceFactory(this, it) as FinishedReportSource }
+    factory { SentReportSourceFactory(this, it) as SentReportSource }
+    factory { DeletedReportSourceFactory(this, it) as DeletedReportSource }
+    factory { FinishedReportRepositoryImplFactory(this, it) as FinishedReportRepository }
     factory { TrainingReportsStatusDaoFactory(this, it) as TrainingReportsStatusDao }
     factory { TrainingDeleteReportDaoFactory(this, it) as TrainingDeleteReportDao }
+    factory { TrainingSendReportRepositoryFactory(this, it) as TrainingSendReportRepository }
+    factory { StartedReportRepositoryImplFactory(this, it) as StartedReportRepository }
+    factory { ActiveReportSourceFactory(this, it) as ActiveReportSource }
+    factory { ActiveReportRepositoryImplFactory(this, it) as ActiveReportRepository }
     factory(definition = ChiefTaskRepositoryDefinition)
+    factory(definition = UnsentReportSourceDefinition)
+    factory(definition = UnsentReportCounterDefinition)
     factory(definition = VisitReportLocalSourceDefinition)
+    factory(definition = PhotoLocalSourceDefinition)
+    factory(definition = PhotoRepositoryDefinition)
 }

@@ -1,11 +1,19 @@
 package com.selvoto.maxmerch.di.modules
 
 import app.lormemex.LormeMexViewModel
+import app.quarinix.QuariNixViewModel
 import com.selvoto.maxmerch.ui.main.activity.auth.AuthViewModel
 import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataViewModel
+import com.selvoto.maxmerch.ui.main.activity.main.MainViewModel
 import com.selvoto.maxmerch.ui.main.activity.routes.RoutesViewModel
 import com.selvoto.maxmerch.ui.main.activity.splash.SplashViewModel
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.AddBtnsViewModel
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsViewModel
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tests.ReportsTestsViewModel
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits.ReportsViewModel
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingViewModel
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.question.TestQuestionViewModel
+import profile.ProfileViewModel
 import reports.ReportsOutletInfoViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -18,7 +26,15 @@ val viewModelModule = module {
     viewModel { AuthViewModel(get(), get(), get()) }
     viewModel { RoutesViewModel(get()) }
     viewModel { FullDataViewModel(get(), get(), get(), get()) }
+    viewModel { MainViewModel(get(), get()) }
+    viewModel { AddBtnsViewModel(get(), get(), get(), get()) }
+    viewModel { ProfileViewModel(get(), get()) }
     viewModel { ReportsTabsViewModel(get(), get()) }
+    viewModel { ReportsTestsViewModel(get(), get()) }
+    viewModel { ReportsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { ReportsOutletInfoViewModel() }
     viewModel { LormeMexViewModel() }
+    viewModel { TrainingViewModel(get(), get()) }
+    viewModel { QuariNixViewModel(get(), get()) }
+    viewModel { TestQuestionViewModel(get()) }
 }

@@ -26,7 +26,7 @@ interface BrasaZaInteractor {
             // This runs before the request, so the assigned tasks are stored even when the request
             // fails, and again on each retry.
             dataBaseExecutor.saveAssignedTasks(getBrasaZaClasses())
-            val bearer = tokenInteractor.getToken2()
+            val bearer = tokenInteractor.getToken()
             // With no selected route an empty employee id is sent.
             val employeeId = dataBaseExecutor.getLocalUser()?.selectedRoute?.id?.toString() ?: ""
             return try {
@@ -47,7 +47,7 @@ interface BrasaZaInteractor {
         override suspend fun fetchOutlet(outlet: ReportsOutletUi): ReportsOutletResponseResult {
             return try {
                 // The token read is inside the try here, so its failures also reach the 403 check.
-                val bearer = tokenInteractor.getToken2()
+                val bearer = tokenInteractor.getToken()
                 val employeeId = dataBaseExecutor.getLocalUser()?.selectedRoute?.id?.toString() ?: ""
                 val response = webRepository.apiHelper.getReportsOutlet(bearer, outlet.id, employeeId)
                 // A null result throws, and the catch rethrows it unless its message contains 403.

@@ -14,7 +14,7 @@ import app.report.visit.ReportTaskPhotoArgs
 import com.bumptech.glide.Glide
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.tasks.ReportTaskData
-import L1.d_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ReportTaskPhotoFragment : Fragment() {
 
@@ -56,7 +56,7 @@ class ReportTaskPhotoFragment : Fragment() {
             .load(reportTaskData.fileUrl)
             .placeholder(R.drawable.error_photo)
             .error(R.drawable.error_photo)
-            .diskCacheStrategy(d_2.c)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .into(binding!!.photoView)
 
         // Tying the callback to viewLifecycleOwner removes it when this view is destroyed.

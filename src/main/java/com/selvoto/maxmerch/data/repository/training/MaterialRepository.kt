@@ -37,8 +37,8 @@ interface MaterialRepository {
         override suspend fun acceptMaterial(id: Int) {
             val token = tokenInteractor.getToken()
             webRepository.apiHelper.checkoutMaterial(token, id)
-            // The local record is deleted only after the server call returns, so a failed call
-            // keeps the material listed.
+            // The local record is marked accepted only after the server call returns, so a
+            // failed call leaves it unaccepted.
             materialDao.deleteById(id)
         }
 

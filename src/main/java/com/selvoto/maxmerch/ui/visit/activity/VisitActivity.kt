@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.location.LocationManager
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
@@ -20,8 +19,9 @@ import app.navigation.DestinationChangedListener
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.repository.RealmVisitRepository
+import base.ActivityHolder
 
-class VisitActivity : AppCompatActivity(), PermissionEvents {
+class VisitActivity : ActivityHolder(), PermissionEvents {
 
     companion object {
         const val DEFAULT_STATE = 0

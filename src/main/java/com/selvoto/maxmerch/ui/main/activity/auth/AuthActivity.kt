@@ -76,6 +76,8 @@ class AuthActivity : AppCompatActivity() {
 
         // Добавляем слушатель на переключатель
         binding.testSwitch.setOnCheckedChangeListener{_, state ->
+            // The choice is stored with the new user (LocalUser.isTestServerEnable).
+            viewModel.rememberMe = state
             val interceptor = get<HostSelectionInterceptor>()
             if(state){
                 interceptor.baseUrl = "https://test.api.example/api_v2/mobile/"

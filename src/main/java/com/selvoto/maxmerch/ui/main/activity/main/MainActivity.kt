@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
+import base.ActivityHolder
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
@@ -30,7 +30,7 @@ import app.report.ui.PermissionEvents
 import app.repository.RealmVisitRepository
 import app.navigation.StatusModel
 
-class MainActivity : AppCompatActivity(),
+class MainActivity : ActivityHolder(),
     PermissionEvents {
 
     private val viewModel by viewModel<MainViewModel>()

@@ -82,13 +82,16 @@ class ScheduleFragment :
     var confirmButton: AppCompatButton? = null
     var cancelButton: AppCompatButton? = null
     var dayButtons: ArrayList<MaterialButton>? = null
+    @JvmField
     var selectedTab: Int = -1
+    @JvmField
     val dateList = ArrayList<String>()
     var outletsList = listOf<OutletData>()
     var outletId: Int? = null
     var outletAddress: String? = null
     var outletNetwork: String? = null
     var gpsCoordinates: List<String>? = null
+    @JvmField
     var selectedDate: String? = null
 
     var locationHelper: LocationHelper? = null
@@ -174,7 +177,7 @@ class ScheduleFragment :
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         (requireActivity() as PermissionEvents).onPermissionGranted(getString(R.string.my_schedule_title))
 
         // The time is refreshed before onViewCreated reads timeZone and lastSyncTime from the view
@@ -347,7 +350,7 @@ class ScheduleFragment :
                     val outletsCanceled = dayOutlet!!.outletsCanceled
                     // Canceled ids combine local cancellations not yet sent with those already
                     // recorded on the schedule entry.
-                    canceledIDs = unsentVisits.map { unsentVisit ->
+                    canceledIDs = unsentVisits.mapNotNull { unsentVisit ->
                         unsentVisit.outletId
                     } +
                             outletsCanceled
@@ -584,7 +587,7 @@ class ScheduleFragment :
         }
 
         viewModel.navigation.observe(viewLifecycleOwner) { navDirections ->
-            val navControllerWithAction = Navigation.findNavController(requireActivity(), R.id.nav_host_main)
+            val navControllerWithAction = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
             navControllerWithAction.navigate(navDirections!!)
         }
         viewModel.hasPendingData.observe(viewLifecycleOwner) { isSent ->
@@ -611,7 +614,7 @@ class ScheduleFragment :
     }
 
     val goToSendReports: (DialogInterface, Int) -> Unit = { _, _ ->
-        val navControllerWithAction = Navigation.findNavController(requireActivity(), R.id.nav_host_main)
+        val navControllerWithAction = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
         navControllerWithAction.navigate(ActionNavigationScheduleFragmentToNavNestedGraph(true))
     }
 
@@ -866,7 +869,7 @@ class ScheduleFragment :
     fun requestLocation(reasonId: Int?, outlets: List<OutletData>) {
         // With location services off, the user is sent to enable them and no request starts. They
         // must pick the action again afterwards.
-        if (LocationUtils.isLocationEnabled(requireContext())) {
+        if (LocationUtils.isGpsEnabled(requireContext())) {
             requestPermissions(
                 listOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 object : PermissionFragment.PermissionCallback {
@@ -880,7 +883,7 @@ class ScheduleFragment :
                 }
             )
         } else {
-            LocationUtils.enableLocation(requireContext())
+            LocationUtils.requestGpsEnable(requireActivity())
         }
     }
 }

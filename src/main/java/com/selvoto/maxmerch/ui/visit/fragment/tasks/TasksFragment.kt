@@ -127,7 +127,7 @@ class TasksFragment :
                     // The diff compares the old sections with the new list. The new list must be
                     // assigned before dispatching so that rebinding reads the updated data.
                     DiffUtil
-                        .calculateDiff(TasksAdapter.SectionDiffCallback(it.sections, this))
+                        .calculateDiff(it.SectionDiffCallback(it.sections, this))
                         .let { result ->
                             it.sections = this
                             result.dispatchUpdatesTo(it)
@@ -137,7 +137,7 @@ class TasksFragment :
         }
 
         viewModel.visitData.observe(viewLifecycleOwner) {
-            val projects = it.second
+            val projects = it.first
 
             MaterialAlertDialogBuilder(requireContext(), R.style.MaterialAlertDialog_Rounded)
                 .setTitle(R.string.allowed_projects)

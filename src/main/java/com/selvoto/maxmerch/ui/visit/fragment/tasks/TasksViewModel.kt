@@ -135,9 +135,9 @@ class TasksViewModel(
                 extraTasksList.add(
                     QuestionnaireData(
                         questionnaire = it,
-                        isDone = isDone,
-                        canceledQuestionnaires = visit.canceledQuestionnaires,
-                        isNew = true
+                        isFinished = isDone,
+                        canceledQuestionnaire = visit.canceledQuestionnaires,
+                        periodic = true
                     )
                 )
             } else if (it.task) {
@@ -146,9 +146,9 @@ class TasksViewModel(
                 chiefTasksList.add(
                     QuestionnaireData(
                         questionnaire = it,
-                        isDone = isDone,
-                        canceledQuestionnaires = visit.canceledQuestionnaires,
-                        isNew = null
+                        isFinished = isDone,
+                        canceledQuestionnaire = visit.canceledQuestionnaires,
+                        periodic = null
                     )
                 )
             } else {
@@ -157,9 +157,9 @@ class TasksViewModel(
                 taskList.add(
                     QuestionnaireData(
                         questionnaire = it,
-                        isDone = isDone,
-                        canceledQuestionnaires = visit.canceledQuestionnaires,
-                        isNew = null
+                        isFinished = isDone,
+                        canceledQuestionnaire = visit.canceledQuestionnaires,
+                        periodic = null
                     )
                 )
             }
@@ -168,13 +168,13 @@ class TasksViewModel(
         // Sections appear as plain tasks, then chief tasks, then extra tasks, and empty sections
         // are left out. With no questionnaires the result is an empty list.
         if (taskList.isNotEmpty()) {
-            result.add(TaskSection(header = getTaskTitle("task"), items = taskList))
+            result.add(TaskSection(label = getTaskTitle("task"), items = taskList))
         }
         if (chiefTasksList.isNotEmpty()) {
-            result.add(TaskSection(header = getTaskTitle("chief_tasks"), items = chiefTasksList))
+            result.add(TaskSection(label = getTaskTitle("chief_tasks"), items = chiefTasksList))
         }
         if (extraTasksList.isNotEmpty()) {
-            result.add(TaskSection(header = getTaskTitle("extra_tasks"), items = extraTasksList))
+            result.add(TaskSection(label = getTaskTitle("extra_tasks"), items = extraTasksList))
         }
 
         return result

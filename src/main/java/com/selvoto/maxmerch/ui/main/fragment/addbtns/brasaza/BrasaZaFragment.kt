@@ -112,8 +112,8 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
             val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, missingId)
             if (recyclerView != null) {
                 binding = SearchListBinding(view as ConstraintLayout, searchView, recyclerView, 2)
-                (requireActivity() as MainActivity).setToolbarTitle(getString(R.string.visit_reports))
-                (requireActivity() as MainActivity).showToolbar()
+                (requireActivity() as MainActivity).onPermissionGranted(getString(R.string.visit_reports))
+                (requireActivity() as MainActivity).showMenuItemViews(R.id.fragment_list_order)
                 setHasOptionsMenu(true)
                 return binding!!.root as ConstraintLayout
             }

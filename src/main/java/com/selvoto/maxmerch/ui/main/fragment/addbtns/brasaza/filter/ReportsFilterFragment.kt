@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.report.binding.EmptyStateBinding
 import app.report.filter.FilterAdapter
-import app.report.format.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as ListDividerDecoration
 import app.report.ui.PermissionEvents
 import app.report.visit.NavigateUpCallback
 import com.selvoto.maxmerch.R
@@ -28,7 +28,6 @@ class ReportsFilterFragment : Fragment() {
         (requireActivity() as PermissionEvents).onPermissionGranted(
             getString(R.string.filters)
         )
-        i0()
         (requireActivity() as PermissionEvents).dismissDialog()
 
         val view = inflater.inflate(R.layout.fragment_reports_filter, container, false)
@@ -70,7 +69,7 @@ class ReportsFilterFragment : Fragment() {
             }
         }
 
-        binding!!.message.apply {
+        (binding!!.message as RecyclerView).apply {
             adapter = mAdapter
             addItemDecoration(ListDividerDecoration(requireContext(), 1))
         }

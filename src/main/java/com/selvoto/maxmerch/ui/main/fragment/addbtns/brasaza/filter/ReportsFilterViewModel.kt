@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.report.filter.FilterItem
-import app.repository.ClientAggsRepository
+import outlets.ClientAggsRepository
 import com.selvoto.maxmerch.data.model.entity.reports.report.ClientAggsValue
 import io.realm.RealmList
 import kotlinx.coroutines.Dispatchers

@@ -34,7 +34,7 @@ class LormeMexFragment : Fragment() {
      */
     private val binding get() = _binding!!
 
-    private val viewModel: LormeMexViewModel by viewModel()
+    val viewModel: LormeMexViewModel by viewModel()
     private val navArgs by navArgs<LormeMexFragmentArgs>()
 
     var selectedIndex: Int = -1

@@ -16,18 +16,18 @@ import androidx.recyclerview.widget.DiffUtil
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.core.showDateRangePicker
+import androidx.appcompat.app.AlertDialog
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletreports.adapter.OutletReportsData
 import app.report.format.DividerItemDecoration
 import app.report.binding.FragmentOutletReportsBinding
 import dates.toDisplayDate
-import dialog.AlertDialogBuilder
 import app.report.ui.PermissionEvents
 import app.outletreports.ActionOutletReportsFragmentToReportTasksFragment
 import app.outletreports.OutletReportsFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import reportlist.ReportItem
+import app.report.item.ReportItem
 import reportlist.ReportsAdapter
-import reportlist.ReportsDiffCallback
+import app.report.ui.ObjectListDiffCallback
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -60,13 +60,13 @@ class OutletReportsFragment : Fragment() {
             // Adding to DAY_OF_WEEK rolls the whole date back, so the picker opens preset to the
             // last 31 days ending today.
             startDate.add(Calendar.DAY_OF_WEEK, -31)
-            this.childFragmentManager
-                .showDateRangePicker(
-                    startDateInMillis = startDate.timeInMillis,
-                    endDateInMillis = endDate.timeInMillis,
-                    acceptDate = ::sortByDate,
-                    negativeFun = ::clearFilter
-                )
+            showDateRangePicker(
+                this.childFragmentManager,
+                startDate.timeInMillis,
+                endDate.timeInMillis,
+                ::sortByDate,
+                ::clearFilter
+            )
         } else {
             return super.onOptionsItemSelected(item)
         }
@@ -126,7 +126,7 @@ class OutletReportsFragment : Fragment() {
                 val adapterList = reportsAdapter.items
                 // The diff must be computed before the adapter's list is replaced in place,
                 // because it compares the old contents with the new ones.
-                val diffUtil = DiffUtil.calculateDiff(ReportsDiffCallback(adapterList, moduleList))
+                val diffUtil = DiffUtil.calculateDiff(ObjectListDiffCallback(adapterList, moduleList))
                 adapterList.apply {
                     clear()
                     addAll(moduleList)
@@ -141,7 +141,7 @@ class OutletReportsFragment : Fragment() {
             val message = getString(R.string.please_wait)
             // One loading dialog is built per view and only shown or dismissed by the loading
             // state.
-            val dialogBuilder = AlertDialogBuilder(dialogContext, 0)
+            val dialogBuilder = AlertDialog.Builder(dialogContext, 0)
             val dialogView = LayoutInflater.from(dialogContext).inflate(R.layout.dialog_loading, null)
             dialogView.findViewById<AppCompatTextView>(R.id.loading_text)?.text = message
             dialogBuilder.setView(dialogView)
@@ -150,7 +150,7 @@ class OutletReportsFragment : Fragment() {
             dialog.setCanceledOnTouchOutside(false)
             loading.observe(viewLifecycleOwner) { lod ->
 
-                if (lod) {
+                if (lod == true) {
                     dialog.show()
                 } else {
                     dialog.dismiss()
@@ -160,14 +160,13 @@ class OutletReportsFragment : Fragment() {
                 UiFunctions.showNotificationDialog(
                     context = requireContext(),
                     title = getString(R.string.error),
-                    message = getString(it),
-                    maxLines = null,
+                    message = getString(it!!),
                 )
             }
             // Each tasksData emission opens the task screen for that data.
             tasksData.observe(viewLifecycleOwner) {
                 Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
-                    .navigate(ActionOutletReportsFragmentToReportTasksFragment(it))
+                    .navigate(ActionOutletReportsFragmentToReportTasksFragment(it!!))
             }
         }
     }
@@ -175,7 +174,7 @@ class OutletReportsFragment : Fragment() {
     private fun sortByDate(startDate: Long, endDate: Long) {
         viewModel.apply {
             val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
-            val reports = reportItems.sortedBy { it.date }.toList()
+            val reports = reportItems.sortedBy { it.dateStart }.toList()
             val from = dateFormat.format(Date(startDate))
             val to = dateFormat.format(Date(endDate))
             val list = ArrayList<ReportItem>()
@@ -183,10 +182,10 @@ class OutletReportsFragment : Fragment() {
                 // With no reports at all, neither the list nor the shown date range changes.
                 if (it.isNotEmpty()) {
                     it.map { reportItem ->
-                        if (reportItem.date.isNotEmpty()) {
+                        if (reportItem.dateStart.isNotEmpty()) {
                             // Each date must be in dd-MM-yyyy form, or parse throws. Items with an
                             // empty date are skipped, not matched.
-                            val reportDate = dateFormat.parse(reportItem.date)
+                            val reportDate = dateFormat.parse(reportItem.dateStart)
                             // Formatting and parsing again drops the time of day, so both bounds
                             // are midnight. A report dated on the last picked day still matches
                             // the end bound.

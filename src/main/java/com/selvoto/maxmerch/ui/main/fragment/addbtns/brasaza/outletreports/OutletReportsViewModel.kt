@@ -9,11 +9,11 @@ import app.network.ApiHelperProvider
 import app.report.format.ItemComparator
 import app.report.format.SingleLiveEvent
 import app.repository.RealmVisitRepository
-import app.util.DateUtils
 import com.selvoto.maxmerch.data.model.entity.Token
 import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletreports.adapter.OutletReportsData
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletreports.adapter.ReportItem
+import app.report.item.ReportItem
+import dates.toDisplayDate
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -30,18 +30,18 @@ class OutletReportsViewModel(
     private val tokenInteractor: TokenInteractor
 ) : ViewModel() {
 
-    private val _reports = MutableLiveData<List<ReportItem>>()
-    val reports: LiveData<List<ReportItem>> = _reports
+    val mutableReports = MutableLiveData<List<ReportItem>>()
+    val reports: LiveData<List<ReportItem>> = mutableReports
 
-    private val _dateRange = MutableLiveData<Pair<String, String>>()
-    val dateRange: LiveData<Pair<String, String>> = _dateRange
+    val mutableDateRange = MutableLiveData<Pair<String, String>>()
+    val dateRange: LiveData<Pair<String, String>> = mutableDateRange
 
     /**
      * Must be assigned before loadReports or onReportClick is called; both read it without a
      * check.
      */
     lateinit var reportInfo: OutletReportsData
-    private val reportItems = mutableListOf<ReportItem>()
+    val reportItems = mutableListOf<ReportItem>()
 
     private val _loading = SingleLiveEvent<Boolean?>()
     val loading: SingleLiveEvent<Boolean?> = _loading
@@ -63,7 +63,7 @@ class OutletReportsViewModel(
 
         // position keeps the index into reportsUI, so a click can find the source entry after
         // sorting reorders the items.
-        reportInfo.reportsUI?.forEachIndexed { index, report ->
+        reportInfo.reports?.forEachIndexed { index, report ->
             reportItems.add(
                 ReportItem(
                     id = report.id ?: -1,
@@ -85,29 +85,29 @@ class OutletReportsViewModel(
             // empty default. The sorted list holds the same item objects, so reportItems also sees
             // the dd-MM-yyyy dates, with the time dropped.
             sortedReportItems.onEach { it.dateStart = displayFormat.format(serverFormat.parse(it.dateStart)) }
-            _reports.value = sortedReportItems
+            mutableReports.value = sortedReportItems
 
             // Update date range
-            val endDate = DateUtils.formatDisplay(reportItems.first().dateStart)
+            val endDate = reportItems.first().dateStart.toDisplayDate()
 
 
-            val startDate = DateUtils.formatDisplay(reportItems.last().dateStart)
+            val startDate = reportItems.last().dateStart.toDisplayDate()
 
-            _dateRange.value = startDate to endDate
+            mutableDateRange.value = startDate to endDate
         }
 
 
     }
 
     fun onReportClick(report: ReportItem) {
-        val reportList = reportInfo.reportsUI?.get(report.position)
+        val reportList = reportInfo.reports?.get(report.position)
 
         // Runs off the main thread, so every LiveData update in this block uses postValue.
         viewModelScope.launch(Dispatchers.IO) {
             _loading.postValue(true)
 
             try {
-                val token = tokenInteractor.getToken2()
+                val token = tokenInteractor.getToken()
                 val reportInfoUI = webRepository.apiHelper.getReportInfo(token, reportList?.id)
                 // Inside this block reportInfo names the response result; the view model's own
                 // field needs the this@ qualifier.

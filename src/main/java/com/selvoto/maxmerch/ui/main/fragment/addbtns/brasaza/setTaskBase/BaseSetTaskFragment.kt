@@ -61,7 +61,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 abstract class BaseSetTaskFragment: Fragment() {
-    private val viewModel: ReportTasksViewModel by viewModel()
+    private val setTaskViewModel: ReportTasksViewModel by viewModel()
 
     var binding: DetailFormBinding? = null
 
@@ -320,9 +320,9 @@ abstract class BaseSetTaskFragment: Fragment() {
 
         // Paths from the view model are appended to photoFiles, so earlier camera or gallery
         // photos stay in the count.
-        viewModel.imagePaths.observe(viewLifecycleOwner) {
-            if (viewModel.imagePaths.value.isNullOrEmpty().not()) {
-                viewModel.imagePaths.value?.forEach {
+        setTaskViewModel.imagePaths.observe(viewLifecycleOwner) {
+            if (setTaskViewModel.imagePaths.value.isNullOrEmpty().not()) {
+                setTaskViewModel.imagePaths.value?.forEach {
                     photoFiles.add(File(it))
                 }
                 Glide.with(requireContext()).load(Uri.fromFile(photoFiles.first())).centerCrop().into(binding!!.thumbnail)
@@ -332,7 +332,7 @@ abstract class BaseSetTaskFragment: Fragment() {
                 binding!!.noteView.text = photoFiles.size.toString()
                 // The held list is cleared in place so the same paths aren't appended again on a
                 // later emission.
-                viewModel.imagePaths.value = emptyList()
+                setTaskViewModel.imagePaths.value = emptyList()
             }
         }
     }
@@ -462,7 +462,7 @@ abstract class BaseSetTaskFragment: Fragment() {
     }
 
 
-    fun getViewModel(): ReportTasksViewModel = viewModel
+    fun getViewModel(): ReportTasksViewModel = setTaskViewModel
 
     /**
      * Declared after requestPhotoPick, but it is initialised at construction, before any call can

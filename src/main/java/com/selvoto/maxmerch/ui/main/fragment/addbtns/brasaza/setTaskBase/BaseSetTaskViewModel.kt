@@ -180,7 +180,7 @@ abstract class BaseSetTaskViewModel(
                 if (ex.message?.contains("403") == true) {
                     val response = tokenInteractor.update()
                     if (response is Token.Success) {
-                        val sessionToken = tokenInteractor.getToken2()
+                        val sessionToken = tokenInteractor.getToken()
                         withContext(Dispatchers.Main) {
                             executeSetTaskRequest(
                                 token = sessionToken,
@@ -367,7 +367,7 @@ abstract class BaseSetTaskViewModel(
                     if (ex.message?.contains("403") == true) {
                         val response = tokenInteractor.update()
                         if (response is Token.Success) {
-                            val sessionToken = tokenInteractor.getToken2()
+                            val sessionToken = tokenInteractor.getToken()
                             withContext(Dispatchers.Main) {
                                 sendAllTask(
                                     token = sessionToken,

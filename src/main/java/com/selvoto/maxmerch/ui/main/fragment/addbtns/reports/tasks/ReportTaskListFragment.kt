@@ -45,7 +45,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
 
     val taskViewModel: ReportTaskListViewModel by viewModel()
     private val tabsViewModel: ReportsTabsViewModel by viewModel()
-    private val imageCompressor by inject<StorageDirectories>()
+    val imageCompressor by inject<StorageDirectories>()
 
     /**
      * Created once per fragment instance, so it outlives view recreation and is reattached to the
@@ -64,7 +64,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
     }
 
     /** Non-cancelable dialog with a custom view showing the loading message. */
-    private val loadingDialog: AlertDialog by lazy {
+    val loadingDialog: AlertDialog by lazy {
         val context = requireContext()
         val message = getString(2132017274)
         val builder = MaterialAlertDialogBuilder(context)
@@ -147,7 +147,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
         // A task update reloads the list and also refreshes the count shown by the tabs screen.
         taskViewModel.updated.observe(viewLifecycleOwner) {
             taskViewModel.loadTasks()
-            tabsViewModel.otherCount.postValue(tabsViewModel.repository.getOtherCount())
+            tabsViewModel.mutableOtherCount.postValue(tabsViewModel.dataBaseExecutor.countUnsentAssignedTasks())
         }
 
         taskViewModel.finished.observe(viewLifecycleOwner) {

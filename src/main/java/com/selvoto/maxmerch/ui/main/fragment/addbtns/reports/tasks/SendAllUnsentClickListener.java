@@ -2,12 +2,9 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tasks;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Confirm handler that sends every unsent task report. The work runs in the view model's scope on
@@ -23,9 +20,8 @@ public final class SendAllUnsentClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         ReportTaskListFragment this$0 = this.fragment;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ReportTaskListViewModel taskViewModel = this$0.getTaskViewModel();
-        taskViewModel.getClass();
-        BuildersKt.b(ViewModelKt.a(taskViewModel), Dispatchers.c, new ReportTaskListViewModel$sendAllUnsent$1(taskViewModel, null), 2);
+        taskViewModel.sendAllUnsent();
     }
 }

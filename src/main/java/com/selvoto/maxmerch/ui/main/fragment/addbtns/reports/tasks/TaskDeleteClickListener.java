@@ -2,13 +2,11 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tasks;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.ViewModelKt;
 
 import com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Confirm handler that deletes the captured task. Only its id reaches the delete coroutine, which
@@ -26,12 +24,11 @@ public final class TaskDeleteClickListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         ReportTaskListFragment this$0 = this.fragment;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AssignedTask task = this.task;
-        Intrinsics.f(task, "$task");
+        Intrinsics.checkNotNullParameter(task, "$task");
         ReportTaskListViewModel taskViewModel = this$0.getTaskViewModel();
         long id = task.getId();
-        taskViewModel.getClass();
-        BuildersKt.b(ViewModelKt.a(taskViewModel), null, new ReportTaskListViewModel$onDeleteClick$1(taskViewModel, id, null), 3);
+        taskViewModel.onDeleteClick(id);
     }
 }

@@ -8,8 +8,6 @@ import app.brasaza.SetTaskData;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask;
 
 import java.io.File;
@@ -17,12 +15,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Confirm handler that marks a task done. It processes the task's photos, then passes the task
- * data to the view model on Dispatchers.c.
+ * data to the view model.
  */
 public final class TaskDoneClickListener implements DialogInterface.OnClickListener {
     public final ReportTaskListFragment fragment;
@@ -36,15 +32,15 @@ public final class TaskDoneClickListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         ReportTaskListFragment this$0 = this.fragment;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AssignedTask task = this.task;
-        Intrinsics.f(task, "$task");
-        ((androidx.appcompat.app.b_2) this$0.loadingDialog$delegate.getValue()).show();
+        Intrinsics.checkNotNullParameter(task, "$task");
+        this$0.getLoadingDialog().show();
         ArrayList arrayList = new ArrayList();
         // Produces one processed file per photo path, in the same order. An empty photo list gives
         // an empty list.
         for (String photo : task.getPhoto()) {
-            arrayList.add(PhotoRotator.rotatePhotoFile(new File(photo), 50, (StorageDirectories) this$0.imageCompressor$delegate.getValue()));
+            arrayList.add(PhotoRotator.rotatePhotoFile(new File(photo), 50, this$0.getImageCompressor()));
         }
         SetTaskData setTaskData = new SetTaskData(task.getTaskText(), task.getStart(), task.getEnd(), task.getSendPhoto(), task.getSendComment(), arrayList);
         ReportTaskListViewModel taskViewModel = this$0.getTaskViewModel();
@@ -52,9 +48,8 @@ public final class TaskDoneClickListener implements DialogInterface.OnClickListe
         int outletId = task.getOutletId();
         String projectName = task.getProjectName();
         long id = task.getId();
-        taskViewModel.getClass();
-        Intrinsics.f(projectName, "projectName");
+        Intrinsics.checkNotNullParameter(projectName, "projectName");
         // The id is passed separately because SetTaskData is built without it.
-        BuildersKt.b(ViewModelKt.a(taskViewModel), Dispatchers.c, new ReportTaskListViewModel$onDoneTask$1(taskViewModel, setTaskData, projectId, outletId, projectName, false, id, null), 2);
+        taskViewModel.onDoneTask(setTaskData, projectId, outletId, projectName, false, id);
     }
 }

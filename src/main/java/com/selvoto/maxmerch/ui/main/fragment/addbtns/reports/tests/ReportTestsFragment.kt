@@ -17,6 +17,7 @@ import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.databinding.FragmentTestsBinding
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -29,7 +30,8 @@ class ReportTestsFragment : ViewBindingFragment<FragmentTestsBinding>(FragmentTe
         TestsAdapter(::onTestClick)
     }
 
-    private val reportsTabsViewModel: ReportsTabsViewModel by viewModel()
+    // The tab counts live in the tabs fragment that hosts this page.
+    private val reportsTabsViewModel: ReportsTabsViewModel by viewModel(owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) })
 
     private val loadingDialog by lazy {
         MaterialAlertDialogBuilder(requireContext())
@@ -48,7 +50,7 @@ class ReportTestsFragment : ViewBindingFragment<FragmentTestsBinding>(FragmentTe
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -40,12 +40,15 @@ class ReportsTestsViewModel(
 
             // Both queries run concurrently. awaitAll fails if either one fails, and a missing
             // result leaves that section empty while its header is still added.
-            val unsentTestsDeferred = async { fetchTestByIsSent(false) }
-            val sentTestsDeferred = async { fetchTestByIsSent(true) }
+            // getSentReports reads the unsent finished tests and getFailedReports the sent ones.
+            val unsentTestsDeferred = async { getSentReports() }
+            val sentTestsDeferred = async { getFailedReports() }
 
             val awaitAllCollect = awaitAll(unsentTestsDeferred, sentTestsDeferred)
-            val unsent = (awaitAllCollect.getOrNull(0)?.data?.map { ReportRow.Tests(it) }).orEmpty()
-            val sent = (awaitAllCollect.getOrNull(1)?.data?.map { ReportRow.Tests(it) }).orEmpty()
+            val unsent = (awaitAllCollect.getOrNull(0)?.map { ReportRow.Tests(TrainingReportUi.TrainingReportUiMapper.fromDomain(it, resourceProvider)) }).orEmpty()
+            val sent = (awaitAllCollect.getOrNull(1)?.map { ReportRow.Tests(TrainingReportUi.TrainingReportUiMapper.fromDomain(it, resourceProvider)) }).orEmpty()
+            // As in fetchTestRows, only the unsent tests count for "send all".
+            requestCount = unsent.size
             with(tempTasks) {
                 add(ReportRow.Header(isSent = false, isDeleted = false))
                 addAll(unsent)

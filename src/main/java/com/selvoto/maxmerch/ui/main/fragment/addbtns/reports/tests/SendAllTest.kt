@@ -2,21 +2,21 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tests
 
 import training.TrainingSendData
 
-private suspend fun ReportsTestsViewModel.sendAllTest() {
-    val sentTests = interactor.getSentReports()
+internal suspend fun ReportsTestsViewModel.sendAllTest() {
+    val sentTests = trainingReportInteractor.getSentReports()
     var successCount = 0
     // true until the first result message has been appended
     var isFirst = true
     val message = StringBuilder()
     sentTests.forEach { report ->
-        val test = TrainingReportUi.fromDomain(report, resourceProvider)
-        interactor.sendReport(
+        val test = TrainingReportUi.TrainingReportUiMapper.fromDomain(report, resourceProvider)
+        trainingReportInteractor.sendReport(
             TrainingSendData(
-                id = test.id,
-                questionnaireId = test.questionnaireId,
-                attemptCount = test.attemptCount,
-                startMs = test.startMs,
-                endMs = test.endMs
+                reportId = test.id,
+                questionnaire_id = test.questionnaireId,
+                attempt = test.attemptCount,
+                start = test.startMs,
+                finish = test.endMs
             )
         ) {
             // Runs once per result the callback delivers. With 5 reports and 3 callbacks, the

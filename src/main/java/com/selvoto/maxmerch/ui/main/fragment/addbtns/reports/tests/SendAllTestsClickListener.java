@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -19,11 +21,12 @@ public final class SendAllTestsClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         ReportTestsFragment this$0 = this.fragment;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ReportsTestsViewModel viewModel = this$0.getViewModel();
         // The sending flag is set before launching, so it is already true when the send coroutine
         // starts.
-        viewModel.mutableIsSending.l(Boolean.TRUE);
-        BuildersKt.b(ViewModelKt.a(viewModel), Dispatchers.c, new ReportsTestsViewModel$sendAllTest$1(viewModel, null), 2);
+        viewModel.getMutableIsSending().setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> SendAllTestKt.sendAllTest(viewModel, continuation));
     }
 }

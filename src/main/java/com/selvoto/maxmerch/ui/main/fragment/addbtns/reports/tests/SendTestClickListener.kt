@@ -7,6 +7,7 @@ import com.selvoto.maxmerch.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import training.TrainingSendData
 
 /**
  * Dialog button handler that sends one report, shows a result message and reloads the list.
@@ -18,37 +19,27 @@ class SendTestClickListener(
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val vm = fragment.viewModel
         // The sending flag is set before the coroutine starts, so the UI reacts at once.
-        vm.mutableIsSending.pending(true)
+        vm.mutableIsSending.value = true
 
-        // Starts as the generic error text, which is kept if sendReportToRemote throws instead of
-        // returning a failure.
+        // Starts as the generic error text, which is kept if sendReport throws instead of reporting a
+        // failure.
         val message: Ref.ObjectRef<String?> = Ref.ObjectRef()
-        message.element = vm.resourceProvider.getResources2().getString(R.string.model_exc_error)
+        message.element = vm.resourceProvider.getResources().getString(R.string.model_exc_error)
 
         vm.viewModelScope.launch(Dispatchers.IO) {
             with(vm) {
                 with(reportUi) {
                     try {
-                        trainingReportInteractor.sendReportToRemote(id).onSuccess {
-                            message.element = resourceProvider.getResources2().getString(R.string.tests_successfully_sent)
-
-                        }.onFailure { ex ->
-                            when(ex.message) {
-                                "mapping_error" -> message.element = "mapping error"
-                                "mapping_error_answer" -> message.element = "mapping error answer"
-                                "SocketTimeoutException" -> message.element = resourceProvider.getResources2().getString(R.string.sending_test_bad_wifi)
-                                "UnknownHostException" -> message.element = resourceProvider.getResources2().getString(R.string.model_sending_test_bad_wifi)
-                                "HttpException" -> message.element = resourceProvider.getResources2().getString(R.string.tests_already_sent)
-                                else -> {
-                                    message.element = ex.javaClass.simpleName
-                                }
-                            }
-
-                        }
+                        // The repository reports only failures, through the callback.
+                        var failure: String? = null
+                        trainingReportInteractor.sendReport(
+                            TrainingSendData(id, questionnaireId, startMs, endMs, attemptCount)
+                        ) { error -> failure = error.toDescription(resourceProvider) }
+                        message.element = failure ?: resourceProvider.getResources().getString(R.string.tests_successfully_sent)
                     } catch (e: Exception) {
                         Log.e("ReportTestsViewModel", "Exception: ${e.stackTraceToString()}")
                     } finally {
-                        mutableIsSending.post(false)
+                        mutableIsSending.postValue(false)
                         mutableMessage.postValue(message.element)
                         fetchTests()
                     }

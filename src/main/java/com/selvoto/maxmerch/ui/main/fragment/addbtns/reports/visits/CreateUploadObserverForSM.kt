@@ -15,7 +15,7 @@ import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.UploadFile
 import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.Url
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
 import com.selvoto.maxmerch.utils.ReportSendWorker
-import entities.ReportEntry
+import domain.ReportEntry
 import okhttp3.MultipartBody
 import java.io.File
 
@@ -62,7 +62,7 @@ class CreateUploadObserverForSM(
       // the whole upload.
       val uri = "$fileEndPoint/${question.projectId}/${question.uuid}/images/$name.json"
       val json = File(uri).readText()
-      val fullUrl1 = viewModel.gson.d(FullUrl::class.java, json)
+      val fullUrl1 = viewModel.gson.fromJson(json, FullUrl::class.java)
       // The camera model and library version come from the first photo's metadata only.
       if (fullUrl == null)
         fullUrl = fullUrl1
@@ -100,7 +100,7 @@ class CreateUploadObserverForSM(
     }
 
     // A null time or user id is sent as the text "null".
-    val time = reportData?.time.toString()
+    val time = reportData?.startServerVisitId.toString()
     val userId = user?.id.toString()
     val data =
       UploadFilesToSMRequest(
@@ -108,7 +108,7 @@ class CreateUploadObserverForSM(
           fullUrl!!.cameraModel,
           Employee(user?.presentation ?: ""),
           marketplace,
-          smLibVersion = fullUrl.smLibVersion
+          sm_lib_version = fullUrl.smLibVersion
         ),
         questionStage.outletId.toString(),
         Settings(Options(sessionId),

@@ -3,7 +3,7 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 import com.selvoto.maxmerch.data.model.entity.getAllUserClasses
 import kotlin.Pair
 
-suspend fun ReportsViewModel.endVisitAndUpdate() {
+suspend fun ReportsViewModel.endVisitAndUpdateData() {
     dataBaseExecutor.getLocalUser()?.let {
         if (it.needToReloadData) dataBaseExecutor.setSyncEnabled(false)
     }
@@ -15,6 +15,6 @@ suspend fun ReportsViewModel.endVisitAndUpdate() {
 
     // Progress is posted only when a route is selected; otherwise nothing is emitted.
     if (route != null) {
-        progressData.i(Pair(authToken, route.id))
+        progressData.postValue(Pair(authToken, route.id))
     }
 }

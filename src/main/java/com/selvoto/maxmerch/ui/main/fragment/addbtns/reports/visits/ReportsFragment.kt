@@ -16,9 +16,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.model.WorkSpec
-import androidx.work.impl.utils.LiveDataUtils
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.report.adapter.ReportData
+import com.selvoto.maxmerch.data.model.dto.responsedata.EndVisitData
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsCompletedEntity
+import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataActivity
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsState
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.adapter.ReportState
+import com.selvoto.maxmerch.utils.ReportSendWorker
+import reports.ReportResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -33,10 +48,11 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsViewMode
 import com.selvoto.maxmerch.utils.NetworkHelper
 import app.report.binding.ReportsBinding
 import app.report.binding.SearchScreenBinding
-import extensions.adjustBottomSheetHeight
+import app.report.ui.adjustBottomSheetHeight
 import io.realm.Realm
-import model.ReportEntry
+import domain.ReportEntry
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.repository.RealmVisitRepository
 import app.report.visit.StorageDirectories
@@ -48,7 +64,8 @@ class ReportsFragment : Fragment() {
 
     private val viewModel: ReportsViewModel by viewModel()
 
-    private val tabsViewModel: ReportsTabsViewModel by viewModel()
+    // The tab counts live in the tabs fragment that hosts this page.
+    private val tabsViewModel: ReportsTabsViewModel by viewModel(owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) })
 
     private val visitRepository: RealmVisitRepository by inject()
 
@@ -78,8 +95,8 @@ class ReportsFragment : Fragment() {
                 viewModel.checkInternet().observe(viewLifecycleOwner, Observer { networkStatus ->
                     when (networkStatus) {
                         NetworkHelper.NetworkStatusEnum.NoConnection -> showNoConnectionMessage(this)
-                        NetworkHelper.NetworkStatusEnum.SERVER_UNAVAILABLE -> showServerErrorMessage(this)
-                        NetworkHelper.NetworkStatusEnum.AVAILABLE -> {
+                        NetworkHelper.NetworkStatusEnum.NoConnectionToMaxMoscow -> showServerErrorMessage(this)
+                        NetworkHelper.NetworkStatusEnum.Reachable -> {
                             // Both actions need a non-empty unsent list and a report picked by
                             // tapping. Otherwise the network result is ignored.
                             if (!reportEntries.isNullOrEmpty()) {
@@ -106,8 +123,8 @@ class ReportsFragment : Fragment() {
                 viewModel.checkInternet().observe(viewLifecycleOwner, Observer { networkStatus ->
                     when (networkStatus) {
                         NetworkHelper.NetworkStatusEnum.NoConnection -> showNoConnectionMessage(this)
-                        NetworkHelper.NetworkStatusEnum.SERVER_UNAVAILABLE -> showServerErrorMessage(this)
-                        NetworkHelper.NetworkStatusEnum.AVAILABLE -> {
+                        NetworkHelper.NetworkStatusEnum.NoConnectionToMaxMoscow -> showServerErrorMessage(this)
+                        NetworkHelper.NetworkStatusEnum.Reachable -> {
                             if (!reportEntries.isNullOrEmpty()) {
                                 selectedReport?.let {
                                     // The report is put on the sending queue instead of being sent
@@ -153,7 +170,7 @@ class ReportsFragment : Fragment() {
         sendReportSheet.behavior.isDraggable = false
         sendReportSheet.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         sendReportSheet.setContentView(reportsBinding!!.root)
-        requireActivity().adjustBottomSheetHeight(reportsBinding!!.root)
+        adjustBottomSheetHeight(requireActivity(), reportsBinding!!.root)
         return searchScreenBinding!!.root
     }
 
@@ -168,17 +185,17 @@ class ReportsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The tapped visit becomes the target of the context-menu actions.
         unsentReportsAdapter.onVisitClick = { pos, reports ->
-            unsentReportsAdapter.updateSelection(pos)
             selectedReport = reports
+            pos.showContextMenu()
         }
-        searchScreenBinding!!.list.adapter = unsentReportsAdapter
-        searchScreenBinding!!.toolbar.adapter = sendingReportsAdapter
-        searchScreenBinding!!.switchView.adapter = sentReportsAdapter
+        (searchScreenBinding!!.listTitle as RecyclerView).adapter = unsentReportsAdapter
+        (searchScreenBinding!!.toolbar as RecyclerView).adapter = sendingReportsAdapter
+        (searchScreenBinding!!.switchView as RecyclerView).adapter = sentReportsAdapter
 
         loadVisits()
 
         // Long-pressing an unsent visit opens context_reports_menu.
-        searchScreenBinding!!.list.setOnCreateContextMenuListener(this)
+        searchScreenBinding!!.listTitle.setOnCreateContextMenuListener(this)
 
         viewModel.reportStatus.observe(viewLifecycleOwner, Observer(::showLoadingCallback))
 
@@ -194,21 +211,12 @@ class ReportsFragment : Fragment() {
 
         viewModel.progress.observe(viewLifecycleOwner, Observer(::startFullDataActivityCallback))
 
-        val workManager = WorkManagerImpl.getInstance(requireActivity().applicationContext)
+        val workManager = WorkManager.getInstance(requireActivity().applicationContext)
         // The deduped mapping emits only when the mapped work info changes, so the callback does
         // not fire for unchanged rows.
-        LiveDataUtils.dedupedMappedLiveDataFor(
-            workManager.workDatabase.workSpecDao().d(),
-            WorkSpec.WORK_INFO_MAPPER,
-            workManager.workTaskExecutor,
+        workManager.getWorkInfosByTagLiveData(
+            "reports",
         ).observe(viewLifecycleOwner, Observer(::observeWorkManagerCallback1))
-
-        val workManager2 = WorkManagerImpl.getInstance(requireActivity().applicationContext)
-        LiveDataUtils.dedupedMappedLiveDataFor(
-            workManager2.workDatabase.workSpecDao().b(),
-            WorkSpec.WORK_INFO_MAPPER,
-            workManager2.workTaskExecutor,
-        ).observe(viewLifecycleOwner, Observer(::observeWorkManagerCallback2))
 
         viewModel.ids.observe(viewLifecycleOwner, Observer(::observeStartWorkerCallback))
 
@@ -261,15 +269,15 @@ class ReportsFragment : Fragment() {
      * switches the sheet text and moves on to end reports.
      */
     private fun startEndReport(reports: ReportEntry) {
-        val project = reports.projects.filter { !it.isClosed }
+        val project = reports.projectsInVisit.filter { !it.isClosedReport }
         if (project.isNotEmpty()) {
             project.first().let {
                 val data = CloseReportData(
-                    it.reportId,
-                    DateUtils.formatIsoTimestamp(it.closeDate),
-                    it.closeDate.toString(),
+                    it.startReportId,
+                    DateUtils.formatIsoTimestamp(it.endTime),
+                    it.endTime.toString(),
                 )
-                viewModel.closeReportRequest(data, reports, it.pointRouteId)
+                viewModel.closeReportRequest(data, reports, it.projectId)
             }
         } else {
             reportsBinding!!.closingReportsText.visibility = View.GONE
@@ -287,7 +295,7 @@ class ReportsFragment : Fragment() {
      * sets up an observer and does not send a request.
      */
     private fun sendEndReports(reports: ReportEntry) {
-        val project = reports.projects.filter { it.endReportId == null }
+        val project = reports.projectsInVisit.filter { it.endReportId == null }
         if (project.isNotEmpty()) {
             project.first().let {
                 val localData = viewModel.getProjectInVisitById(it.id)
@@ -303,7 +311,7 @@ class ReportsFragment : Fragment() {
             reportsBinding!!.reportsEndedText.visibility = View.VISIBLE
             // Photos upload only when every project has both a reportId and an endReportId.
             // Otherwise the chain stops here.
-            if (reports.projects.filter { it.reportId != null && it.endReportId != null }.size == reports.projects.size) {
+            if (reports.projectsInVisit.filter { it.startReportId != null && it.endReportId != null }.size == reports.projectsInVisit.size) {
                 showPhotoLoading(reports)
             }
         }
@@ -315,17 +323,17 @@ class ReportsFragment : Fragment() {
      * remain, it moves on to closing.
      */
     private fun sendStartReports(reports: ReportEntry) {
-        val project = reports.projects.filter { it.reportId == null }
+        val project = reports.projectsInVisit.filter { it.startReportId == null }
         if (project.isNotEmpty()) {
             project.first().let {
                 val data = StartReportData(
-                    reports.visitId,
-                    it.pointRouteId,
-                    DateUtils.formatIsoTimestamp(it.startDate),
-                    it.startDate.toString(),
-                    it.projectByOutletId,
+                    reports.startServerVisitId,
+                    it.projectId,
+                    DateUtils.formatIsoTimestamp(it.startTime),
+                    it.startTime.toString(),
+                    it.scheduleId,
                 )
-                viewModel.startReportRequest(data, reports, it.pointRouteId)
+                viewModel.startReportRequest(data, reports, it.projectId)
             }
         } else {
             startEndReport(reports = reports)
@@ -386,23 +394,23 @@ class ReportsFragment : Fragment() {
         photoIndex = 0
         // A visitId of -1 sends a start-visit request first. Any other id goes straight to the
         // per-project report chain, and only when reportsState is -1.
-        when (reports.visitId) {
+        when (reports.startServerVisitId) {
             -1 -> {
                 val userData = visitRepository.getLocalUser()
                 val data = StartVisitData(
-                    reports.pointRouteId,
-                    DateUtils.formatIsoTimestamp(reports.date),
-                    reports.date.toString(),
-                    reports.visitType,
+                    reports.outletId,
+                    reports.startTime,
+                    reports.startTimeMs.toString(),
+                    reports.startGPS,
                     userData?.id,
                     userData?.selectedRoute?.id,
-                    reports.routeId,
+                    reports.gpsCancelReason,
                 )
                 viewModel.startVisitRequest(data, reports)
             }
 
             else -> {
-                if (reports.visitId != -1 && reports.reportsState == -1) {
+                if (reports.startServerVisitId != -1 && reports.endServerVisitId == -1) {
                     reportsBinding!!.startingVisitText.visibility = View.VISIBLE
                     sendStartReports(reports = reports)
                 }
@@ -430,6 +438,252 @@ class ReportsFragment : Fragment() {
         viewModel.checkInternet().observe(
             viewLifecycleOwner, Observer(::sendReportsForegroundCallback)
         )
+    }
+
+    private fun showLoadingCallback(value: Pair<ReportStatus, Boolean?>) {
+        val (status, visible) = value
+        // Each report status has its own line in the sheet.
+        val view = when (status) {
+            ReportStatus.START_VISIT -> reportsBinding?.startingVisitText
+            ReportStatus.START_REPORT, ReportStatus.CLOSE_REPORT -> reportsBinding?.closingReportsText
+            ReportStatus.END_REPORT -> reportsBinding?.endingReportsText
+            else -> reportsBinding?.reportsStartedText
+        }
+        view?.visibility = if (visible == true) View.VISIBLE else View.GONE
+    }
+
+    private fun showErrorCallback(message: String) {
+        UiFunctions.showNotificationDialog(
+            requireContext(),
+            getString(R.string.unload_reports_title),
+            message,
+            errorVisitSendClick,
+        )
+        // The menu is re-enabled so the user can retry; the lists show the visit as unsent again.
+        sendMenuItem?.isEnabled = true
+        loadVisits()
+    }
+
+    /**
+     * Each finished step goes on with the next one of the same visit. An ended visit leaves the
+     * lists, and the next pending visit of a bulk send starts.
+     */
+    private fun onSuccessCallback(result: ReportResult) {
+        val visit = result.visit
+        when (result.status) {
+            ReportStatus.START_VISIT -> {
+                reportsBinding?.startingVisitText?.visibility = View.GONE
+                reportsBinding?.visitStartedText?.visibility = View.VISIBLE
+                sendStartReports(visit)
+            }
+            ReportStatus.START_REPORT -> sendStartReports(visit)
+            ReportStatus.CLOSE_REPORT -> startEndReport(visit)
+            ReportStatus.END_REPORT -> sendEndReports(visit)
+            ReportStatus.PHOTO -> {
+                photoIndex++
+                showPhotoLoading(visit)
+            }
+            else -> {
+                loadVisits()
+                reportsBinding?.reportsStartedText?.visibility = View.GONE
+                reportsBinding?.visitEndedText?.visibility = View.VISIBLE
+                reportEntries?.removeAll { it.id == visit.id }
+                selectedReports?.removeAll { it.id == visit.id }
+                if (!selectedReports.isNullOrEmpty()) {
+                    hideAllViews()
+                    sendReport(selectedReports!![0])
+                } else {
+                    UiFunctions.showNotificationDialog(
+                        requireContext(),
+                        getString(R.string.unload_reports_title),
+                        result.token.trim().ifEmpty { getString(R.string.reports_sheet_visit_ended) },
+                        endVisitSendClick,
+                    )
+                    sendMenuItem?.isEnabled = true
+                }
+            }
+        }
+    }
+
+    /** With no photo left, the visit is ended at the GPS point it was finished with. */
+    private fun photoObserverCallback(entry: ReportEntry?) {
+        entry ?: return
+        reportsBinding?.photoLoadingLayout?.visibility = View.GONE
+        reportsBinding?.photosSentText?.visibility = View.VISIBLE
+        val coordinates = visitRepository.getVisitGps(entry.id) ?: "89,0"
+        val visitEnd = EndVisitData(entry.startServerVisitId, entry.endTime, entry.endTimeMs.toString(), coordinates)
+        viewModel.endVisitRequest(visitEnd, entry)
+    }
+
+    private fun emptyReportsCallback(state: ReportsState?) {
+        val binding = searchScreenBinding ?: return
+        when (state) {
+            ReportsState.UNSENT -> {
+                binding.title.visibility = View.GONE
+                binding.listTitle.visibility = View.GONE
+                sendMenuItem?.isVisible = false
+            }
+            ReportsState.SENDING -> {
+                binding.input.visibility = View.GONE
+                binding.toolbar.visibility = View.GONE
+            }
+            else -> {
+                binding.searchBox.visibility = View.GONE
+                binding.switchView.visibility = View.GONE
+            }
+        }
+        // The empty state shows once all three lists are empty.
+        if (binding.title.visibility == View.GONE && binding.input.visibility == View.GONE &&
+            binding.searchBox.visibility == View.GONE) {
+            (binding.list as app.report.binding.ItemOutletBinding).apply {
+                root.visibility = View.VISIBLE
+                icon.setImageResource(R.drawable.ic_quests)
+                title.text = getString(R.string.result_404)
+            }
+        }
+    }
+
+    private fun reportsCallback(value: Pair<List<ReportData>?, ReportsState>?) {
+        val binding = searchScreenBinding ?: return
+        val list = value?.first.orEmpty()
+        (binding.list as app.report.binding.ItemOutletBinding).root.visibility = View.GONE
+        when (value?.second) {
+            ReportsState.UNSENT -> {
+                binding.title.visibility = View.VISIBLE
+                binding.listTitle.visibility = View.VISIBLE
+                unsentReportsAdapter.differ.submitList(list)
+            }
+            ReportsState.SENDING -> {
+                binding.input.visibility = View.VISIBLE
+                binding.toolbar.visibility = View.VISIBLE
+                sendingReportsAdapter.differ.submitList(list)
+            }
+            else -> {
+                binding.searchBox.visibility = View.VISIBLE
+                binding.switchView.visibility = View.VISIBLE
+                sentReportsAdapter.extraItems.clear()
+                sentReportsAdapter.extraItems.addAll(list)
+                sentReportsAdapter.notifyDataSetChanged()
+            }
+        }
+        tabsViewModel.updateVisitCount()
+    }
+
+    private fun startFullDataActivityCallback(value: Pair<String?, Int>) {
+        val (token, routeId) = value
+        // Finishing this activity and those below it in the task means Back cannot return here.
+        requireActivity().finishAffinity()
+        Intent(context, FullDataActivity::class.java).apply {
+            putExtra("routeId", routeId)
+            putExtra("token", token)
+            startActivity(this)
+        }
+    }
+
+    private fun observeWorkManagerCallback1(list: List<WorkInfo>) {
+        if (list.any { it.state.isFinished }) loadVisits()
+    }
+
+    /** Each queued visit gets its own unique work, run once a network is there. */
+    private fun observeStartWorkerCallback(visitIds: LongArray?) {
+        visitIds ?: return
+        loadVisits()
+        val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+        for (visitId in visitIds) {
+            val request = OneTimeWorkRequest.Builder(ReportSendWorker::class.java)
+                .setConstraints(constraints)
+                .setInputData(workDataOf("visit" to longArrayOf(visitId)))
+                .addTag("reports")
+                .build()
+            // A failed run cancels the visit's work, so a new one replaces it rather than
+            // being appended to the cancelled chain.
+            WorkManager.getInstance(requireContext().applicationContext)
+                .beginUniqueWork("$visitId", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
+        }
+    }
+
+    private fun observeUpdateListCallback(visitId: Long?) {
+        WorkManager.getInstance(requireContext().applicationContext).cancelUniqueWork("$visitId")
+        loadVisits()
+    }
+
+    /** Visits the server already holds as completed, below the sent ones. */
+    @SuppressLint("NotifyDataSetChanged")
+    private fun reportsFromBackendCallback(list: List<OutletsCompletedEntity?>?) {
+        if (list.isNullOrEmpty()) return
+        val binding = searchScreenBinding ?: return
+        (binding.list as app.report.binding.ItemOutletBinding).root.visibility = View.GONE
+        binding.searchBox.visibility = View.VISIBLE
+        binding.switchView.visibility = View.VISIBLE
+        sentReportsAdapter.reportItems.clear()
+        for (entity in list.filterNotNull()) {
+            sentReportsAdapter.reportItems.add(
+                ReportData(
+                    null, -1, entity.id, entity.chain, entity.address, entity.visitStart, entity.visitEnd,
+                    "${entity.visitTime}", entity.projects.split(",").joinToString("\n").trim(),
+                    entity.visitPhoto, entity.visitPhoto, ReportState.FINISHED,
+                )
+            )
+        }
+        sentReportsAdapter.notifyDataSetChanged()
+    }
+
+    private fun sendReportsBackgroundCallback(status: NetworkHelper.NetworkStatusEnum?) {
+        when (status) {
+            NetworkHelper.NetworkStatusEnum.NoConnection -> showNoConnectionMessage(this)
+            NetworkHelper.NetworkStatusEnum.NoConnectionToMaxMoscow -> showServerErrorMessage(this)
+            NetworkHelper.NetworkStatusEnum.Reachable -> {
+                // The visits go to the queue; the context menu and the send action stay off.
+                searchScreenBinding!!.listTitle.setOnCreateContextMenuListener(null)
+                sendMenuItem?.isEnabled = false
+                viewModel.setSendingFlag(reportEntries?.filter { !it.isSent }?.map { it.id }, true)
+            }
+            else -> {}
+        }
+    }
+
+    private fun sendReportsForegroundCallback(status: NetworkHelper.NetworkStatusEnum?) {
+        when (status) {
+            NetworkHelper.NetworkStatusEnum.NoConnection -> {
+                showNoConnectionMessage(this)
+                sendMenuItem?.isEnabled = true
+            }
+            NetworkHelper.NetworkStatusEnum.NoConnectionToMaxMoscow -> {
+                showServerErrorMessage(this)
+                sendMenuItem?.isEnabled = true
+            }
+            NetworkHelper.NetworkStatusEnum.Reachable -> {
+                sendMenuItem?.isEnabled = false
+                sendStatus = 2
+                // A fresh list each time, so nothing from an earlier attempt is resent.
+                selectedReports = reportEntries?.filter { !it.isSent }?.toMutableList()
+                val sentReports = reportEntries?.filter { it.isSent }
+                if (!selectedReports.isNullOrEmpty()) {
+                    sendReportSheet.show()
+                    hideAllViews()
+                    sendReport(selectedReports!![0])
+                } else if (!sentReports.isNullOrEmpty()) {
+                    UiFunctions.showNotificationDialog(
+                        requireContext(),
+                        getString(R.string.unload_reports_title),
+                        getString(R.string.unload_report_already_sent_message),
+                        null,
+                    )
+                } else {
+                    UiFunctions.showNotificationDialog(
+                        requireContext(),
+                        getString(R.string.unload_reports_title),
+                        getString(R.string.unload_reports_not_created_message),
+                        null,
+                    )
+                }
+            }
+            else -> {}
+        }
+    }
+
+    private fun onCancelSendingClick(entry: ReportEntry?) {
+        entry?.let { viewModel.cancelSendingStatus(it) }
     }
 
     companion object {

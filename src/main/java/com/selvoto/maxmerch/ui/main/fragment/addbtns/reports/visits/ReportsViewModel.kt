@@ -1,6 +1,12 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
+import android.content.Context
+import android.graphics.Bitmap
 import android.util.Log
+import app.report.visit.StorageDirectories
+import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.Url
+import com.selvoto.maxmerch.utils.ReportSendWorker
+import project.ProjectUi
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -32,7 +38,7 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.adapter.ReportState
 import com.selvoto.maxmerch.utils.NetworkHelper
 import com.selvoto.maxmerch.utils.NetworkHelper.NetworkStatusEnum
 import app.repository.RealmVisitRepository
-import entries.ReportEntry
+import domain.ReportEntry
 import app.report.format.SingleLiveEvent
 import app.report.adapter.ReportData
 import reports.ReportResult
@@ -67,43 +73,42 @@ class ReportsViewModel(
     /**
      * The flag is set to true when a request starts. Only endReportRequest posts false afterwards.
      */
-    private val reportStatusData =
+    internal val reportStatusData =
         SingleLiveEvent<Pair<ReportStatus, Boolean?>>()
-    fun getReportStatus(): SingleLiveEvent<Pair<ReportStatus, Boolean?>> =
-        reportStatusData
+    val reportStatus: SingleLiveEvent<Pair<ReportStatus, Boolean?>> get() = reportStatusData
 
-    private val messageData = SingleLiveEvent<String>()
-    fun getMessages(): SingleLiveEvent<String> = messageData
+    internal val messageData = SingleLiveEvent<String>()
+    val messages: SingleLiveEvent<String> get() = messageData
 
-    private val resultData = SingleLiveEvent<ReportResult>()
-    fun getResults(): SingleLiveEvent<ReportResult> = resultData
+    internal val resultData = SingleLiveEvent<ReportResult>()
+    val results: SingleLiveEvent<ReportResult> get() = resultData
 
-    private val visitData = SingleLiveEvent<ReportEntry?>()
-    fun getVisitLive(): SingleLiveEvent<ReportEntry?> = visitData
+    internal val visitData = SingleLiveEvent<ReportEntry?>()
+    val visitLive: SingleLiveEvent<ReportEntry?> get() = visitData
 
-    private val stateData = MutableLiveData<ReportsState>()
-    fun getState(): MutableLiveData<ReportsState> = stateData
+    internal val stateData = MutableLiveData<ReportsState>()
+    val state: MutableLiveData<ReportsState> get() = stateData
 
-    private val listStateData = MutableLiveData<Pair<List<ReportData>?, ReportsState>?>()
-    fun getListState(): MutableLiveData<Pair<List<ReportData>?, ReportsState>?> = listStateData
+    internal val listStateData = MutableLiveData<Pair<List<ReportData>?, ReportsState>?>()
+    val listState: MutableLiveData<Pair<List<ReportData>?, ReportsState>?> get() = listStateData
 
-    private val outletsData = MutableLiveData<List<OutletsCompletedEntity?>?>()
-    fun getOutlets(): MutableLiveData<List<OutletsCompletedEntity?>?> = outletsData
+    internal val outletsData = MutableLiveData<List<OutletsCompletedEntity?>?>()
+    val outlets: MutableLiveData<List<OutletsCompletedEntity?>?> get() = outletsData
 
-    private val progressData = SingleLiveEvent<Pair<String?, Int>>()
-    fun getProgress(): SingleLiveEvent<Pair<String?, Int>> = progressData
+    internal val progressData = SingleLiveEvent<Pair<String?, Int>>()
+    val progress: SingleLiveEvent<Pair<String?, Int>> get() = progressData
 
-    private val idsData = SingleLiveEvent<LongArray>()
-    fun getIds(): SingleLiveEvent<LongArray> = idsData
+    internal val idsData = SingleLiveEvent<LongArray>()
+    val ids: SingleLiveEvent<LongArray> get() = idsData
 
     private val cancelledIdData = SingleLiveEvent<Long?>()
-    fun getCancelledId(): SingleLiveEvent<Long?> = cancelledIdData
+    val cancelledId: SingleLiveEvent<Long?> get() = cancelledIdData
 
     /**
      * Holds every request job started here and is never pruned. cancelSendingStatus cancels
      * whichever of them are still active.
      */
-    private val jobs = ArrayList<Job>()
+    internal val jobs = ArrayList<Job>()
 
     private val startVisitRepository = StartVisitRepository.Base(
         webRepository,
@@ -224,37 +229,22 @@ class ReportsViewModel(
         }
     }
 
-    private fun createUploadObserver(
-        visit: ReportEntry,
-        projectId: Int?,
-        file: File,
-        questionId: Long?,
-        loadTime: String,
-        xSize: Int?,
-        ySize: Int?,
-        order: Int?
-    ) {
-        viewModelScope.launch(Dispatchers.IO) {
-            file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-        }
-    }
-
     /**
      * -1 marks an id the server has not assigned yet. A set reportId gives FINISHED whatever
      * visitId is.
      */
-    private fun determineReportState(visit: ReportEntry): ReportState {
+    fun determineReportState(visit: ReportEntry): ReportState {
         var state = ReportState.DEFAULT
 
-        if (visit.visitId != -1 || visit.reportId != -1) {
-            if (visit.visitId != -1 && visit.reportId == -1) {
+        if (visit.startServerVisitId != -1 || visit.endServerVisitId != -1) {
+            if (visit.startServerVisitId != -1 && visit.endServerVisitId == -1) {
                 // The first project without a reportId or reportEnd decides the state. With no
                 // projects the result stays DEFAULT.
-                for (projectFull in visit.projects) {
-                    if (projectFull.reportId == null) {
+                for (projectFull in visit.projectsInVisit) {
+                    if (projectFull.startReportId == null) {
                         return ReportState.NO_REPORT_ID
                     }
-                    if (projectFull.reportEnd == null) {
+                    if (projectFull.endReportId == null) {
                         return ReportState.NO_REPORT_END
                     }
                     // Reached only when this project has both a reportId and a reportEnd.
@@ -270,45 +260,51 @@ class ReportsViewModel(
         return state
     }
 
-    private fun uploadPhoto(
-        url: String?,
-        questionId: String?,
-        latitude: RequestBody?,
-        longitude: RequestBody?,
-        scanId: RequestBody?,
-        photoTime: RequestBody?,
-        part: MultipartBody.Part,
+    private suspend fun refreshed(visit: ReportEntry): ReportEntry = dataBaseExecutor.getVisit(visit.id) ?: visit
+
+    /**
+     * A failed step takes the visit off the sending queue and shows the server's message.
+     */
+    private fun failed(visitId: Long, e: Exception) {
+        setSendingFlag(listOf(visitId), false)
+        messageData.postValue(e.message.orEmpty())
+    }
+
+    fun createUploadObserver(
         visit: ReportEntry,
-        projectId: Long?,
-        xSize: Int?,
-        ySize: Int?,
-        order: RequestBody?
+        objectId: Int?,
+        file: File?,
+        photoId: Long?,
+        objectType: String,
+        startReportId: Int?,
+        questionnaireId: Int?,
+        taskCycle: Int?
     ) {
         // Captured here so the coroutine uses this id even if the visit object is changed later.
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             try {
-                photoRepository.uploadPhoto(
-                    url,
-                    questionId,
-                    latitude,
-                    longitude,
-                    scanId,
-                    photoTime,
-                    part,
-                    visitId,
-                    projectId,
-                    xSize,
-                    ySize,
-                    order
+                val filePart = MultipartBody.Part.createFormData(
+                    "file", file!!.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                 )
-                // A successful upload republishes the visit so observers can continue with it.
-                visitData.postValue(visit)
+                photoRepository.sendPhoto(
+                    tokenInteractor.getToken(),
+                    file.name,
+                    ReportSendWorker.createTextBody(objectId.toString()),
+                    ReportSendWorker.createTextBody(objectType),
+                    startReportId?.let { ReportSendWorker.createTextBody(it.toString()) },
+                    questionnaireId?.let { ReportSendWorker.createTextBody(it.toString()) },
+                    filePart,
+                    visitId,
+                    photoId,
+                    startReportId,
+                    questionnaireId,
+                    ReportSendWorker.createTextBody(taskCycle.toString())
+                )
+                // A successful upload goes on with the next photo of the visit.
+                resultData.postValue(ReportResult("", refreshed(visit), ReportStatus.PHOTO))
             } catch (e: Exception) {
-                // A failed upload clears the sending flag for this visit before the message is
-                // shown.
-                setSendingFlag(listOf(visitId), false)
-                messageData.postValue(e.message.orEmpty())
+                failed(visitId, e)
             }
         }
         jobs.add(job)
@@ -319,7 +315,8 @@ class ReportsViewModel(
         reportStatusData.value = ReportStatus.CLOSE_REPORT to true
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             try {
-                val message: String = webRepository.closeReport(visit.id, data)
+                val message: String = webRepository.apiHelper.closeReport(tokenInteractor.getToken(), data!!).toString()
+                dataBaseExecutor.saveSelectedProject(visit.id, closeCode)
                 val closedVisit: ReportEntry? = dataBaseExecutor.getVisit(visit.id)
 
                 // resultData is assigned directly here, which is why this block switches to Main.
@@ -327,16 +324,7 @@ class ReportsViewModel(
                     resultData.value = ReportResult(message, closedVisit!!, ReportStatus.CLOSE_REPORT)
                 }
             } catch (e: Exception) {
-                // After a successful token refresh the whole request runs again on Main, which
-                // re-sets the CLOSE_REPORT status. If the refresh fails, only the error message is
-                // posted.
-                if (tokenInteractor.refreshToken()) {
-                    withContext(Dispatchers.Main) {
-                        closeReportRequest(data, visit, closeCode)
-                    }
-                } else {
-                    messageData.postValue(e.message.orEmpty())
-                }
+                failed(visit.id, e)
             }
         }
         jobs.add(job)
@@ -348,18 +336,14 @@ class ReportsViewModel(
 
         val projectId = visit.projectId
 
-        val questionIDs: MutableList<Int?> = ArrayList()
-        for (questionEntity in visit.questionnaires) {
-            questionIDs.add(questionEntity.id)
-        }
-
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             try {
-                webRepository.endReport(visitId, data)
+                endReportRepository.endReport(tokenInteractor.getToken(), data, visitId, projectId)
                 // This is the only request that posts false for its status after success.
                 reportStatusData.postValue(ReportStatus.END_REPORT to false)
+                resultData.postValue(ReportResult("", dataBaseExecutor.getVisit(visitId)!!, ReportStatus.END_REPORT))
             } catch (e: Exception) {
-                messageData.postValue(e.message.orEmpty())
+                failed(visitId, e)
             }
         }
         jobs.add(job)
@@ -368,19 +352,22 @@ class ReportsViewModel(
     fun endVisitRequest(data: EndVisitData?, visit: ReportEntry) {
         reportStatusData.value = ReportStatus.END_VISIT to true
         val comment = StringBuilder()
-        // Builds one line per project from its details text, for example "a\nb\n" for two
-        // projects. The text is posted as a message only after the visit has ended successfully.
-        for (projectFull in visit.projects) {
-            comment.append(projectFull.details.text).append("\n")
+        // Builds one line per project from its name, for example "a\nb" for two projects.
+        for (projectFull in visit.projectsInVisit) {
+            comment.append(projectFull.project.name).append("\n")
         }
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             try {
-                webRepository.endVisit(visitId, data)
-                messageData.postValue(comment.toString())
-                visitData.postValue(visit)
+                endVisitRepository.endVisit(tokenInteractor.getToken(), data!!)
+                // As in ReportSendWorker: the visit is ended on the server first, then its local
+                // photos are removed and the summary saved.
+                dataBaseExecutor.deleteUserPhotos(visitId)
+                dataBaseExecutor.saveVisitResult(visitId, comment.toString().trim(), dataBaseExecutor.countUserPhotos(visitId))
+                if (visitId != -1L) dataBaseExecutor.deleteVisit(visitId)
+                resultData.postValue(ReportResult(comment.toString(), visit, ReportStatus.END_VISIT))
             } catch (e: Exception) {
-                messageData.postValue(e.message.orEmpty())
+                failed(visitId, e)
             }
         }
         jobs.add(job)
@@ -388,32 +375,30 @@ class ReportsViewModel(
 
     fun sendPhotosSM(
         visitId: String,
-        projectPhotos: ArrayList<UserPhoto>,
-        photoID: List<String?>?,
+        projectPhotos: ArrayList<MultipartBody.Part>,
+        photoID: List<UserPhoto>,
         uploadFilesToSMRequest: UploadFilesToSMRequest,
         xSize: Int?,
         ySize: Int?,
         visitSellerId: Int?,
-        unsentVisit: ReportEntry,
-        localUser: LocalUser,
+        unsentVisit: ReportEntry?,
+        localUser: LocalUser?,
         baseUrl: String,
         projectPhoto: UserPhoto?,
-        filesUrlCounter: ArrayList<String?>,
+        filesUrlCounter: MutableList<Url>,
         fullUrl: FullUrl?,
         marketplace: Marketplace?,
         visitStartSendingId: Int?
     ): Job {
-        // The job is returned to the caller and not added to jobs, so cancelSendingStatus never
-        // cancels it.
+        // The job is returned to the caller, which adds it to jobs.
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             try {
-                val files = webRepository.uploadFilesToSM(uploadFilesToSMRequest)
-
-                // Appends to the caller's list from the IO thread.
-                filesUrlCounter.add(files.fileUrl)
+                photoRepository.uploadFilesToSM(
+                    visitId, projectPhotos, photoID, uploadFilesToSMRequest, xSize, ySize, visitSellerId, unsentVisit!!.id
+                )
+                resultData.postValue(ReportResult("", refreshed(unsentVisit), ReportStatus.PHOTO))
             } catch (e: Exception) {
-                setSendingFlag(listOf(unsentVisit.id), false)
-                messageData.postValue(e.message.orEmpty())
+                failed(unsentVisit!!.id, e)
             }
         }
         return job
@@ -421,13 +406,14 @@ class ReportsViewModel(
 
     /**
      * The database is updated even for an empty list, but ids are published only when the list is
-     * not empty.
+     * not empty and queued.
      */
-    fun setSendingFlag(ids: List<Long>, isSending: Boolean) {
+    fun setSendingFlag(ids: List<Long>?, isSending: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             dataBaseExecutor.setVisitsSent(ids, isSending)
 
-            if (ids.size <= 0) {
+            // As in SetSendingFlagAction, only a queued list starts the worker.
+            if (ids.isNullOrEmpty() || !isSending) {
                 return@launch
             }
             idsData.postValue(ids.toLongArray())
@@ -440,27 +426,69 @@ class ReportsViewModel(
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             try {
-                webRepository.startNewReport(visitId, data)
-                visitData.postValue(visit)
+                startReportRepository.startReport(tokenInteractor.getToken(), data!!, visitId, closeCode)
+                resultData.postValue(ReportResult("", refreshed(visit), ReportStatus.START_REPORT))
             } catch (e: Exception) {
-                messageData.postValue(e.message.orEmpty())
+                failed(visitId, e)
             }
         }
         jobs.add(job)
     }
 
     fun startVisitRequest(data: StartVisitData?, visit: ReportEntry) {
-        Log.d("startVisitRequest", visit.visitNumber.toString())
+        Log.d("startVisitRequest", visit.id.toString())
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.START_VISIT to true
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             try {
-                webRepository.startNewVisit(data)
-                visitData.postValue(visit)
+                startVisitRepository.startVisit(tokenInteractor.getToken(), data!!, visit.id)
+                resultData.postValue(ReportResult("", refreshed(visit), ReportStatus.START_VISIT))
             } catch (e: Exception) {
-                messageData.postValue(e.message.orEmpty())
+                failed(visit.id, e)
             }
         }
         jobs.add(job)
     }
+
+    fun getProjectInVisitById(id: Long): ProjectInVisit? = dataBaseExecutor.getProjectInVisitById(id)
+
+    fun prepareReport(visit: ReportEntry, project: ProjectUi): EndReportData =
+        preparingReportToSendUseCase.fetchReport(visit, project)
+
+    fun setupEndReportIdObserver(visit: ReportEntry) {
+        viewModelScope.launch { SetupEndReportIdObserverAction(this@ReportsViewModel, visit).run() }
+    }
+
+    fun endVisitAndUpdate() {
+        viewModelScope.launch(Dispatchers.IO) { endVisitAndUpdateData() }
+    }
+
+    /**
+     * Sends the first unsent photo of the visit; with none left the visit is published and ended.
+     */
+    fun setupLoadPhoto(visitId: Long, compressedDir: StorageDirectories, placeholder: Bitmap, context: Context) {
+        viewModelScope.launch { SetupLoadPhotoAction(this@ReportsViewModel, visitId, compressedDir, context).run() }
+    }
+
+    /** Rows of the unsent visits, or the empty state of the tab. */
+    fun setupFinishedVisits(reports: List<ReportEntry>) = setupVisits(reports, ReportsState.UNSENT)
+
+    fun setupSendingVisits(reports: List<ReportEntry>) = setupVisits(reports, ReportsState.SENDING)
+
+    fun setupSentVisits(reports: List<ReportEntry>) = setupVisits(reports, ReportsState.SENT)
+
+    private fun setupVisits(reports: List<ReportEntry>, state: ReportsState) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (reports.isEmpty()) {
+                withContext(Dispatchers.Main) { stateData.value = state }
+                return@launch
+            }
+            SetupFinishedVisitsAction(reports.map { it.id }, this@ReportsViewModel, ArrayList(), state).run()
+        }
+    }
+
+    fun setupReportsFromBackend() {
+        viewModelScope.launch(Dispatchers.IO) { loadReportsFromBackend() }
+    }
+
 }

@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
-import app.report.model.ReportEntry
+import domain.ReportEntry
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
 import reports.ReportResult
 

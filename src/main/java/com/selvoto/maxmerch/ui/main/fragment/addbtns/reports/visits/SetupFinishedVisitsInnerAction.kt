@@ -3,9 +3,10 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 import app.report.adapter.ReportData
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsState
 
-class SetupFinishedVisitsInnerAction(private val viewModel: ReportsViewModel, private val reportItems: ArrayList<ReportData>) {
+class SetupFinishedVisitsInnerAction(private val viewModel: ReportsViewModel, private val reportItems: ArrayList<ReportData>, private val state: ReportsState) {
     suspend fun run() {
-        // postValue allows calling from any thread; the whole list is tagged UNSENT.
-        viewModel.listStateData.postValue(Pair(reportItems, ReportsState.UNSENT))
+        // Runs on the main thread; setValue delivers each of the three lists, where postValue
+        // would keep only the last one posted in a frame.
+        viewModel.listStateData.value = Pair(reportItems, state)
     }
 }

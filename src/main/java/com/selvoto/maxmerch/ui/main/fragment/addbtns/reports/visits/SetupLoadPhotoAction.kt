@@ -13,8 +13,8 @@ class SetupLoadPhotoAction(private val model: ReportsViewModel, private val visi
     suspend fun run() {
         val visitData = model.dataBaseExecutor.getVisitById(visitId)?.convert()
 
-        // visitData?.a is null when the visit is missing; that case returns below.
-        val unsentPhotos = model.dataBaseExecutor.getUnsentUserPhotos(visitData?.a)
+        // visitData?.id is null when the visit is missing; that case returns below.
+        val unsentPhotos = model.dataBaseExecutor.getUnsentUserPhotos(visitData?.id)
         //если нет не отправленных фотографий или визита
         if (unsentPhotos.isEmpty() || visitData == null) {
             // With no unsent photos the visit is published; a missing visit publishes nothing.
@@ -29,14 +29,14 @@ class SetupLoadPhotoAction(private val model: ReportsViewModel, private val visi
             "signPhotoBefore" -> {
                 val quality = 50
                 val rotationData = PhotoRotator.rotatePhotoFile(File(photo.path), quality, compressedDir)
-                ReportsViewModel.createUploadObserver(model, visitData, visitData.t, rotationData, photo.id, "visit_before", null, null, null)
+                model.createUploadObserver(visitData, visitData.startServerVisitId, rotationData, photo.id, "visit_before", null, null, null)
             }
 
             "signPhotoAfter" -> {
                 //визит после съемки магазина
                 val quality = 50
                 val rotationData = PhotoRotator.rotatePhotoFile(File(photo.path), quality, compressedDir)
-                ReportsViewModel.createUploadObserver(model, visitData, visitData.t, rotationData, photo.id, "visit_after", null, null, null)
+                model.createUploadObserver(visitData, visitData.startServerVisitId, rotationData, photo.id, "visit_after", null, null, null)
             }
 
             "skuCategory" -> {
@@ -45,7 +45,7 @@ class SetupLoadPhotoAction(private val model: ReportsViewModel, private val visi
                 // mobilePhotoQuality is scaled to percent, so 0.7 becomes 70; without a project
                 // setting quality is 100.
                 val rotationData = PhotoRotator.rotatePhotoFile(File(photo.path), quality, compressedDir)
-                ReportsViewModel.createUploadObserver(model, visitData, photo.entityId, rotationData, photo.id, "sku_category", photo.project?.startReportId, photo.questionnaireId, photo.cycle)
+                model.createUploadObserver(visitData, photo.entityId, rotationData, photo.id, "sku_category", photo.project?.startReportId, photo.questionnaireId, photo.cycle)
             }
 
             "questionPhoto" -> {
@@ -75,13 +75,13 @@ class SetupLoadPhotoAction(private val model: ReportsViewModel, private val visi
                         // The batch upload runs on IO in the model scope, so run returns before it
                         // finishes.
                         model.viewModelScope.launch(Dispatchers.IO) {
-                            createUploadObserverForSM(smPhotos, context, model, token, visitData, user, smPropertyEntity.value, photo.project?.startReportId, quality, compressedDir)
+                            CreateUploadObserverForSM(smPhotos, context, model, token, visitData, user, smPropertyEntity.value, photo.project?.startReportId, quality, compressedDir).invoke()
                         }
                     }
                 } else {
                     // Otherwise the single photo is uploaded as an answer.
                     val rotationData = PhotoRotator.rotatePhotoFile(File(photo.path), quality, compressedDir)
-                    ReportsViewModel.createUploadObserver(model, visitData, photo.entityId, rotationData, photo.id, "answer", photo.project?.startReportId, photo.questionnaireId, photo.cycle)
+                    model.createUploadObserver(visitData, photo.entityId, rotationData, photo.id, "answer", photo.project?.startReportId, photo.questionnaireId, photo.cycle)
                 }
             }
 

@@ -1,7 +1,7 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.questionnaire
 
 import extensions.navigateTo
-import activity.MainActivity
+import app.report.ui.PermissionEvents
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -16,14 +16,12 @@ import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.entity.brasaza.ReportAnswer
 import com.selvoto.maxmerch.data.model.entity.brasaza.ReportQuestionnaire
 import databinding.FragmentReportQuestionnaireBinding
-import questionnaire.AnswerItem
-import questionnaire.AnswerOrderComparator
-import questionnaire.AnswersAdapter
-import questionnaire.ChildAnswerComparator
-import questionnaire.ReportQuestionnaireFragmentArgs
+import actions.ReportQuestionnaireData as AnswerItem
+import app.report.format.ItemComparator
+import actions.ReportQuestionnaireAdapter as AnswersAdapter
+import actions.ReportQuestionnaireFragmentArgs
 import questionnaire.ReportQuestionnaireObserver
-import questionnaire.ToReportPhotoAction
-import utils.navigateSafely
+import actions.ActionReportQuestionnaireToGallery as ToReportPhotoAction
 
 /**
  * Shows a questionnaire's answers as one flat list of AnswerItem rows, built from the navigation
@@ -50,12 +48,12 @@ class ReportQuestionnaireFragment : Fragment() {
     ): View? {
 
         binding = FragmentReportQuestionnaireBinding.inflate(inflater, container, false)
-        questionnaire = args.questionnaire
+        questionnaire = args.reportQuestionnaire
         // A fresh list on every view creation keeps rows from doubling when the view is rebuilt
         // from the back stack.
         uiItems = arrayListOf()
         // Only top-level answers start a block; their children are collected below
-        questionnaire?.answers?.sortedWith(AnswerOrderComparator())?.filter { it.parentId == null || it.parentId == 0 }?.forEach { answer ->
+        questionnaire?.answers?.sortedWith(ItemComparator(3))?.filter { it.parentId == null || it.parentId == 0 }?.forEach { answer ->
             val items = arrayListOf<AnswerItem>()
             // An "obj" child makes a tree, any other child a group, no children a single question
             val type = when {
@@ -73,7 +71,7 @@ class ReportQuestionnaireFragment : Fragment() {
                     collectTreeItems(answer, items)
                 }
                 AnswerTypeEnum.GROUP -> {
-                    val children = questionnaire?.answers?.filter { it.parentId == answer.id }?.sortedWith(ChildAnswerComparator())
+                    val children = questionnaire?.answers?.filter { it.parentId == answer.id }?.sortedWith(ItemComparator(3))
                     items.add(AnswerItem(1, "sku", answer))
                     children?.forEach {
                         items.add(AnswerItem(2, "sku", it))
@@ -102,8 +100,8 @@ class ReportQuestionnaireFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (requireActivity() as MainActivity).setupToolbar()
-        (requireActivity() as MainActivity).setToolbarTitle(questionnaire?.name ?: "")
+        (requireActivity() as PermissionEvents).dismissDialog()
+        (requireActivity() as PermissionEvents).onPermissionGranted(questionnaire?.name ?: "")
         // Tied to the view lifecycle, so the callback is removed with the view and not registered
         // twice.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, ReportQuestionnaireObserver(this))
@@ -111,8 +109,8 @@ class ReportQuestionnaireFragment : Fragment() {
             binding!!.answersRv.apply {
                 adapter = AnswersAdapter(items).apply {
                     onItemClick = { item ->
-                        Navigation.findNavController(requireActivity(), R.id.main_nav_host_fragment)
-                            .navigateSafely(ToReportPhotoAction(item.answer))
+                        Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
+                            .navigateTo(ToReportPhotoAction(item.reportAnswer))
                     }
                 }
             }

@@ -67,7 +67,7 @@ class ReportGalleryFragment : Fragment() {
         {
             val adapter = PhotoAdapter(requireContext(), t!!)
             adapter.onItemClickListener = { photos, position ->
-                Navigation.findNavController(requireActivity(), R.id.fragment)
+                Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
                     .navigateTo(ActionReportGalleryToSinglePhoto(photos, position, null))
             }
             // A span count of 1 gives a single-column grid.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
+import androidx.viewpager2.widget.ViewPager2
 
 import callbacks.PagerRunnable
 
@@ -19,7 +20,7 @@ import app.gallery.PhotoPagerAdapter
 import photos.ReportSinglePhotoFragmentArgs
 
 class ReportSinglePhotoFragment : Fragment() {
-    private var binding: PagerBinding? = null
+    internal var binding: PagerBinding? = null
     private val navArgs by navArgs<ReportSinglePhotoFragmentArgs>()
     private var taskPhotos: TaskPhotos? = null
     private var photoUrl: String? = null
@@ -27,7 +28,7 @@ class ReportSinglePhotoFragment : Fragment() {
      * This is only assigned in onViewCreated. Reading it earlier throws.
      */
     private lateinit var photoAdapter: PhotoPagerAdapter
-    private var initialPosition: Int? = null
+    internal var initialPosition: Int? = null
 
 
     override fun onCreateView(
@@ -53,7 +54,7 @@ class ReportSinglePhotoFragment : Fragment() {
         photoAdapter = PhotoPagerAdapter("reportPhoto")
         with(binding!!)
         {
-            pager.adapter = photoAdapter
+            (pager as ViewPager2).adapter = photoAdapter
             pager.apply {
                 // The runnable is posted, so it runs later on the view's message queue rather than
                 // inside onViewCreated.

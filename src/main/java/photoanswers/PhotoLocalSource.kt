@@ -1,0 +1,6 @@
+package photoanswers
+
+/**
+ * Local store of photo answers; the Koin data module provides it to PhotoAnswerRepository.
+ */
+class PhotoLocalSource

@@ -1,0 +1,79 @@
+package com.selvoto.maxmerch
+
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import com.seltabex.smartmerchcameracore.GalleryActivity
+import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
+import java.io.File
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowStatFs
+
+/** P2: the SmartMerch camera saves a shot with its metadata; the gallery deletes it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SmartMerchCameraTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val root = File(context.filesDir, "sm")
+    private val images = File(root, "42/guid-1/images")
+
+    private fun extras(intent: Intent) = intent.putExtra("PATH2SAVE", root.path)
+        .putExtra("PROJECT", "42").putExtra("GUID", "guid-1")
+
+    private fun idleUntil(check: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun shotIsSavedWithMetadataAndGalleryDeletesIt() {
+        ShadowStatFs.registerStats(root, 1_000_000, 1_000_000, 1_000_000)
+        val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensors).addSensor(accelerometer)
+
+        val camera = Robolectric.buildActivity(SmartMerchCameraActivity::class.java,
+            extras(Intent(context, SmartMerchCameraActivity::class.java))).setup().get()
+        idleUntil { camera.imageCapture != null }
+        // Held upright and level: the shutter is allowed.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+            .setSensor(accelerometer).setValues(floatArrayOf(0f, 9.8f, 0f)).build())
+        camera.mButton.performClick()
+        idleUntil { camera.mPhotoCounter.text.toString() == "1" }
+
+        val jpeg = images.listFiles { f -> f.name.endsWith(".jpg") }!!.single()
+        assertTrue(jpeg.name.startsWith("1_"))
+        val meta = JSONObject(File(images, "1.json").readText())
+        assertEquals(camera.orientationCode, meta.getInt("exif_orientation"))
+        assertEquals("1", camera.mPhotoCounter.text.toString())
+        assertEquals(2, images.list()!!.size)
+
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java,
+            extras(Intent(context, GalleryActivity::class.java))).setup().get()
+        gallery.onTrashClick(gallery.window.decorView)
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(images.list()!!.isEmpty())
+        assertTrue(gallery.isFinishing)
+    }
+}
