@@ -17,13 +17,14 @@ class EnumQuestionAdapter(
 
     val items = ArrayList<EnumQuestionUi>()
 
-    class EnumViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    class EnumViewHolder(view: View, @JvmField val onChecked: (Boolean, EnumQuestionUi) -> Unit) :
+        RecyclerView.ViewHolder(view) {
         val checkBox: CheckBox = view.findViewById(R.id.enum_check)
         val image: ImageView = view.findViewById(R.id.enum_image)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = EnumViewHolder(
-        LayoutInflater.from(parent.context).inflate(R.layout.test_enum_item, parent, false)
+        LayoutInflater.from(parent.context).inflate(R.layout.test_enum_item, parent, false), onChecked
     )
 
     override fun onBindViewHolder(holder: EnumViewHolder, position: Int) {

@@ -46,7 +46,7 @@ interface QuestionRepository {
                 query.c("required", isRequired)
                 query.b(0, "parentId")
 
-                var result: ArrayList<QuestionEntity> = realm.b0(query.f())
+                var result: ArrayList<QuestionEntity> = realm.copyFromRealm(query.f()) as ArrayList<QuestionEntity>
 
                 // Keeps only questions whose id differs from rootId. If none match, the unfiltered
                 // result is kept instead of returning an empty list.
@@ -143,10 +143,10 @@ interface QuestionRepository {
                 val photoQuery = realm.N0(QuestionEntity::class.java)
                 photoQuery.b(questionnaireId, "questionnaireId")
                 photoQuery.b(0, "parentId")
-                photoQuery.n("obj")
-                photoQuery.n("sku")
+                photoQuery.notEqualTo("type", "obj")
+                photoQuery.notEqualTo("type", "sku")
                 photoQuery.c("required", true)
-                photoQuery.l()
+                photoQuery.and()
                 // Each match adds one, with no check for an answer.
                 count += photoQuery.f().size
             }
@@ -158,7 +158,7 @@ interface QuestionRepository {
                 val query = realm.N0(QuestionEntity::class.java)
                 query.b(questionnaireId, "questionnaireId")
                 query.e("type", "photo")
-                return realm.b0(query.f())
+                return realm.copyFromRealm(query.f()) as ArrayList<QuestionEntity>
             }
         }
 
@@ -193,10 +193,10 @@ interface QuestionRepository {
                             filtered.add(element)
                         }
                     }
-                    return realm.b0(filtered)
+                    return realm.copyFromRealm(filtered) as ArrayList<QuestionEntity>
                 }
 
-                return realm.b0(results)
+                return realm.copyFromRealm(results) as ArrayList<QuestionEntity>
             }
         }
     }

@@ -60,13 +60,13 @@ public final class MultiTargetCallback implements Realm.Transaction {
                 realm.J0(userAnswerEntity);
                 return;
             default:
-                // Any other kind writes the captured question through
-                // QuestionStorage.writeQuestion.
+                // Any other kind deletes the captured question tree through
+                // QuestionStorage.deleteQuestionTree.
                 Intrinsics.checkNotNullParameter((QuestionStorage) this.target, "this$0");
                 QuestionEntity question = (QuestionEntity) this.extra;
                 Intrinsics.checkNotNullParameter(question, "$questionEntity");
                 Intrinsics.checkNotNull(realm);
-                QuestionStorage.writeQuestion(realm, question);
+                ((QuestionStorage) this.target).deleteQuestionTree(realm, question);
                 return;
         }
     }

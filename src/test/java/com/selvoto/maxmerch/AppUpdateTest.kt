@@ -3,6 +3,7 @@ package com.selvoto.maxmerch
 import androidx.appcompat.app.AppCompatActivity
 import com.selvoto.maxmerch.utils.UpdateApp
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +14,9 @@ import android.os.Looper
 /** UP1: with no store to ask, the update check hands 0 on, which lets the data download go ahead. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
+
+    @get:Rule
+    val app = TestSupport.Rule()
 
     @Test
     fun withoutAStoreTheCheckLetsTheDownloadGoOn() {

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import com.selvoto.maxmerch.core.FirebaseMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,9 @@ import org.robolectric.shadows.ShadowLog
 /** N1, N2: pushes delivered to the app's messaging service as the push service would. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
+
+    @get:Rule
+    val app = TestSupport.Rule()
 
     private val context = RuntimeEnvironment.getApplication()
 

@@ -17,7 +17,10 @@ import app.training.reports.FinishedReportSource
 import app.training.reports.SentReportSource
 import app.training.reports.TrainingDeleteReportDao
 import app.training.reports.TrainingReportsStatusDao
+import com.selvoto.maxmerch.data.repository.EndReportRepository
+import com.selvoto.maxmerch.data.repository.EndVisitRepository
 import com.selvoto.maxmerch.data.repository.training.TrainingSendReportRepository
+import local.ReportCache
 import org.koin.dsl.module
 
 val realmModule = module {
@@ -33,6 +36,13 @@ val webRepoModule = module {
  * The data layer: each definition object builds its class, a new instance on every injection.
  */
 val dataModule = module {
+    factory(definition = StartVisitRepositoryDefinition)
+    factory(definition = StartReportRepositoryDefinition)
+    factory { EndReportRepositoryFactory(this, it) as EndReportRepository }
+    factory { EndVisitRepositoryFactory(this, it) as EndVisitRepository }
+    factory(definition = PhotoRepositoryBaseDefinition)
+    factory(definition = AnsweredQuestionCounterDefinition)
+    factory(definition = RealmQuestionRepositoryDefinition)
     factory(definition = ServerTimeDaoDefinition)
     factory(definition = TimeRepositoryDefinition)
     factory(definition = StartedReportSourceDefinition)
@@ -69,10 +79,16 @@ val dataModule = module {
     factory { StartedReportRepositoryImplFactory(this, it) as StartedReportRepository }
     factory { ActiveReportSourceFactory(this, it) as ActiveReportSource }
     factory { ActiveReportRepositoryImplFactory(this, it) as ActiveReportRepository }
+    factory { ReportCacheFactory(this, it) as ReportCache }
     factory(definition = ChiefTaskRepositoryDefinition)
     factory(definition = UnsentReportSourceDefinition)
     factory(definition = UnsentReportCounterDefinition)
+    factory(definition = ClientAggsDaoDefinition)
+    factory(definition = SelectFilterDaoDefinition)
+    factory(definition = ClientAggsRepositoryDefinition)
+    factory(definition = VisitLocalSourceDefinition)
     factory(definition = VisitReportLocalSourceDefinition)
+    factory(definition = VisitRepositoryDefinition)
     factory(definition = PhotoLocalSourceDefinition)
     factory(definition = PhotoRepositoryDefinition)
 }
