@@ -23,6 +23,9 @@ public class Realm extends BaseRealm {
 
     static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
+    // As in Realm Java, one instance per thread and store, counted: close() closes it at the last reference.
+    private static final ThreadLocal<HashMap<String, Realm>> OPEN = ThreadLocal.withInitial(HashMap::new);
+    private int references;
 
     private Realm(RealmConfiguration configuration) {
         super(configuration);
@@ -67,7 +70,20 @@ public class Realm extends BaseRealm {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
-        return new Realm(configuration);
+        Realm realm = OPEN.get().get(configuration.getPath());
+        if (realm == null || realm.isClosed() || realm.sharedRealm != OsSharedRealm.getInstance(configuration.getPath())) {
+            realm = new Realm(configuration);
+            OPEN.get().put(configuration.getPath(), realm);
+        }
+        realm.references++;
+        return realm;
+    }
+
+    @Override
+    public void close() {
+        if (--references > 0) return;
+        OPEN.get().remove(getPath(), this);
+        super.close();
     }
 
     public static boolean deleteRealm(RealmConfiguration configuration) {

@@ -12,12 +12,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import server.StubServer
 
 /**
- * Shared test helper. `@get:Rule val app = TestSupport.Rule()` empties the Realm stand-in and points
- * the app at the server stand-in ([server], started once) before each test and stops Koin after it;
- * [launch] starts an activity, [follow] walks the activities started from there and returns the last.
+ * Shared test helper. `@get:Rule val app = TestSupport.Rule()` points the app at the server stand-in
+ * ([server], started once) before each test; every test starts with an empty Realm stand-in and a
+ * fresh Koin ([FreshProcess]). [launch] starts an activity, [follow] walks the activities started
+ * from there and returns the last.
  */
 object TestSupport {
     val server: StubServer by lazy { StubServer.start(0) }
@@ -26,9 +28,16 @@ object TestSupport {
         // Android creates the manifest's startup provider (process lifecycle) when the process
         // starts; Robolectric creates no content providers on its own.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.selvoto.maxmerch.androidx-startup")
-        Realm.getDefaultConfiguration()?.let { Realm.deleteRealm(it) }
         GlobalContext.getOrNull()?.get<HostSelectionInterceptor>()?.baseUrl = server.baseUrl()
     }
+
+    /** Package of the app's screens. */
+    const val UI = "com.selvoto.maxmerch.ui."
+
+    /** A screen by its name under [UI], e.g. "main.activity.splash.SplashActivity" (by name, so tests
+     * compile while the screens still wait to come into the build together). */
+    @Suppress("UNCHECKED_CAST")
+    fun activity(name: String): Class<Activity> = Class.forName(UI + name) as Class<Activity>
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -52,8 +61,16 @@ object TestSupport {
 
     class Rule : ExternalResource() {
         override fun before() = reset()
-        override fun after() {
-            stopKoin()
-        }
+    }
+}
+
+/**
+ * Robolectric makes a new App for every test in one process: before each, the Koin container of
+ * the previous App is stopped and the Realm stand-in emptied (registered in META-INF/services).
+ */
+class FreshProcess : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        stopKoin()
+        Realm.getDefaultConfiguration()?.let { Realm.deleteRealm(it) }
     }
 }

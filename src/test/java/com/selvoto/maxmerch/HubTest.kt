@@ -1,0 +1,147 @@
+package com.selvoto.maxmerch
+
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
+import com.selvoto.maxmerch.data.model.entity.auth.result.Route
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity
+import com.selvoto.maxmerch.data.model.entity.userdata.Visit
+import com.selvoto.maxmerch.ui.main.activity.auth.AuthActivity
+import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataActivity
+import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
+import com.selvoto.maxmerch.ui.main.activity.routes.RoutesActivity
+import io.realm.Realm
+import io.realm.RealmModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** M2, LO1, R5, F2: the "more" hub. */
+@RunWith(RobolectricTestRunner::class)
+class HubTest {
+
+    @get:Rule
+    val app = TestSupport.Rule()
+
+    private fun store(vararg objects: RealmModel) =
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { objects.forEach { o -> it.insert(o) } } }
+
+    private fun user() = LocalUser().apply {
+        id = 501; name = "Анна"; presentation = "Иванова Анна"
+        authData.addAll(listOf("merch", "bWVyY2gxMjM="))
+        selectedRoute = Route().apply { id = 1; name = "Маршрут 1" }
+    }
+
+    private fun screen(title: String, name: String = "") = ScreenEntity().apply { this.title = title; this.name = name }
+
+    private fun wait(done: () -> Boolean) {
+        repeat(50) { if (!done()) { Thread.sleep(100); TestSupport.idle() } }
+    }
+
+    /** The hub's buttons (the hub is the start screen when no stored screen matches a bottom item). */
+    private fun hubButtons(activity: MainActivity): List<Button> {
+        val sections = activity.findViewById<RecyclerView>(R.id.pager)
+        sections.measure(0, 0); sections.layout(0, 0, 1080, 4000)
+        val buttons = mutableListOf<Button>()
+        fun collect(v: View) {
+            if (v is Button) buttons += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(sections)
+        return buttons
+    }
+
+    /** Presses a hub button and waits for the dialog it opens. */
+    private fun press(activity: MainActivity, title: String) {
+        val before = ShadowDialog.getLatestDialog()
+        hubButtons(activity).first { it.text == title }.performClick()
+        wait { ShadowDialog.getLatestDialog().let { it != null && it !== before && it.isShowing } }
+    }
+
+    private fun yes() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        TestSupport.idle()
+    }
+
+    /** The next started activity, past the permission request MainActivity starts first. */
+    private fun nextScreen(): android.content.Intent? {
+        while (true) {
+            val next = TestSupport.nextStarted() ?: return null
+            if (next.component?.packageName == "com.selvoto.maxmerch") return next
+        }
+    }
+
+    private fun message(): String? =
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    @Test
+    fun hubShowsTheServerScreensAndMarksUnsentData() {
+        store(user(), screen("План", "calendar"), screen("Новости", "news"), Visit().apply { id = 1; isFinished = true })
+        val activity = TestSupport.launch(MainActivity::class.java)
+        val titles = hubButtons(activity).map { it.text.toString() }
+        assertEquals(listOf("Профиль", "План", "Новости", "Выгрузка", "Обновить данные", "Выход"), titles)
+        val upload = hubButtons(activity).first { it.text == "Выгрузка" }.parent as View
+        assertNotNull(upload.findViewById<ImageView>(R.id.screamer_icon).drawable)
+
+        hubButtons(activity).first { it.text == "Профиль" }.performClick()
+        TestSupport.idle()
+        assertTrue(ShadowDialog.getLatestDialog() is com.google.android.material.bottomsheet.BottomSheetDialog)
+    }
+
+    @Test
+    fun logoutClearsTheSessionAndOpensLogin() {
+        store(user())
+        val activity = TestSupport.launch(MainActivity::class.java)
+        press(activity, "Выход")
+        yes()
+        wait { activity.isFinishing }
+        assertEquals(AuthActivity::class.java.name, nextScreen()!!.component!!.className)
+        Realm.getDefaultInstance().use { assertNull(it.where(LocalUser::class.java).findFirst()) }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun routeChangeIsRefusedWhileAVisitIsBeingSentElseOpensTheRoutes() {
+        store(user(), screen("Маршрутизация", "routing"), Visit().apply { id = 1; isFinished = true; sendingFlag = true })
+        val activity = TestSupport.launch(MainActivity::class.java)
+        press(activity, "Маршрутизация")
+        yes()
+        wait { message() == activity.getString(R.string.have_unsent_data_error_route) }
+        assertEquals(activity.getString(R.string.have_unsent_data_error_route), message())
+
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.delete(Visit::class.java) } }
+        press(activity, "Маршрутизация")
+        yes()
+        wait { activity.isFinishing }
+        assertEquals(RoutesActivity::class.java.name, nextScreen()!!.component!!.className)
+    }
+
+    @Test
+    fun refreshIsRefusedWhileAVisitIsBeingSentElseDownloadsTheRouteAgain() {
+        store(user(), Visit().apply { id = 1; isFinished = true; sendingFlag = true })
+        val activity = TestSupport.launch(MainActivity::class.java)
+        press(activity, "Обновить данные")
+        assertEquals(activity.getString(R.string.updateMaterial), message())
+        yes()
+        wait { message() == activity.getString(R.string.have_unsent_data_error) }
+        assertEquals(activity.getString(R.string.have_unsent_data_error), message())
+
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.delete(Visit::class.java) } }
+        press(activity, "Обновить данные")
+        yes()
+        var next: android.content.Intent? = null
+        wait { next = next ?: nextScreen(); next != null }
+        assertEquals(FullDataActivity::class.java.name, next!!.component!!.className)
+        assertEquals(1, next!!.getIntExtra("routeId", 0))
+    }
+}
