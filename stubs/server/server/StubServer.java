@@ -536,6 +536,8 @@ public final class StubServer {
         v.gpsStart = str(in, "gps_start", null);
         v.device = str(in, "device", null);
         v.reasonId = optInt(in, "reason_id");
+        // The app sends reason 0 for a visit started without a reason.
+        if (v.reasonId != null && v.reasonId == 0) v.reasonId = null;
         if (v.reasonId != null) {
             JsonObject reason = find("reasons", v.reasonId);
             // Reasons of type 2 cancel the visit; type 1 only explains a start far from the outlet.

@@ -149,7 +149,7 @@ class RealmVisitRepository(private val realmHolder: RealmHolder) {
     /** Reasons of one type; a reason with no projects applies to every project. */
     fun getReasons(typeId: Int, projectId: Int?): List<ReasonEntity> = read { realm ->
         realm.copyFromRealm(realm.where(ReasonEntity::class.java).equalTo("typeId", typeId).findAll())
-            .filter { it.projects.isEmpty() || it.projects.contains(projectId) }
+            .filter { projectId == null || it.projects.isEmpty() || it.projects.contains(projectId) }
     }
 
     fun setQuestionnaireFlag(questionnaireId: Int, opened: Boolean) =
@@ -216,8 +216,7 @@ class RealmVisitRepository(private val realmHolder: RealmHolder) {
 
     fun createUserAnswer(visitId: Long, projectId: Int, question: QuestionEntity, answer: String) = read { realm ->
         realm.executeTransaction {
-            val row = realm.createObject(UserAnswer::class.java)
-            row.id = UUID.randomUUID().mostSignificantBits
+            val row = realm.createObject(UserAnswer::class.java, UUID.randomUUID().mostSignificantBits)
             row.uuid = UUID.randomUUID().toString()
             row.visitId = visitId
             row.projectId = projectId

@@ -1,6 +1,12 @@
-// Stand-in for Realm Java: the shared store of one realm path (tables, write lock, versions), kept in memory.
+// Stand-in for Realm Java: the shared store of one realm path (tables, write lock, versions), kept in memory and written to the path on each commit.
 package io.realm.internal;
 
+import io.realm.exceptions.RealmException;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -29,6 +35,7 @@ public final class OsSharedRealm {
 
     public static synchronized void delete(String path) {
         STORES.remove(path);
+        new File(path).delete();
     }
 
     public synchronized Table getOrCreateTable(String name) {
@@ -86,7 +93,28 @@ public final class OsSharedRealm {
         checkInTransaction("commit");
         version++;
         snapshot = null;
-        writeLock.unlock();
+        try {
+            writeFile();
+        } finally {
+            writeLock.unlock();
+        }
+    }
+
+    /** Realm keeps its data in the file at its path: here each table's column names and rows, Java-serialised. */
+    private void writeFile() {
+        LinkedHashMap<String, Object[]> data = new LinkedHashMap<>();
+        for (Table table : tables.values()) {
+            String[] names = new String[table.columns.size()];
+            for (int c = 0; c < names.length; c++) {
+                names[c] = table.columns.get(c).name;
+            }
+            data.put(table.name, new Object[] {names, table.rows});
+        }
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(path))) {
+            out.writeObject(data);
+        } catch (IOException e) {
+            throw new RealmException("Could not write " + path, e);
+        }
     }
 
     public void cancelTransaction() {

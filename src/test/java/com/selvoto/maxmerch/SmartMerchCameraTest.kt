@@ -1,34 +1,54 @@
 package com.selvoto.maxmerch
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.media.ExifInterface
+import android.os.Bundle
 import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.network.ApiHelperProvider
+import app.repository.RealmVisitRepository
+import app.visitreport.VisitRepository
 import com.seltabex.smartmerchcameracore.GalleryActivity
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
+import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
+import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
+import com.selvoto.maxmerch.domain.AuthInteractorImpl
+import com.selvoto.maxmerch.domain.FulldataInteractor
+import com.selvoto.maxmerch.domain.TokenInteractor
+import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment
+import io.realm.Realm
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowStatFs
 
-/** P2: the SmartMerch camera saves a shot with its metadata; the gallery deletes it. */
+/** P2: the SmartMerch camera saves a shot with its metadata; the gallery deletes it; shots come back to the question. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SmartMerchCameraTest {
+
+    @get:Rule val app = TestSupport.Rule()
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val root = File(context.filesDir, "sm")
@@ -36,6 +56,61 @@ class SmartMerchCameraTest {
 
     private fun extras(intent: Intent) = intent.putExtra("PATH2SAVE", root.path)
         .putExtra("PROJECT", "42").putExtra("GUID", "guid-1")
+
+    /** Signs in, loads the stand-in's full data and starts a visit to outlet 101, as the schedule does. */
+    private fun startVisit() {
+        val koin = GlobalContext.get()
+        val repo = koin.get<RealmVisitRepository>()
+        val api = koin.get<ApiHelperProvider>()
+        runBlocking {
+            val login = AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray()))
+            AuthInteractorImpl(api, repo).createUser(api.apiHelper.login(login), false)
+            repo.saveAuthData(login, 0L)
+            FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
+        }
+        val today = Realm.getDefaultInstance().use { realm ->
+            realm.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! }
+        }
+        koin.get<VisitRepository>().createVisit(today, 101, null, null, null, "55.7,37.6",
+            "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
+    }
+
+    /** The questionnaire's screen of the visit's started project (the task list starts it). */
+    private fun openQuestions(questionnaireId: Int): QuestionsFragment {
+        val visit = TestSupport.launch(VisitActivity::class.java)
+        val host = visit.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
+        val project = { GlobalContext.get().get<RealmVisitRepository>().getStartedVisit()?.projectsInVisit?.firstOrNull { it.isStarted == true } }
+        idleUntil { project() != null }
+        val questionnaire = project()!!.questionnaires.first { it.id == questionnaireId }
+        host.navController.navigate(R.id.questionsFragment, Bundle().apply {
+            putParcelable("questionnaire", questionnaire); putLong("projectId", project()!!.projectId.toLong())
+        })
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment }
+        return host.childFragmentManager.primaryNavigationFragment as QuestionsFragment
+    }
+
+    @Test
+    fun shotsComeBackToTheQuestionRotated() {
+        startVisit()
+        val questions = openQuestions(2)
+        val question = Realm.getDefaultInstance().use { it.copyFromRealm(it.where(QuestionEntity::class.java).equalTo("id", 27).findFirst()!!) }
+        // The question asks for a photo; the camera shoots into the folder of the project and the key.
+        questions.viewModel.photoRequest.value = question
+        questions.photoKey = "27_guid-2"
+        val project = questions.viewModel.activeProject.project?.id.toString()
+        val shot = shoot(File(context.getExternalFilesDir(null), context.getString(R.string.app_name)), project, "27_guid-2")
+        shot.finish()
+        questions.onActivityResult(999, Activity.RESULT_OK, null)
+        idleUntil { photos(27).isNotEmpty() }
+
+        val jpeg = photos(27).single().path!!
+        assertTrue(jpeg.endsWith(".jpg") && File(jpeg).parentFile!!.path.endsWith("$project/27_guid-2/images"))
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, ExifInterface(jpeg).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0))
+    }
+
+    private fun photos(questionId: Int) = Realm.getDefaultInstance().use { realm ->
+        realm.copyFromRealm(realm.where(UserPhoto::class.java).equalTo("question_id", questionId).findAll())
+    }
 
     private fun idleUntil(check: () -> Boolean) {
         repeat(100) {
@@ -45,21 +120,28 @@ class SmartMerchCameraTest {
         }
     }
 
-    @Test
-    fun shotIsSavedWithMetadataAndGalleryDeletesIt() {
+    /** Takes one upright shot with the camera into root/project/guid/images. */
+    private fun shoot(root: File, project: String, guid: String): SmartMerchCameraActivity {
         ShadowStatFs.registerStats(root, 1_000_000, 1_000_000, 1_000_000)
         val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensors).addSensor(accelerometer)
 
         val camera = Robolectric.buildActivity(SmartMerchCameraActivity::class.java,
-            extras(Intent(context, SmartMerchCameraActivity::class.java))).setup().get()
+            Intent(context, SmartMerchCameraActivity::class.java).putExtra("PATH2SAVE", root.path)
+                .putExtra("PROJECT", project).putExtra("GUID", guid)).setup().get()
         idleUntil { camera.imageCapture != null }
         // Held upright and level: the shutter is allowed.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
             .setSensor(accelerometer).setValues(floatArrayOf(0f, 9.8f, 0f)).build())
         camera.mButton.performClick()
         idleUntil { camera.mPhotoCounter.text.toString() == "1" }
+        return camera
+    }
+
+    @Test
+    fun shotIsSavedWithMetadataAndGalleryDeletesIt() {
+        val camera = shoot(root, "42", "guid-1")
 
         val jpeg = images.listFiles { f -> f.name.endsWith(".jpg") }!!.single()
         assertTrue(jpeg.name.startsWith("1_"))

@@ -72,5 +72,8 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         stopKoin()
         Realm.getDefaultConfiguration()?.let { Realm.deleteRealm(it) }
+        // WorkManager is made again from the new App's configuration (its worker factory).
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 }

@@ -26,6 +26,10 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingService
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.questionnaire.QuariNixFragment
 import app.training.data.TrainingSessionRepository
+import app.visitreport.VisitRepository
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
+import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
+import com.selvoto.maxmerch.ui.visit.fragment.materials.VisitMaterialsFragment
 import com.selvoto.maxmerch.core.App
 import com.selvoto.maxmerch.data.model.dto.responsedata.TrainingReportData
 import domain.ErrorMessage
@@ -45,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** TR1–TR7: training materials, tests and the countdown, from the main screen's training section. */
+/** TR1–TR7: training materials, tests and the countdown, from the main screen's training section; O1 the visit's materials tab. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingTest {
 
@@ -253,7 +257,8 @@ class TrainingTest {
         val before = sentReports(7).size
         // Time is up: the open test screen sends the test as it stands.
         context.sendBroadcast(Intent("training_broadcast").putExtra("end_training", true))
-        waitFor { reports().single().isSent }
+        // The screen's message is posted once the send has returned.
+        waitFor { test.viewModel.message.value != null }
 
         assertTrue(reports().single().isSent)
         assertEquals(before, sentReports(7).size)
@@ -287,7 +292,8 @@ class TrainingTest {
         assertEquals(1, notifications.allNotifications.size)
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
-        waitFor { reports().single().isFinished }
+        // The service stores the closed test, then broadcasts and stops on the main thread.
+        waitFor { shadowOf(service).isStoppedBySelf }
         assertTrue(reports().single().isFinished)
         assertTrue(shadowOf(context).broadcastIntents.any {
             it.action == "training_broadcast" && it.getBooleanExtra("end_training", false)
@@ -314,5 +320,21 @@ class TrainingTest {
         assertEquals(id, report.id)
         assertTrue(report.isFinished)
         assertEquals(started + Duration.ofMinutes(10).toMillis(), report.endTimeMs)
+    }
+
+    @Test
+    fun visitMaterialsTabShowsTheToolbarWithoutTheBottomBar() {
+        signIn()
+        val today = Realm.getDefaultInstance().use { r -> r.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! } }
+        GlobalContext.get().get<VisitRepository>().createVisit(today, 101, null, null, null, "55.7,37.6",
+            "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
+        val visit = TestSupport.launch(VisitActivity::class.java)
+        val host = visit.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
+        host.navController.navigate(R.id.navigation_materials_fragment)
+        TestSupport.idle()
+
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is VisitMaterialsFragment)
+        assertEquals(android.view.View.VISIBLE, visit.binding!!.toolbar.visibility)
+        assertEquals(android.view.View.GONE, visit.binding!!.navigation.visibility)
     }
 }

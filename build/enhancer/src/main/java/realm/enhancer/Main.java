@@ -86,6 +86,8 @@ public final class Main {
         Map<String, FieldNode> fields = new HashMap<>();
         for (FieldNode field : node.fields) {
             if (persisted(field)) {
+                // a val is set through realmSet$ from the constructor, which a final field forbids
+                field.access &= ~Opcodes.ACC_FINAL;
                 fields.put(field.name, field);
             }
         }

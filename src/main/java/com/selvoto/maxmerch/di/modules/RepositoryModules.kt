@@ -22,6 +22,9 @@ import com.selvoto.maxmerch.data.repository.EndVisitRepository
 import com.selvoto.maxmerch.data.repository.training.TrainingSendReportRepository
 import local.ReportCache
 import org.koin.dsl.module
+import tasks.DeleteTaskDao
+import tasks.EditTaskDao
+import tasks.SaveTaskDao
 
 val realmModule = module {
     single { RealmHolder() }
@@ -80,6 +83,9 @@ val dataModule = module {
     factory { ActiveReportSourceFactory(this, it) as ActiveReportSource }
     factory { ActiveReportRepositoryImplFactory(this, it) as ActiveReportRepository }
     factory { ReportCacheFactory(this, it) as ReportCache }
+    factory { SaveTaskDao() }
+    factory { EditTaskDao() }
+    factory { DeleteTaskDao() }
     factory(definition = ChiefTaskRepositoryDefinition)
     factory(definition = UnsentReportSourceDefinition)
     factory(definition = UnsentReportCounterDefinition)

@@ -408,7 +408,7 @@ class QuestionsViewModel(
 
             val activeProjectId = viewModel.activeProject.id
 
-            // Only top-level originals are loaded: parentId 0, no sku or cycle link, cycleIndex 0,
+            // Only top-level originals are loaded: parentId 0, no sku or cycle row, cycleIndex 0,
             // and rootId equal to id. Cycle copies have rootId set to their source's id, so they
             // never match. copyFromRealm detaches the results, so they stay usable after use()
             // closes the instance.
@@ -417,8 +417,8 @@ class QuestionsViewModel(
                     realm.where(QuestionEntity::class.java)
                         .equalTo("questionnaireId", questionnaireId)
                         .equalTo("parentId", 0)
-                        .isNull("sku")
-                        .isNull("cycle")
+                        .notEqualTo("type", "sku")
+                        .notEqualTo("type", "cycle")
                         .equalTo("cycleIndex", 0)
                         .findAll()
                         .filter { it.rootId == it.id }
