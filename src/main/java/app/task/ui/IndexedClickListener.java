@@ -36,6 +36,19 @@ public final class IndexedClickListener implements View.OnClickListener {
                 // A tap opens the questionnaire; the long press offers its cancellation.
                 ((TaskClickListener) target).onTaskLongClick((QuestionnaireData) argument);
                 return;
+            case 2:
+                // The taken-photo image of a photo question opens its photos.
+                ((app.questions.QuestionsAdapter2.QuestionViewHolder.PhotoViewHolder) target).onPhotoClick
+                        .invoke((app.questions.QuestionUi) argument);
+                return;
+            case 3: {
+                // The cancel button of an SKU row: the row closes and the cancellation is asked for.
+                app.questions.QuestionsAdapter2.QuestionViewHolder.SkuViewHolder holder =
+                        (app.questions.QuestionsAdapter2.QuestionViewHolder.SkuViewHolder) target;
+                holder.swipeLayout.close(true);
+                holder.onCancelSku.invoke((app.questions.QuestionUi) argument);
+                return;
+            }
             case 6: {
                 // A route row of the route list: the adapter's click callback gets the route.
                 Function1<Route2, ?> onRouteClick = ((OutletListAdapter) target).getOnItemClick();

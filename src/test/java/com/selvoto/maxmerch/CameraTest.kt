@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch
 
+import android.Manifest
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
@@ -10,19 +11,32 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import androidx.navigation.Navigator.Extras
+import androidx.navigation.fragment.NavHostFragment
+import app.network.ApiHelperProvider
+import app.repository.RealmVisitRepository
+import app.visitreport.VisitRepository
+import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
+import com.selvoto.maxmerch.domain.AuthInteractorImpl
+import com.selvoto.maxmerch.domain.FulldataInteractor
+import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.camera.CameraFragment
+import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment
 import io.realm.Realm
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** P1, P4, V2: the in-app camera saves question photos and the visit's sign photos. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +48,11 @@ class CameraTest {
 
     private val navigated = mutableListOf<Int>()
 
-    /** CameraFragment of the state, in an activity whose main host (fcMain) records navigation. */
-    private fun open(state: String, question: QuestionEntity? = null): CameraFragment {
+    /**
+     * CameraFragment of a sign-photo state, in an activity whose main host (fcMain) records
+     * navigation: no screen in the source opens the camera for sign photos or hosts fcMain.
+     */
+    private fun open(state: String): CameraFragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val host = android.widget.FrameLayout(activity).apply { id = R.id.fcMain }
         activity.setContentView(host)
@@ -54,7 +71,7 @@ class CameraTest {
         val fragment = CameraFragment().apply {
             arguments = Bundle().apply {
                 putString("state", state); putString("outletId", "5"); putString("projectId", "7")
-                putLong("visitId", 42L); question?.let { putParcelable("question", it) }
+                putLong("visitId", 42L)
             }
         }
         activity.supportFragmentManager.beginTransaction().add(R.id.fcMain, fragment).commitNow()
@@ -102,26 +119,74 @@ class CameraTest {
         assertEquals(null, visit())
     }
 
+    /** P1: a question asks for a photo, the camera opens, and the shot is saved as the question's photo. */
     @Test
     fun shotIsSavedAsQuestionPhoto() {
-        val question = QuestionEntity().apply { id = 11; questionnaireId = 3; rootId = 11; type = "photo" }
-        startedVisit()
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.copyToRealm(question) } }
-        val fragment = open("questionPhoto", question)
-        fragment.binding.btnMakePhoto.performClick(); idle()
-        val file = fragment.photoFile!!
-        assertTrue(file.length() > 0)
-        fragment.binding.btnSavePhoto.performClick(); idle()
+        startVisit()
+        val questions = openQuestions(2)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val question = Realm.getDefaultInstance().use { it.copyFromRealm(it.where(QuestionEntity::class.java).equalTo("id", 27).findFirst()!!) }
+        questions.viewModel.photoRequest.value = question
+        val host = questions.parentFragment as NavHostFragment
+        waitFor { host.childFragmentManager.primaryNavigationFragment is CameraFragment }
+        val camera = host.childFragmentManager.primaryNavigationFragment as CameraFragment
+        waitFor { camera.imageCapture != null }
+        camera.binding.btnMakePhoto.performClick()
+        waitFor { (camera.photoFile?.length() ?: 0) > 0 }
+        camera.binding.btnSavePhoto.performClick()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment }
+
         val photo = Realm.getDefaultInstance().use { realm ->
-            realm.where(UserPhoto::class.java).equalTo("question_id", 11).findFirst()?.let { realm.copyFromRealm(it) }
+            realm.copyFromRealm(realm.where(UserPhoto::class.java).equalTo("question_id", 27).findAll()).single()
         }
-        assertNotNull(photo)
-        assertEquals(file.absolutePath, photo!!.path)
-        assertEquals(42L, photo.visitId)
+        assertEquals(camera.photoFile!!.absolutePath, photo.path)
+        assertEquals(questions.viewModel.visit.id, photo.visitId)
         assertEquals("questionPhoto", photo.type)
         val answerPhotos = Realm.getDefaultInstance().use { realm ->
-            realm.where(QuestionEntity::class.java).equalTo("id", 11).findFirst()!!.userAnswer!!.photos.toList()
+            realm.where(QuestionEntity::class.java).equalTo("id", 27).findFirst()!!.userAnswer!!.photos.toList()
         }
-        assertEquals(listOf(file.absolutePath), answerPhotos)
+        assertEquals(listOf(photo.path), answerPhotos)
+    }
+
+    companion object {
+        fun waitFor(check: () -> Boolean) {
+            repeat(100) {
+                TestSupport.idle()
+                if (check()) return
+                Thread.sleep(20)
+            }
+        }
+
+        /** Signs in, loads the stand-in's full data and starts a visit to outlet 101, as the schedule does. */
+        fun startVisit() {
+            val koin = GlobalContext.get()
+            val repo = koin.get<RealmVisitRepository>()
+            val api = koin.get<ApiHelperProvider>()
+            runBlocking {
+                val login = AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray()))
+                AuthInteractorImpl(api, repo).createUser(api.apiHelper.login(login), false)
+                repo.saveAuthData(login, 0L)
+                FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
+            }
+            val today = Realm.getDefaultInstance().use { realm ->
+                realm.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! }
+            }
+            koin.get<VisitRepository>().createVisit(today, 101, null, null, null, "55.7,37.6",
+                "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
+        }
+
+        /** The questionnaire's screen of the visit's started project (the task list starts it). */
+        fun openQuestions(questionnaireId: Int): QuestionsFragment {
+            val visit = TestSupport.launch(VisitActivity::class.java)
+            val host = visit.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
+            val project = { GlobalContext.get().get<RealmVisitRepository>().getStartedVisit()?.projectsInVisit?.firstOrNull { it.isStarted == true } }
+            waitFor { project() != null }
+            val questionnaire = project()!!.questionnaires.first { it.id == questionnaireId }
+            host.navController.navigate(R.id.questionsFragment, Bundle().apply {
+                putParcelable("questionnaire", questionnaire); putLong("projectId", project()!!.projectId.toLong())
+            })
+            waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment }
+            return host.childFragmentManager.primaryNavigationFragment as QuestionsFragment
+        }
     }
 }

@@ -3,9 +3,14 @@ package com.selvoto.maxmerch
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import app.task.ui.QuestionnaireAdapter
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -21,10 +26,13 @@ import com.selvoto.maxmerch.domain.FulldataInteractor
 import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.SkuInfoBottomSheet
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.photos.QuestionGalleryFragment
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
@@ -109,9 +117,11 @@ class QuestionnairesTest {
         return host.childFragmentManager.primaryNavigationFragment as QuestionsFragment
     }
 
-    private fun stored(id: Int) = Realm.getDefaultInstance().use { realm ->
-        realm.copyFromRealm(realm.where(QuestionEntity::class.java).equalTo("id", id).findFirst()!!).userAnswer
+    private fun question(id: Int) = Realm.getDefaultInstance().use { realm ->
+        realm.copyFromRealm(realm.where(QuestionEntity::class.java).equalTo("id", id).findFirst()!!)
     }
+
+    private fun stored(id: Int) = question(id).userAnswer
 
     @Test
     fun textAnswerIsSavedAndShownAgain() {
@@ -155,5 +165,103 @@ class QuestionnairesTest {
         assertEquals(stored(22)!!.dateAnswer, row(again, "Дата ближайшего завоза").findViewById<TextView>(R.id.item_answer_val).text.toString())
         assertTrue(stored(22)!!.dateAnswer!!.contains("20"))
         assertEquals("09:05", row(again, "Время прихода в магазин").findViewById<TextView>(R.id.item_answer_val).text.toString())
+    }
+
+    @Test
+    fun numberAndLinkAnswersAreSavedAndAValueOutOfRangeIsRefused() {
+        val audit = open("Общий аудит")
+        row(audit, "Открыть планограмму в приложении").findViewById<View>(R.id.link_button).performClick()
+        waitFor { stored(21)?.appLinkAnswer != null }
+        assertEquals(true, stored(21)?.appLinkAnswer)
+
+        val fragment = open("Наличие товара")
+        row(fragment, "Количество фейсингов").findViewById<EditText>(R.id.item_answer_val).setText("7")
+        val price = row(fragment, "Цена, ₽").findViewById<EditText>(R.id.item_answer_val)
+        price.setText("99.5")
+        waitFor { stored(11)?.intAnswer != null && stored(12)?.floatAnswer != null }
+        assertEquals(7L, stored(11)?.intAnswer)
+        assertEquals(99.5, stored(12)?.floatAnswer!!, 0.0)
+
+        val again = open("Наличие товара")
+        assertEquals("7", row(again, "Количество фейсингов").findViewById<EditText>(R.id.item_answer_val).text.toString())
+        val priceAgain = row(again, "Цена, ₽").findViewById<EditText>(R.id.item_answer_val)
+        assertEquals("99.5", priceAgain.text.toString())
+        // Below the minimum of 1: the answer is dropped and "Done" clears the field to show the range.
+        priceAgain.setText("0.5")
+        priceAgain.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { stored(12)?.floatAnswer == null }
+        assertEquals(null, stored(12)?.floatAnswer)
+        assertEquals("", priceAgain.text.toString())
+        assertEquals("от 1.0 до 1000.0", priceAgain.hint.toString())
+        // A followed link is shown red.
+        assertEquals(Color.RED, textView(open("Общий аудит").requireView(), "Открыть приложение")!!.currentTextColor)
+    }
+
+    /** Taps [reason] in the cancellation sheet now showing. */
+    private fun chooseReason(reason: String) {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && textView(ShadowDialog.getLatestDialog().window!!.decorView, reason) != null }
+        clickable(textView(ShadowDialog.getLatestDialog().window!!.decorView, reason)!!).performClick()
+    }
+
+    @Test
+    fun skuIsCancelledWithAReasonAndRestored() {
+        val fragment = open("Наличие товара")
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_button).performClick()
+        chooseReason("Товар выведен из ассортимента")
+        waitFor { question(10).wasCanceled }
+        assertEquals("Товар выведен из ассортимента", question(10).cancelReason)
+
+        val again = open("Наличие товара")
+        val sku = row(again, "Молоко 3,2% 1 л")
+        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, sku.findViewById<TextView>(R.id.title).paintFlags)
+        sku.findViewById<View>(R.id.photo_sku_restore_button).performClick()
+        waitFor { !question(10).wasCanceled }
+        assertFalse(question(10).wasCanceled)
+    }
+
+    @Test
+    fun questionnaireIsCancelledWithAReason() {
+        val activity = TestSupport.launch(VisitActivity::class.java)
+        waitFor { textView(activity.window.decorView, "Общий аудит") != null }
+        val item = clickable(textView(activity.window.decorView, "Общий аудит")!!)
+        item.performLongClick()
+        val holder = (item.parent as RecyclerView).getChildViewHolder(item) as QuestionnaireAdapter.QuestionnaireViewHolder
+        val menu = holder.menuHelper!!.menu
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        chooseReason("Нет времени на анкету")
+        val canceled = { GlobalContext.get().get<RealmVisitRepository>().getStartedVisit()!!.canceledQuestionnaires }
+        waitFor { canceled().isNotEmpty() }
+        assertEquals(listOf(2), canceled().map { it.questionnaireId })
+        waitFor { !clickable(textView(activity.window.decorView, "Общий аудит")!!).isLongClickable }
+        assertFalse(clickable(textView(activity.window.decorView, "Общий аудит")!!).isLongClickable)
+    }
+
+    @Test
+    fun skuIsHiddenAndShownAndItsProductCardOpens() {
+        val fragment = open("Наличие товара")
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_container).performClick()
+        waitFor { stored(10)?.skuVisibility == false }
+        assertEquals(false, stored(10)?.skuVisibility)
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_container).performClick()
+        waitFor { stored(10)?.skuVisibility == true }
+        assertEquals(true, stored(10)?.skuVisibility)
+
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_example_button).performClick()
+        waitFor { fragment.parentFragmentManager.findFragmentByTag("skuInfoBottomSheet") != null }
+        val card = fragment.parentFragmentManager.findFragmentByTag("skuInfoBottomSheet") as SkuInfoBottomSheet
+        waitFor { card.dialog?.window?.decorView?.let { textView(it, "4600000000011") } != null }
+        assertTrue(textView(card.dialog!!.window!!.decorView, "Молоко 3,2% 1 л") != null)
+    }
+
+    @Test
+    fun samplePhotoOpensInTheGallery() {
+        val fragment = open("Общий аудит")
+        row(fragment, "Фото полки до работы").findViewById<View>(R.id.images_icon).performClick()
+        val host = fragment.requireActivity().supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
+        waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionGalleryFragment }
+        assertEquals(R.id.navigation_photos_fragment, host.navController.currentDestination?.id)
+        assertEquals("sample", host.childFragmentManager.primaryNavigationFragment!!.requireArguments().getString("state"))
     }
 }

@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiHelperProvider
 import app.repository.RealmVisitRepository
+import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
 import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
 import com.selvoto.maxmerch.domain.AuthInteractorImpl
@@ -27,7 +28,6 @@ import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import server.StubServer
 
 /** M3, M4, V1, V4–V6, C1, S3: the schedule of a day, starting and cancelling a visit, the visit screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +50,14 @@ class ScheduleVisitTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val locationManager get() = context.getSystemService(LocationManager::class.java)
 
+    companion object {
+        /** A server of this class's own: what the other test classes send does not mark these outlets. */
+        val server: StubServer by lazy { StubServer.start(0) }
+    }
+
     @Before
     fun deviceAllows() {
+        GlobalContext.get().get<HostSelectionInterceptor>().baseUrl = server.baseUrl()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }
@@ -73,6 +80,7 @@ class ScheduleVisitTest {
         TestSupport.idle()
         val fragment = host.childFragmentManager.primaryNavigationFragment as ScheduleFragment
         waitFor { rows(fragment).isNotEmpty() }
+        while (TestSupport.nextStarted() != null) Unit // the main screen's own requests (notification permission)
         return fragment
     }
 
@@ -132,9 +140,21 @@ class ScheduleVisitTest {
 
     private fun visits() = Realm.getDefaultInstance().use { r -> r.copyFromRealm(r.where(Visit::class.java).findAll()) }
 
-    private fun serverVisits() = TestSupport.server.recorded().getAsJsonArray("visits").map { it.asJsonObject }
+    private fun serverVisits() = server.recorded().getAsJsonArray("visits").map { it.asJsonObject }
 
-    private fun serverReports() = TestSupport.server.recorded().getAsJsonArray("reports").map { it.asJsonObject }
+    private fun serverReports() = server.recorded().getAsJsonArray("reports").map { it.asJsonObject }
+
+    /** Starts a visit at outlet 101 (route 1, today), standing at the outlet; returns the visit screen. */
+    private fun startedVisitActivity(): VisitActivity {
+        signIn(1)
+        val fragment = openSchedule()
+        startAt(fragment, 0)
+        fix(55.7579, 37.6136)
+        waitFor { shadowOf(context).peekNextStartedActivity() != null }
+        val next = TestSupport.nextStarted()!!
+        assertEquals(VisitActivity::class.java.name, next.component!!.className)
+        return TestSupport.launch(VisitActivity::class.java, next)
+    }
 
     @Test
     fun aDayShowsItsOutletsWithMarksAndCounters() {
@@ -161,6 +181,15 @@ class ScheduleVisitTest {
     }
 
     @Test
+    fun withinReachTheVisitStartsAndTheVisitScreenOpens() {
+        val activity = startedVisitActivity()
+        val visit = visits().single()
+        assertEquals(101, visit.outletId)
+        assertEquals(0, visit.gpsCancelReason) // no reason needed
+        assertTrue(activity.binding!!.rightTitle.text.contains("101"))
+    }
+
+    @Test
     fun fartherAwayAReasonIsAskedAndNoVisitStarts() {
         signIn(2)
         val fragment = openSchedule()
@@ -175,6 +204,20 @@ class ScheduleVisitTest {
         rows(fragment.cancelReasonsRv)[1].performClick()
         waitFor { visits().isNotEmpty() }
         assertEquals(2, visits().single().gpsCancelReason)
+    }
+
+    @Test
+    fun theVisitAndItsReportAreRegisteredOnTheServer() {
+        startedVisitActivity()
+        waitFor { visits().single().projectsInVisit.firstOrNull()?.startReportId != null }
+        val visit = visits().single()
+        val report = serverReports().last()
+        val serverVisit = serverVisits().last()
+        assertEquals(101, serverVisit.get("outlet_id").asInt)
+        assertEquals(serverVisit.get("id").asInt, visit.startServerVisitId)
+        assertEquals(serverVisit.get("id").asInt, report.get("visit_id").asInt)
+        assertEquals(1, report.get("project_id").asInt)
+        assertEquals(report.get("id").asInt, visit.projectsInVisit.single().startReportId)
     }
 
     @Test
@@ -204,10 +247,10 @@ class ScheduleVisitTest {
 
     @Test
     fun cancellingWithAReasonIsRecordedByTheServer() {
-        signIn(1)
+        signIn(2)
         val before = serverVisits().size
         val fragment = openSchedule()
-        rows(fragment)[1].performLongClick()
+        rows(fragment)[0].performLongClick()
         fragment.onContextItemSelected(RoboMenuItem(R.id.cancel_outlet))
         TestSupport.idle()
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -215,13 +258,13 @@ class ScheduleVisitTest {
         assertEquals(listOf("Магазин закрыт", "Не пустили в магазин"), rows(fragment.cancelReasonsRv).flatMap(::texts))
         rows(fragment.cancelReasonsRv)[0].performClick()
         TestSupport.idle()
-        fix(55.7601, 37.6186)
-        waitFor { serverVisits().size > before && mark(rows(fragment)[1]) == R.drawable.time_svgrepo_com }
+        fix(55.8650, 37.6020)
+        waitFor { serverVisits().size > before && mark(rows(fragment)[0]) == R.drawable.time_svgrepo_com }
         val cancel = serverVisits().last()
-        assertEquals(102, cancel.get("outlet_id").asInt)
+        assertEquals(104, cancel.get("outlet_id").asInt)
         assertEquals(3, cancel.get("reason_id").asInt)
         assertTrue(cancel.get("canceled").asBoolean)
-        assertEquals(R.drawable.time_svgrepo_com, mark(rows(fragment)[1]))
+        assertEquals(R.drawable.time_svgrepo_com, mark(rows(fragment)[0]))
     }
 
     @Test

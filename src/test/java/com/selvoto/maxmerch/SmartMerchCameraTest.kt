@@ -8,33 +8,19 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.media.ExifInterface
-import android.os.Bundle
 import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import app.network.ApiHelperProvider
-import app.repository.RealmVisitRepository
-import app.visitreport.VisitRepository
 import com.seltabex.smartmerchcameracore.GalleryActivity
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
-import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
-import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
-import com.selvoto.maxmerch.domain.AuthInteractorImpl
-import com.selvoto.maxmerch.domain.FulldataInteractor
-import com.selvoto.maxmerch.domain.TokenInteractor
-import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
-import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment
 import io.realm.Realm
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -57,42 +43,10 @@ class SmartMerchCameraTest {
     private fun extras(intent: Intent) = intent.putExtra("PATH2SAVE", root.path)
         .putExtra("PROJECT", "42").putExtra("GUID", "guid-1")
 
-    /** Signs in, loads the stand-in's full data and starts a visit to outlet 101, as the schedule does. */
-    private fun startVisit() {
-        val koin = GlobalContext.get()
-        val repo = koin.get<RealmVisitRepository>()
-        val api = koin.get<ApiHelperProvider>()
-        runBlocking {
-            val login = AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray()))
-            AuthInteractorImpl(api, repo).createUser(api.apiHelper.login(login), false)
-            repo.saveAuthData(login, 0L)
-            FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
-        }
-        val today = Realm.getDefaultInstance().use { realm ->
-            realm.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! }
-        }
-        koin.get<VisitRepository>().createVisit(today, 101, null, null, null, "55.7,37.6",
-            "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
-    }
-
-    /** The questionnaire's screen of the visit's started project (the task list starts it). */
-    private fun openQuestions(questionnaireId: Int): QuestionsFragment {
-        val visit = TestSupport.launch(VisitActivity::class.java)
-        val host = visit.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
-        val project = { GlobalContext.get().get<RealmVisitRepository>().getStartedVisit()?.projectsInVisit?.firstOrNull { it.isStarted == true } }
-        idleUntil { project() != null }
-        val questionnaire = project()!!.questionnaires.first { it.id == questionnaireId }
-        host.navController.navigate(R.id.questionsFragment, Bundle().apply {
-            putParcelable("questionnaire", questionnaire); putLong("projectId", project()!!.projectId.toLong())
-        })
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment }
-        return host.childFragmentManager.primaryNavigationFragment as QuestionsFragment
-    }
-
     @Test
     fun shotsComeBackToTheQuestionRotated() {
-        startVisit()
-        val questions = openQuestions(2)
+        CameraTest.startVisit()
+        val questions = CameraTest.openQuestions(2)
         val question = Realm.getDefaultInstance().use { it.copyFromRealm(it.where(QuestionEntity::class.java).equalTo("id", 27).findFirst()!!) }
         // The question asks for a photo; the camera shoots into the folder of the project and the key.
         questions.viewModel.photoRequest.value = question

@@ -29,6 +29,9 @@ object TestSupport {
         // starts; Robolectric creates no content providers on its own.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.selvoto.maxmerch.androidx-startup")
         GlobalContext.getOrNull()?.get<HostSelectionInterceptor>()?.baseUrl = server.baseUrl()
+        // WorkManager is made again for each test from the new App's configuration (its worker factory).
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Package of the app's screens. */
@@ -72,8 +75,5 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         stopKoin()
         Realm.getDefaultConfiguration()?.let { Realm.deleteRealm(it) }
-        // WorkManager is made again from the new App's configuration (its worker factory).
-        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance")
-            .apply { isAccessible = true }.set(null, null)
     }
 }
