@@ -164,6 +164,12 @@ public final class StubServer {
             }
             if (!path.startsWith(API + "/")) throw new Fail(404, "неизвестный адрес " + path);
             String p = path.substring(API.length());
+            // The app's reachability check (NetworkHelper) asks for the API root with HEAD.
+            if (method.equals("HEAD") && p.equals("/")) {
+                ex.sendResponseHeaders(200, -1);
+                ex.close();
+                return;
+            }
             byte[] body = ex.getRequestBody().readAllBytes();
             JsonElement answer;
             if (method.equals("POST") && p.equals("/login")) answer = login(body);

@@ -36,6 +36,14 @@ public final class IndexedClickListener implements View.OnClickListener {
                 // A tap opens the questionnaire; the long press offers its cancellation.
                 ((TaskClickListener) target).onTaskLongClick((QuestionnaireData) argument);
                 return;
+            case 1: {
+                // The fold toggle of a cycle row: no answer yet counts as unfolded.
+                app.questions.QuestionUi question = (app.questions.QuestionUi) target;
+                Boolean visible = question.userAnswer == null ? null : question.userAnswer.getCycleVisibility();
+                ((app.questions.QuestionsAdapter2.QuestionViewHolder.CycleViewHolder) argument).onAnswerAdded.invoke(question,
+                        new app.questions.AnswerData2(null, null, null, null, null, null, null, null, null, null, visible == null || !visible, 1023));
+                return;
+            }
             case 2:
                 // The taken-photo image of a photo question opens its photos.
                 ((app.questions.QuestionsAdapter2.QuestionViewHolder.PhotoViewHolder) target).onPhotoClick

@@ -250,6 +250,7 @@ class ScheduleVisitTest {
         signIn(2)
         val before = serverVisits().size
         val fragment = openSchedule()
+        assertEquals(R.drawable.outline_calendar_month_24, mark(rows(fragment)[0]))
         rows(fragment)[0].performLongClick()
         fragment.onContextItemSelected(RoboMenuItem(R.id.cancel_outlet))
         TestSupport.idle()

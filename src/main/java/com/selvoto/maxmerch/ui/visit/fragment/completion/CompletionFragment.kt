@@ -51,7 +51,7 @@ class CompletionFragment : PermissionFragment<FragmentCompletionBinding>(Fragmen
 
     //Переход к экрану завершения визита
     private val endVisitClick = DialogInterface.OnClickListener { _, _ ->
-        Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(ActionOnlyNavDirections(R.id.action_completionFragment_to_finishVisitFragment2))
+        Navigation.findNavController(requireActivity(), R.id.fragment_host).navigate(ActionOnlyNavDirections(R.id.action_completionFragment_to_finishVisitFragment2))
     }
 
     //Фоновая отправка отчёта по текущему визиту
@@ -98,7 +98,7 @@ class CompletionFragment : PermissionFragment<FragmentCompletionBinding>(Fragmen
         // Any emission navigates, whatever its value, after hiding the waiting sheet.
         viewModel.canFinish.observe(viewLifecycleOwner){
             if (getGPSSheet.isShowing) getGPSSheet.dismiss()
-            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(ActionOnlyNavDirections(R.id.action_completionFragment_to_specificFinishVisitFragment2))
+            Navigation.findNavController(requireActivity(), R.id.fragment_host).navigate(ActionOnlyNavDirections(R.id.action_completionFragment_to_specificFinishVisitFragment2))
         }
 
         // The emitted value is ignored. Each emission rechecks GPS before asking for fine
@@ -242,7 +242,7 @@ class CompletionFragment : PermissionFragment<FragmentCompletionBinding>(Fragmen
                 .beginUniqueWork(it.toString(), ExistingWorkPolicy.REPLACE, listOf(uploadWorkRequest))
                 .enqueue()
 
-            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(ActionOnlyNavDirections(R.id.action_completionFragment_to_finishVisitFragment2))
+            Navigation.findNavController(requireActivity(), R.id.fragment_host).navigate(ActionOnlyNavDirections(R.id.action_completionFragment_to_finishVisitFragment2))
         }
 
         val context = requireContext()

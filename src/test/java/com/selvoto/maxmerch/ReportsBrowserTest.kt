@@ -1,0 +1,255 @@
+package com.selvoto.maxmerch
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SearchView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.map.dialog.MapBottomSheet
+import app.torrotec.ReportsAdapter
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.Marker
+import com.selvoto.maxmerch.data.model.entity.auth.result.Route
+import com.selvoto.maxmerch.ui.main.activity.auth.AuthViewModel
+import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataViewModel
+import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
+import com.selvoto.maxmerch.ui.main.activity.routes.RoutesViewModel
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.BrasaZaFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTasks.ChiefTasksFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletinfo.ReportsOutletInfoFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletreports.OutletReportsFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.map.MapData
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.questionnaire.ReportQuestionnaireFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.questionnaire.qPhotoGallery.ReportGalleryFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.tasks.ReportTasksFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tasks.ReportTaskListFragment
+import io.realm.Realm
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Server visit reports and chief tasks against the server stand-in's history: B1 list and search,
+ * B4 outlet card, B6 a project's reports, B7 one report, B8 its answers and photos, B9 the map,
+ * T3 a task with a photo, T1 the project's tasks, T4 a task kept on the device and U7 its resending.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReportsBrowserTest {
+
+    @get:Rule
+    val app = TestSupport.Rule()
+
+    private lateinit var main: MainActivity
+
+    private companion object {
+        /** A 1×1 PNG. */
+        val PNG: ByteArray = android.util.Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
+    }
+
+    @Test
+    fun listsTheRoutesOutletsWithReportsAndSearchNarrowsThem() {
+        val fragment = openBrowser()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_reports)
+        val adapter = list.adapter as ReportsAdapter
+        // the data file's visits of route 1; other tests may add outlets of the route, never 104 of route 2
+        assertTrue(adapter.items.map { it.id }.containsAll(listOf(101, 102)))
+        assertTrue(adapter.items.none { it.id == 104 })
+        fragment.requireView().findViewById<SearchView>(R.id.search_view).setQuery("тверская", false)
+        assertEquals(listOf(101), adapter.items.map { it.id })
+    }
+
+    @Test
+    fun anOutletCardLeadsToAReportWithItsAnswersAndPhotos() {
+        val browser = openBrowser()
+        click(rows(browser.requireView().findViewById(R.id.rv_reports))[0])
+        val card = await { current() as? ReportsOutletInfoFragment }
+        val projects = rows(card.requireView().findViewById(R.id.projects_recycler_view))
+        assertEquals(listOf("Молочная продукция", "Кондитерские изделия"), projects.map { text(it, R.id.projectText) })
+
+        click(projects[0].findViewById(R.id.project_reports))
+        val reports = await { current() as? OutletReportsFragment }
+        click(historyRow(reports))
+        val report = await { current() as? ReportTasksFragment }
+        assertTrue(texts(report.requireView()).any { "Иванова Анна" in it })
+        val questionnaires = rows(report.requireView().findViewById(R.id.tasks_recycler))
+        assertEquals(2, questionnaires.size)
+
+        click(questionnaires[0])
+        val answers = await { current() as? ReportQuestionnaireFragment }
+        val answerRows = rows(answers.requireView().findViewById(R.id.answers_rv))
+        val shown = answerRows.flatMap(::texts)
+        assertTrue(shown.toString(), "Полка заполнена, ценники на месте" in shown)
+        click(answerRows.single { "Фото: 1" in texts(it) })
+        await { current() as? ReportGalleryFragment }
+    }
+
+    @Test
+    fun aTaskWithAPhotoSetFromAReportReachesTheServerAndItsProjectTasks() {
+        val report = openReport()
+        click(report.requireView().findViewById(R.id.set_task_button))
+        val form = report.binding!!
+        form.nameField.setText("Выставить ценники")
+        val photo = File(report.requireContext().cacheDir, "shelf.png").apply { writeBytes(PNG) }
+        report.onActivityResult(1000, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        click(form.saveButton)
+        val task = sentTask("Выставить ценники")
+        assertEquals(1, task.get("project_id").asInt)
+        assertEquals(101, task.get("outlet_id").asInt)
+        assertEquals(1, task.get("photos").asInt)
+
+        // T1: the project's tasks at the outlet now hold it
+        NavHostFragment.findNavController(current()).popBackStack(R.id.fragment_list_order, false)
+        val browser = await { current() as? BrasaZaFragment }
+        click(await { rows(browser.requireView().findViewById(R.id.rv_reports)).firstOrNull { row -> texts(row).any { "Тверская" in it } } })
+        val card = await { current() as? ReportsOutletInfoFragment }
+        click(rows(card.requireView().findViewById(R.id.projects_recycler_view))[0].findViewById(R.id.project_tasks))
+        val tasks = await { current() as? ChiefTasksFragment }
+        assertTrue(rows(tasks.requireView().findViewById(R.id.task_recycler)).flatMap(::texts).any { "Выставить ценники" in it })
+    }
+
+    @Test
+    fun aTaskKeptOnTheDeviceIsResentFromTheUploadScreen() {
+        val report = openReport()
+        click(report.requireView().findViewById(R.id.set_task_button))
+        report.binding!!.nameField.setText("Проверить остатки")
+        click(report.binding!!.cancelButton)
+        TestSupport.idle()
+        assertTrue(TestSupport.server.recorded().getAsJsonArray("tasks").none { it.asJsonObject.get("task_text").asString == "Проверить остатки" })
+
+        navigate(R.id.nav_nested_graph)
+        val tabs = await { current() as? ReportsTabsFragment }
+        tabs.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        val list = await {
+            tabs.childFragmentManager.fragments.filterIsInstance<ReportTaskListFragment>().firstOrNull { it.view != null }
+        }
+        click(await { rows(list.requireView().findViewById(R.id.reports_recycler)).firstOrNull { it.hasOnClickListeners() } })
+        click(list.binding!!.saveButton)
+        assertEquals(101, sentTask("Проверить остатки").get("outlet_id").asInt)
+    }
+
+    @Test
+    fun aReportMapGetsItsStartEndAndOutletMarkers() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = TestSupport.launch(AppCompatActivity::class.java)
+        val sheet = MapBottomSheet().apply {
+            arguments = bundleOf("mapData" to MapData("Пятёрочка", 55.7579, 37.6136, 55.7581, 37.6139, 55.7583, 37.6141))
+        }
+        sheet.show(activity.supportFragmentManager, "map")
+        TestSupport.idle()
+        var markers: List<Marker>? = null
+        sheet.requireView().findViewById<MapView>(R.id.mapView).getMapAsync { markers = it.markers }
+        TestSupport.idle()
+        assertEquals(listOf(55.7581, 55.7583, 55.7579), markers!!.map { it.position.latitude })
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    /** The report of the stand-in's history for outlet 101, opened from the browser. */
+    private fun openReport(): ReportTasksFragment {
+        val browser = openBrowser()
+        click(rows(browser.requireView().findViewById(R.id.rv_reports))[0])
+        val card = await { current() as? ReportsOutletInfoFragment }
+        click(rows(card.requireView().findViewById(R.id.projects_recycler_view))[0].findViewById(R.id.project_reports))
+        val reports = await { current() as? OutletReportsFragment }
+        click(historyRow(reports))
+        return await { current() as? ReportTasksFragment }
+    }
+
+    /** The row of the data file's visit of yesterday; other tests' visits to the shared stand-in are today's. */
+    private fun historyRow(reports: OutletReportsFragment): View {
+        val yesterday = LocalDate.now(ZoneId.of("Europe/Moscow")).minusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        return rows(reports.requireView().findViewById(R.id.reports_recycler)).single { row -> texts(row).any { yesterday in it } }
+    }
+
+    /** The task the stand-in received with this text. */
+    private fun sentTask(text: String) = await {
+        TestSupport.server.recorded().getAsJsonArray("tasks").map { it.asJsonObject }.firstOrNull { it.get("task_text").asString == text }
+    }
+
+    private fun <T> await(value: () -> T?): T {
+        repeat(500) {
+            TestSupport.idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out on " + current() + ", dialog " + ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) })
+    }
+
+    /** Logs in as the merchandiser, picks the route and loads its full data through the app's view models. */
+    private fun signIn() {
+        val koin = GlobalContext.get()
+        val auth = koin.get<AuthViewModel>()
+        auth.onEnterBtnClick("merch", "merch123")
+        await { auth.authSuccessLive.value }
+        val route = Realm.getDefaultInstance().use {
+            it.copyFromRealm(it.where(Route::class.java).equalTo("id", 1).findFirst()!!)
+        }
+        val routes = koin.get<RoutesViewModel>()
+        routes.onRouteSelected(route)
+        val (token, id) = await { routes.routeSelected.value }
+        val fullData = koin.get<FullDataViewModel>()
+        fullData.executeFullDataRequest(id, token)
+        await { fullData.completedState.value }
+    }
+
+    private fun current(): Fragment {
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun navigate(id: Int) {
+        NavHostFragment.findNavController(current()).navigate(id)
+        TestSupport.idle()
+    }
+
+    private fun openBrowser(): BrasaZaFragment {
+        signIn()
+        main = TestSupport.launch(MainActivity::class.java)
+        navigate(R.id.fragment_list_order)
+        val fragment = current() as BrasaZaFragment
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_reports)
+        await { (list.adapter as ReportsAdapter).items.takeIf { it.isNotEmpty() } }
+        return fragment
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun click(view: View?) {
+        view!!.performClick()
+        TestSupport.idle()
+    }
+}
