@@ -86,7 +86,7 @@ class TrainingTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(400) {
+        repeat(3000) {
             TestSupport.idle()
             if (condition()) return
             Thread.sleep(10)

@@ -1,0 +1,289 @@
+package com.selvoto.maxmerch
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.Paint
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import app.task.ui.QuestionnaireAdapter
+import app.questions.QuestionsAdapter2
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.network.ApiHelperProvider
+import app.repository.RealmVisitRepository
+import app.visitreport.VisitRepository
+import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
+import com.selvoto.maxmerch.domain.AuthInteractorImpl
+import com.selvoto.maxmerch.domain.FulldataInteractor
+import com.selvoto.maxmerch.domain.TokenInteractor
+import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.SkuInfoBottomSheet
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.photos.QuestionGalleryFragment
+import io.realm.Realm
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.google.android.material.switchmaterial.SwitchMaterial
+import org.robolectric.shadows.ShadowDialog
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import org.robolectric.annotation.Config
+
+/** Questionnaires of a started visit (issue 9): answers are saved and shown again, refusals, SKU, cycles, cancels. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w480dp-h4000dp")
+class QuestionnairesTest {
+
+    @get:Rule
+    val app = TestSupport.Rule()
+
+    /** Logs in, loads the stand-in's full data and starts a visit to outlet 101 (one project) as the schedule does. */
+    @Before
+    fun startVisit() {
+        val koin = GlobalContext.get()
+        val repo = koin.get<RealmVisitRepository>()
+        val api = koin.get<ApiHelperProvider>()
+        runBlocking {
+            val login = AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray()))
+            AuthInteractorImpl(api, repo).createUser(api.apiHelper.login(login), false)
+            repo.saveAuthData(login, 0L)
+            FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
+        }
+        val today = Realm.getDefaultInstance().use { realm ->
+            realm.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! }
+        }
+        koin.get<VisitRepository>().createVisit(today, 101, null, null, null, "55.7,37.6",
+            "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
+    }
+
+    private fun all(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return
+            Thread.sleep(10)
+        }
+        TestSupport.idle()
+    }
+
+    private fun textView(root: View, text: String): TextView? =
+        all(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+
+    /** The row of the questions list that shows [title] (a row being removed left aside). */
+    private fun row(fragment: QuestionsFragment, title: String): View {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val find = {
+            all(list).filterIsInstance<TextView>().filter { it.text.toString() == title }.map { text ->
+                var v: View = text
+                while (v.parent !== list) v = v.parent as View
+                v
+            }.firstOrNull { list.getChildViewHolder(it).bindingAdapterPosition != RecyclerView.NO_POSITION }
+        }
+        waitFor { find() != null }
+        return find() ?: throw AssertionError(fragment.viewModel.questionsState.value?.questions?.map { it.description }.toString())
+    }
+
+    private fun clickable(view: View): View {
+        var v = view
+        while (!v.isClickable) v = v.parent as View
+        return v
+    }
+
+    /** Opens the visit screen and taps the questionnaire's row in the task list. */
+    private fun open(name: String): QuestionsFragment {
+        val activity = TestSupport.launch(VisitActivity::class.java)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
+        waitFor { textView(activity.window.decorView, name) != null }
+        val item = textView(activity.window.decorView, name)
+            ?: throw AssertionError(all(activity.window.decorView).filterIsInstance<TextView>().map { it.text }.toString())
+        clickable(item).performClick()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment }
+        return host.childFragmentManager.primaryNavigationFragment as QuestionsFragment
+    }
+
+    private fun question(id: Int) = Realm.getDefaultInstance().use { realm ->
+        realm.copyFromRealm(realm.where(QuestionEntity::class.java).equalTo("id", id).findFirst()!!)
+    }
+
+    private fun stored(id: Int) = question(id).userAnswer
+
+    @Test
+    fun textAnswerIsSavedAndShownAgain() {
+        val fragment = open("Общий аудит")
+        row(fragment, "Комментарий к выкладке").findViewById<EditText>(R.id.item_answer_val).setText("Полка чистая")
+        waitFor { stored(20)?.stringAnswer != null }
+        assertEquals("Полка чистая", stored(20)?.stringAnswer)
+
+        val again = open("Общий аудит")
+        assertEquals("Полка чистая", row(again, "Комментарий к выкладке").findViewById<EditText>(R.id.item_answer_val).text.toString())
+    }
+
+    @Test
+    fun choiceDateTimeAndYesNoAnswersAreSavedAndShownAgain() {
+        val fragment = open("Общий аудит")
+        row(fragment, "Ценники на всех товарах").findViewById<SwitchMaterial>(R.id.switcher).performClick()
+        waitFor { stored(24)?.boolAnswer != null }
+
+        row(fragment, "Состояние полки").findViewById<TextView>(R.id.item_answer_val).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val choices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_enum_dialog)
+        waitFor { textView(choices, "Плохое") != null }
+        clickable(textView(choices, "Плохое")!!).performClick()
+        waitFor { stored(25)?.enumAnswer != null }
+
+        row(fragment, "Дата ближайшего завоза").findViewById<TextView>(R.id.item_answer_val).performClick()
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(2026, 11, 20)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { stored(22)?.dateAnswer != null }
+
+        row(fragment, "Время прихода в магазин").findViewById<TextView>(R.id.item_answer_val).performClick()
+        val time = ShadowDialog.getLatestDialog() as TimePickerDialog
+        time.updateTime(9, 5)
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { stored(23)?.timeAnswer != null }
+
+        val again = open("Общий аудит")
+        assertTrue(row(again, "Ценники на всех товарах").findViewById<SwitchMaterial>(R.id.switcher).isChecked)
+        assertEquals("Плохое", row(again, "Состояние полки").findViewById<TextView>(R.id.item_answer_val).text.toString())
+        assertEquals(stored(22)!!.dateAnswer, row(again, "Дата ближайшего завоза").findViewById<TextView>(R.id.item_answer_val).text.toString())
+        assertTrue(stored(22)!!.dateAnswer!!.contains("20"))
+        assertEquals("09:05", row(again, "Время прихода в магазин").findViewById<TextView>(R.id.item_answer_val).text.toString())
+    }
+
+    @Test
+    fun numberAndLinkAnswersAreSavedAndAValueOutOfRangeIsRefused() {
+        val audit = open("Общий аудит")
+        row(audit, "Открыть планограмму в приложении").findViewById<View>(R.id.link_button).performClick()
+        waitFor { stored(21)?.appLinkAnswer != null }
+        assertEquals(true, stored(21)?.appLinkAnswer)
+
+        val fragment = open("Наличие товара")
+        row(fragment, "Количество фейсингов").findViewById<EditText>(R.id.item_answer_val).setText("7")
+        val price = row(fragment, "Цена, ₽").findViewById<EditText>(R.id.item_answer_val)
+        price.setText("99.5")
+        waitFor { stored(11)?.intAnswer != null && stored(12)?.floatAnswer != null }
+        assertEquals(7L, stored(11)?.intAnswer)
+        assertEquals(99.5, stored(12)?.floatAnswer!!, 0.0)
+
+        val again = open("Наличие товара")
+        assertEquals("7", row(again, "Количество фейсингов").findViewById<EditText>(R.id.item_answer_val).text.toString())
+        val priceAgain = row(again, "Цена, ₽").findViewById<EditText>(R.id.item_answer_val)
+        assertEquals("99.5", priceAgain.text.toString())
+        // Below the minimum of 1: the answer is dropped and "Done" clears the field to show the range.
+        priceAgain.setText("0.5")
+        priceAgain.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { stored(12)?.floatAnswer == null }
+        assertEquals(null, stored(12)?.floatAnswer)
+        assertEquals("", priceAgain.text.toString())
+        assertEquals("от 1.0 до 1000.0", priceAgain.hint.toString())
+        // A followed link is shown red.
+        assertEquals(Color.RED, textView(open("Общий аудит").requireView(), "Открыть приложение")!!.currentTextColor)
+    }
+
+    /** Taps [reason] in the cancellation sheet now showing. */
+    private fun chooseReason(reason: String) {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && textView(ShadowDialog.getLatestDialog().window!!.decorView, reason) != null }
+        clickable(textView(ShadowDialog.getLatestDialog().window!!.decorView, reason)!!).performClick()
+    }
+
+    @Test
+    fun skuIsCancelledWithAReasonAndRestored() {
+        val fragment = open("Наличие товара")
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_button).performClick()
+        chooseReason("Товар выведен из ассортимента")
+        waitFor { question(10).wasCanceled }
+        assertEquals("Товар выведен из ассортимента", question(10).cancelReason)
+
+        val again = open("Наличие товара")
+        val sku = row(again, "Молоко 3,2% 1 л")
+        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, sku.findViewById<TextView>(R.id.title).paintFlags)
+        sku.findViewById<View>(R.id.photo_sku_restore_button).performClick()
+        waitFor { !question(10).wasCanceled }
+        assertFalse(question(10).wasCanceled)
+    }
+
+    @Test
+    fun questionnaireIsCancelledWithAReason() {
+        val activity = TestSupport.launch(VisitActivity::class.java)
+        waitFor { textView(activity.window.decorView, "Общий аудит") != null }
+        val item = clickable(textView(activity.window.decorView, "Общий аудит")!!)
+        item.performLongClick()
+        val holder = (item.parent as RecyclerView).getChildViewHolder(item) as QuestionnaireAdapter.QuestionnaireViewHolder
+        val menu = holder.menuHelper!!.menu
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        chooseReason("Нет времени на анкету")
+        val canceled = { GlobalContext.get().get<RealmVisitRepository>().getStartedVisit()!!.canceledQuestionnaires }
+        waitFor { canceled().isNotEmpty() }
+        assertEquals(listOf(2), canceled().map { it.questionnaireId })
+        waitFor { !clickable(textView(activity.window.decorView, "Общий аудит")!!).isLongClickable }
+        assertFalse(clickable(textView(activity.window.decorView, "Общий аудит")!!).isLongClickable)
+    }
+
+    @Test
+    fun skuIsHiddenAndShownAndItsProductCardOpens() {
+        val fragment = open("Наличие товара")
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_container).performClick()
+        // The list shows the hidden state (its diff runs in the background) before the row is tapped again.
+        val shown = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as QuestionsAdapter2
+        waitFor { shown.currentList.first { it.id == 10 }.userAnswer?.skuVisibility == false }
+        assertEquals(false, stored(10)?.skuVisibility)
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_container).performClick()
+        waitFor { stored(10)?.skuVisibility == true }
+        assertEquals(true, stored(10)?.skuVisibility)
+
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_example_button).performClick()
+        waitFor { fragment.parentFragmentManager.findFragmentByTag("skuInfoBottomSheet") != null }
+        val card = fragment.parentFragmentManager.findFragmentByTag("skuInfoBottomSheet") as SkuInfoBottomSheet
+        waitFor { card.dialog?.window?.decorView?.let { textView(it, "4600000000011") } != null }
+        assertTrue(textView(card.dialog!!.window!!.decorView, "Молоко 3,2% 1 л") != null)
+    }
+
+    @Test
+    fun samplePhotoOpensInTheGallery() {
+        val fragment = open("Общий аудит")
+        row(fragment, "Фото полки до работы").findViewById<View>(R.id.images_icon).performClick()
+        val host = fragment.requireActivity().supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
+        waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionGalleryFragment }
+        assertEquals(R.id.navigation_photos_fragment, host.navController.currentDestination?.id)
+        assertEquals("sample", host.childFragmentManager.primaryNavigationFragment!!.requireArguments().getString("state"))
+    }
+
+    @Test
+    fun skuListIsFilteredByALabel() {
+        val fragment = open("Наличие товара")
+        row(fragment, "Кефир 1% 0,9 л")
+        shadowOf(fragment.requireActivity()).clickMenuItem(R.id.menu_item_filter)
+        val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && textView(sheet(), "КАТЕГОРИЯ") != null }
+        textView(sheet(), "КАТЕГОРИЯ")!!.performClick()
+        waitFor { textView(sheet(), "Молоко") != null }
+        clickable(textView(sheet(), "Молоко")!!).performClick()
+        sheet().findViewById<View>(R.id.top_button).performClick()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { textView(list, "Кефир 1% 0,9 л") == null }
+        assertEquals(null, textView(list, "Кефир 1% 0,9 л"))
+        assertTrue(textView(list, "Молоко 3,2% 1 л") != null)
+    }
+}
