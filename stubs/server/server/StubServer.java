@@ -119,7 +119,7 @@ public final class StubServer {
         for (Photo photo : photos.values()) if (photo.bytes != null) p.add(photo.toJson());
         out.add("photos", p);
         JsonArray t = new JsonArray();
-        for (Task task : tasks) t.add(task.toJson());
+        for (Task task : tasks) if (task.userId >= 0) t.add(task.toJson());
         out.add("tasks", t);
         JsonArray tr = new JsonArray();
         for (Training training : trainings) tr.add(training.toJson());
@@ -650,6 +650,16 @@ public final class StubServer {
         }
     }
 
+    /** A photo of the data file, shown as the placeholder image of that name. */
+    private Photo imagePhoto(String image, String type, int objectId) {
+        Photo p = new Photo();
+        p.id = ++nextId;
+        p.type = type;
+        p.objectId = objectId;
+        p.image = image;
+        return p;
+    }
+
     private String photoUrl(Photo p) {
         return p.bytes != null ? root() + "files/uploads/" + p.id : root() + "files/images/" + p.image + ".png";
     }
@@ -858,6 +868,10 @@ public final class StubServer {
         boolean sendPhoto;
         long created;
         List<Photo> photos = new ArrayList<>();
+        String status = "Новая";
+        String finished = "";
+        String correctionComment = "";
+        List<Photo> correctionPhotos = new ArrayList<>();
 
         JsonObject toJson() {
             JsonObject o = new JsonObject();
@@ -971,12 +985,16 @@ public final class StubServer {
         Integer routeId = routeParam(s, routeParam);
         JsonObject outlet = fill(find("outlets", outletId)).getAsJsonObject();
         Map<Integer, List<Report>> byProject = new TreeMap<>();
+        // the visit plan: the days (yyyy-MM-dd) on which the route visits the outlet for each project
+        Map<Integer, Set<String>> plan = new TreeMap<>();
         if (routeId != null) {
             for (JsonElement day : route(routeId).getAsJsonArray("schedule")) {
+                String date = LocalDate.now(zone).plusDays(day.getAsJsonObject().get("day").getAsInt()).toString();
                 for (JsonElement o : day.getAsJsonObject().getAsJsonArray("outlets")) {
                     if (o.getAsJsonObject().get("id").getAsInt() != outletId) continue;
                     for (JsonElement p : o.getAsJsonObject().getAsJsonArray("projects")) {
                         byProject.computeIfAbsent(p.getAsJsonObject().get("id").getAsInt(), k -> new ArrayList<>());
+                        plan.computeIfAbsent(p.getAsJsonObject().get("id").getAsInt(), k -> new TreeSet<>()).add(date);
                     }
                 }
             }
@@ -1017,8 +1035,10 @@ public final class StubServer {
             for (Task t : tasks) {
                 if (t.outletId != outletId || t.projectId != projectId) continue;
                 JsonObject task = new JsonObject();
-                task.addProperty("correction_comment", "");
-                task.add("correction_photos", new JsonArray());
+                task.addProperty("correction_comment", t.correctionComment);
+                JsonArray corrections = new JsonArray();
+                for (Photo p : t.correctionPhotos) corrections.add(photoUrl(p));
+                task.add("correction_photos", corrections);
                 JsonArray urls = new JsonArray();
                 for (Photo p : t.photos) urls.add(photoUrl(p));
                 task.add("photos", urls);
@@ -1027,30 +1047,28 @@ public final class StubServer {
                 task.addProperty("id", t.id);
                 task.addProperty("created", DAY_TIME.format(time(t.created)));
                 task.addProperty("description", t.text);
-                task.addProperty("finished", "");
+                task.addProperty("finished", t.finished);
                 task.addProperty("end", t.end);
                 task.addProperty("start", t.start);
-                task.addProperty("status", "Новая");
+                task.addProperty("status", t.status);
                 taskList.add(task);
             }
             project.add("tasks", taskList);
             JsonArray routeVisits = new JsonArray();
-            byRoute.forEach((id, list) -> {
-                JsonObject route = route(id);
+            if (plan.containsKey(projectId)) {
+                JsonObject route = route(routeId);
                 JsonObject rv = new JsonObject();
                 rv.addProperty("route_name", str(route, "name", ""));
                 rv.addProperty("svs", str(route, "svs", ""));
                 rv.addProperty("svs_phones", str(route, "svs_phones", ""));
                 Set<String> users = new LinkedHashSet<>();
+                for (Report r : byRoute.getOrDefault(routeId, List.of())) users.add(r.visit.user);
                 JsonArray dates = new JsonArray();
-                for (Report r : list) {
-                    users.add(r.visit.user);
-                    dates.add(DAY_TIME.format(time(r.visit.start)));
-                }
+                for (String date : plan.get(projectId)) dates.add(date);
                 rv.addProperty("users", String.join(", ", users));
                 rv.add("visits", dates);
                 routeVisits.add(rv);
-            });
+            }
             project.add("route_visits", routeVisits);
             projects.add(project);
         }
@@ -1181,9 +1199,28 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- history of the data file
 
-    /** Earlier visits of the data file, kept like the ones the app sends so the reports browser lists both. */
+    /** Earlier visits and chief tasks (with their corrections) of the data file, kept like the ones the app sends so the reports browser lists both. */
     private void loadHistory() {
         LocalDate today = LocalDate.now(zone);
+        for (JsonElement tEl : data.getAsJsonArray("task_history")) {
+            JsonObject h = fill(tEl).getAsJsonObject();
+            Task t = new Task();
+            t.id = ++nextId;
+            t.userId = -1;
+            t.user = str(h, "user", "");
+            t.outletId = h.get("outlet_id").getAsInt();
+            t.projectId = h.get("project_id").getAsInt();
+            t.text = str(h, "text", "");
+            t.created = today.minusDays(h.get("days_ago").getAsInt()).atTime(9, 0).atZone(zone).toInstant().toEpochMilli();
+            t.start = today.minusDays(h.get("days_ago").getAsInt()).toString();
+            t.end = today.minusDays(h.get("days_ago").getAsInt() - h.get("days").getAsInt()).toString();
+            t.status = str(h, "status", t.status);
+            t.finished = str(h, "finished", "");
+            t.correctionComment = str(h, "correction_comment", "");
+            for (JsonElement image : h.getAsJsonArray("photos")) t.photos.add(imagePhoto(image.getAsString(), "task", t.id));
+            for (JsonElement image : h.getAsJsonArray("correction_photos")) t.correctionPhotos.add(imagePhoto(image.getAsString(), "correction", t.id));
+            tasks.add(t);
+        }
         for (JsonElement hEl : data.getAsJsonArray("history")) {
             JsonObject h = hEl.getAsJsonObject();
             LocalDate date = today.minusDays(h.get("days_ago").getAsInt());

@@ -117,7 +117,7 @@ interface QuestionRepository {
         }
 
         // Counts answered sku children that are required, plus the counter's tally for each obj
-        // match, plus one for each match of the last query. The result is never null.
+        // match, plus one for each answered match of the last query. The result is never null.
         override fun countRequiredQuestions(questionnaireId: Int): Int? {
             var count = 0
             Realm.y0().use { realm ->
@@ -146,8 +146,8 @@ interface QuestionRepository {
                 photoQuery.notEqualTo("type", "obj")
                 photoQuery.notEqualTo("type", "sku")
                 photoQuery.c("required", true)
-                photoQuery.and()
-                // Each match adds one, with no check for an answer.
+                photoQuery.isNotNull("userAnswer")
+                // Each answered match adds one.
                 count += photoQuery.f().size
             }
             return count

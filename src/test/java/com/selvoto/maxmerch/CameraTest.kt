@@ -1,42 +1,52 @@
 package com.selvoto.maxmerch
 
 import android.Manifest
+import android.app.Application
+import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigation
-import androidx.navigation.Navigator
-import androidx.navigation.Navigator.Extras
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiHelperProvider
 import app.repository.RealmVisitRepository
+import app.ui.schedule.ActionScheduleFragmentToCameraFragment
 import app.visitreport.VisitRepository
 import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
+import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
+import com.selvoto.maxmerch.data.model.entity.auth.result.Route
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
+import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
 import com.selvoto.maxmerch.domain.AuthInteractorImpl
 import com.selvoto.maxmerch.domain.FulldataInteractor
 import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.camera.CameraFragment
+import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
+import com.selvoto.maxmerch.ui.main.fragment.schedule.ScheduleFragment
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.StubServer
 
 /** P1, P4, V2: the in-app camera saves question photos and the visit's sign photos. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,94 +56,111 @@ class CameraTest {
 
     private fun idle() = TestSupport.idle()
 
-    private val navigated = mutableListOf<Int>()
+    private val context: Application = RuntimeEnvironment.getApplication()
 
-    /**
-     * CameraFragment of a sign-photo state, in an activity whose main host (fcMain) records
-     * navigation: no screen in the source opens the camera for sign photos or hosts fcMain.
-     */
-    private fun open(state: String): CameraFragment {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val host = android.widget.FrameLayout(activity).apply { id = R.id.fcMain }
-        activity.setContentView(host)
-        val nav = NavController(activity)
-        nav.navigatorProvider.addNavigator("test", object : Navigator<NavDestination>() {
-            override fun createDestination() = NavDestination("test")
-            override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) =
-                destination.also { navigated += it.id }
-        })
-        val graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
-        graph.addDestination(NavDestination("test").apply { id = R.id.destSHome })
-        graph.setStartDestination(R.id.destSHome)
-        nav.graph = graph
-        navigated.clear()
-        Navigation.setViewNavController(host, nav)
-        val fragment = CameraFragment().apply {
-            arguments = Bundle().apply {
-                putString("state", state); putString("outletId", "5"); putString("projectId", "7")
-                putLong("visitId", 42L)
+    @Before
+    fun deviceAllows() {
+        // A server of this class's own: visits other classes send do not mark outlet 101.
+        GlobalContext.get().get<HostSelectionInterceptor>().baseUrl = server.baseUrl()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(context.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    /** The main screen's host on the schedule of route 1, chosen on the route screen (a sign photo before each visit). */
+    private fun schedule(): NavHostFragment {
+        signIn()
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                it.where(LocalUser::class.java).findFirst()!!.selectedRoute = it.where(Route::class.java).equalTo("id", 1).findFirst()
             }
         }
-        activity.supportFragmentManager.beginTransaction().add(R.id.fcMain, fragment).commitNow()
-        idle()
-        return fragment
+        val main = TestSupport.launch(MainActivity::class.java)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.fragment_week_view)
+        waitFor { outlets(host).isNotEmpty() }
+        while (TestSupport.nextStarted() != null) Unit // the main screen's own requests
+        return host
     }
 
-    private fun startedVisit() = Realm.getDefaultInstance().use { realm ->
-        realm.executeTransaction { realm.copyToRealm(Visit().apply { id = 42L; outletId = 5; isStarted = true }) }
+    private fun outlets(host: NavHostFragment): List<View> {
+        val list = host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.rv_outlets) ?: return emptyList()
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun visit(): Visit? = Realm.getDefaultInstance().use { realm ->
-        realm.where(Visit::class.java).equalTo("id", 42L).findFirst()?.let { realm.copyFromRealm(it) }
-    }
-
-    /** V2: the photo before the visit becomes the visit's sign photo, then the home screen opens. */
-    @Test
-    fun signPhotoBeforeIsSetOnTheVisit() {
-        startedVisit()
-        val fragment = open("startVisit")
-        fragment.binding.btnMakePhoto.performClick(); idle()
-        fragment.binding.btnSavePhoto.performClick(); idle()
-        val sign = visit()!!.signPhotoBefore
-        assertEquals(fragment.photoFile!!.absolutePath, sign!!.path)
-        assertEquals("signPhotoBefore", sign.type)
-        assertEquals(listOf(R.id.destSHome), navigated)
-    }
-
-    /** P4: the photo after the visit becomes its second sign photo. */
-    @Test
-    fun signPhotoAfterIsSetOnTheVisit() {
-        startedVisit()
-        val fragment = open("endVisit")
-        fragment.binding.btnMakePhoto.performClick(); idle()
-        fragment.binding.btnSavePhoto.performClick(); idle()
-        assertEquals("signPhotoAfter", visit()!!.signPhotoAfter.type)
-    }
-
-    /** V2: Back from the sign photo before the visit deletes the visit. */
-    @Test
-    fun backFromSignPhotoBeforeDeletesTheVisit() {
-        startedVisit()
-        val fragment = open("startVisit")
-        fragment.requireActivity().onBackPressedDispatcher.onBackPressed(); idle()
-        assertEquals(null, visit())
-    }
-
-    /** P1: a question asks for a photo, the camera opens, and the shot is saved as the question's photo. */
-    @Test
-    fun shotIsSavedAsQuestionPhoto() {
-        startVisit()
-        val questions = openQuestions(2)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val question = Realm.getDefaultInstance().use { it.copyFromRealm(it.where(QuestionEntity::class.java).equalTo("id", 27).findFirst()!!) }
-        questions.viewModel.photoRequest.value = question
-        val host = questions.parentFragment as NavHostFragment
+    /** V2's path: taps outlet 101, says yes, stands at the outlet; the camera opens for the sign photo before. */
+    private fun cameraBeforeVisit(host: NavHostFragment): CameraFragment {
+        outlets(host)[0].performClick(); idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 55.7579; longitude = 37.6136; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
         waitFor { host.childFragmentManager.primaryNavigationFragment is CameraFragment }
-        val camera = host.childFragmentManager.primaryNavigationFragment as CameraFragment
+        return host.childFragmentManager.primaryNavigationFragment as CameraFragment
+    }
+
+    private fun shoot(camera: CameraFragment) {
         waitFor { camera.imageCapture != null }
         camera.binding.btnMakePhoto.performClick()
         waitFor { (camera.photoFile?.length() ?: 0) > 0 }
         camera.binding.btnSavePhoto.performClick()
+    }
+
+    private fun visits(): List<Visit> = Realm.getDefaultInstance().use { realm ->
+        realm.copyFromRealm(realm.where(Visit::class.java).findAll())
+    }
+
+    /** V2: the photo before the visit becomes the visit's sign photo, then the visit's screen opens. */
+    @Test
+    fun signPhotoBeforeIsSetOnTheVisit() {
+        val camera = cameraBeforeVisit(schedule())
+        assertEquals("startVisit", camera.source)
+        shoot(camera)
+        waitFor { shadowOf(context).peekNextStartedActivity() != null }
+        assertEquals(VisitActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
+        val sign = visits().single().signPhotoBefore!!
+        assertEquals(camera.photoFile!!.absolutePath, sign.path)
+        assertEquals("signPhotoBefore", sign.type)
+    }
+
+    /** V2: Back from the sign photo before the visit deletes the visit and leaves the schedule. */
+    @Test
+    fun backFromSignPhotoBeforeDeletesTheVisit() {
+        val host = schedule()
+        val camera = cameraBeforeVisit(host)
+        assertEquals(1, visits().size)
+        camera.requireActivity().onBackPressedDispatcher.onBackPressed()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is ScheduleFragment }
+        assertEquals(emptyList<Visit>(), visits())
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is ScheduleFragment)
+    }
+
+    /** P4: the photo after the visit becomes its second sign photo (no screen in the source opens this state:
+     * the camera is reached through the schedule's camera direction). */
+    @Test
+    fun signPhotoAfterIsSetOnTheVisit() {
+        val host = schedule()
+        startVisit(signedIn = true)
+        val visitId = visits().single().id
+        host.navController.navigate(ActionScheduleFragmentToCameraFragment("endVisit", "101", visitId))
+        waitFor { host.childFragmentManager.primaryNavigationFragment is CameraFragment }
+        shoot(host.childFragmentManager.primaryNavigationFragment as CameraFragment)
+        waitFor { visits().single().signPhotoAfter != null }
+        assertEquals("signPhotoAfter", visits().single().signPhotoAfter.type)
+    }
+
+    /** P1: a question's photo cell opens the camera, and the shot is saved as the question's photo. */
+    @Test
+    fun shotIsSavedAsQuestionPhoto() {
+        startVisit()
+        val questions = openQuestions(2)
+        val host = questions.parentFragment as NavHostFragment
+        photoCell(questions, "Фото полки до работы").performClick()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is CameraFragment }
+        val camera = host.childFragmentManager.primaryNavigationFragment as CameraFragment
+        shoot(camera)
         waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment }
 
         val photo = Realm.getDefaultInstance().use { realm ->
@@ -148,6 +175,15 @@ class CameraTest {
         assertEquals(listOf(photo.path), answerPhotos)
     }
 
+    /** The photo cell (example_image) of the questions list row titled [title]. */
+    private fun photoCell(questions: QuestionsFragment, title: String): View {
+        val list = questions.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> all(r).any { (it as? TextView)?.text?.toString() == title } } }
+        waitFor { list.measure(0, 0); list.layout(0, 0, 1080, 8000); row() != null }
+        return row()!!.findViewById(R.id.example_image)
+    }
+
     companion object {
         fun waitFor(check: () -> Boolean) {
             repeat(100) {
@@ -157,8 +193,10 @@ class CameraTest {
             }
         }
 
-        /** Signs in, loads the stand-in's full data and starts a visit to outlet 101, as the schedule does. */
-        fun startVisit() {
+        val server: StubServer by lazy { StubServer.start(0) }
+
+        /** Signs in and loads the stand-in's full data of route 1, as the login screens do. */
+        fun signIn() {
             val koin = GlobalContext.get()
             val repo = koin.get<RealmVisitRepository>()
             val api = koin.get<ApiHelperProvider>()
@@ -168,6 +206,12 @@ class CameraTest {
                 repo.saveAuthData(login, 0L)
                 FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
             }
+        }
+
+        /** Starts a visit to outlet 101, as the schedule does. */
+        fun startVisit(signedIn: Boolean = false) {
+            if (!signedIn) signIn()
+            val koin = GlobalContext.get()
             val today = Realm.getDefaultInstance().use { realm ->
                 realm.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! }
             }

@@ -126,29 +126,54 @@ class FinishVisitTest {
         runBlocking { AnswerDao().saveInt(questions.first { it.type == "int" }, 12) }
         repo.createUserAnswer(visitId, project.projectId, questions.first { it.type == "int" }, "12")
         CameraInteractor().savePhoto(visitId, VisitData.photo("fridge.jpg"), "questionPhoto", 102, questions.first { it.type == "photo" }, project.projectId, null)
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locationManager = context.getSystemService(LocationManager::class.java)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val finish = completion().requireView().findViewById<View>(R.id.btnVisitFinish)
-        assertEquals(View.VISIBLE, finish.visibility)
-
-        finish.performClick()
-        TestSupport.idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        TestSupport.idle()
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 55.76
-            longitude = 37.62
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            accuracy = 5f
-        })
+        finishAt(completion(), 55.76, 37.62)
         repeat(40) { if (repo.getVisitById(visitId)!!.isFinished) return@repeat; Thread.sleep(50); TestSupport.idle() }
 
         val visit = repo.getVisitById(visitId)!!
         assertTrue(visit.isFinished)
         assertEquals("55.76,37.62", visit.endGPS)
         assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun visitWithEveryProjectClosedIsFinishedWhenOpened() {
+        val visitId = VisitData.started()
+        repo.getVisitById(visitId)!!.projectsInVisit.forEach { repo.closeProjectVisit(visitId, it.projectId, System.currentTimeMillis()) }
+        val activity = TestSupport.launch(VisitActivity::class.java)
+        await { repo.getVisitById(visitId)!!.isFinished.takeIf { it } }
+
+        assertEquals("89,0", repo.getVisitById(visitId)!!.endGPS)
+        assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Confirms the finish on the completion screen and gives the device a fix there. */
+    private fun finishAt(fragment: CompletionFragment, latitude: Double, longitude: Double) {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = context.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val finish = fragment.requireView().findViewById<View>(R.id.btnVisitFinish)
+        assertEquals(View.VISIBLE, finish.visibility)
+        finish.performClick()
+        TestSupport.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        TestSupport.idle()
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            accuracy = 5f
+        })
+    }
+
+    private fun <T : Any> await(value: () -> T?): T {
+        repeat(200) {
+            TestSupport.idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
     }
 
     /** VisitActivity on its started visit, moved on to the completion screen. */
@@ -188,7 +213,7 @@ class FinishVisitTest {
 
     companion object {
         /** What WorkManager needs of the device to run the app's work under Robolectric. */
-        fun allowWork(context: android.content.Context) {
+        fun allowWork(context: android.content.Context, validated: Boolean = true) {
             // WorkManager runs work only in the app's main process; Android names it after the
             // package, Robolectric leaves the name empty.
             context.applicationInfo.processName = context.packageName
@@ -196,7 +221,7 @@ class FinishVisitTest {
             val connectivity = context.getSystemService(ConnectivityManager::class.java)
             val capabilities = ShadowNetworkCapabilities.newInstance()
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            if (validated) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
     }
@@ -208,7 +233,7 @@ object VisitData {
     private val koin get() = GlobalContext.get()
     private val repo get() = koin.get<RealmVisitRepository>()
 
-    private suspend fun signIn() {
+    suspend fun signIn() {
         val web = koin.get<ApiHelperProvider>()
         val response = web.apiHelper.login(AuthData("merch", android.util.Base64.encodeToString("merch123".toByteArray(), android.util.Base64.NO_WRAP)))
         AuthInteractorImpl(web, repo).createUser(response, false)

@@ -45,6 +45,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import org.robolectric.annotation.Config
+import android.Manifest
+import com.selvoto.maxmerch.ui.camera.CameraFragment
+import org.robolectric.RuntimeEnvironment
 
 /** Questionnaires of a started visit (issue 9): answers are saved and shown again, refusals, SKU, cycles, cancels. */
 @RunWith(RobolectricTestRunner::class)
@@ -249,6 +252,9 @@ class QuestionnairesTest {
         val shown = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as QuestionsAdapter2
         waitFor { shown.currentList.first { it.id == 10 }.userAnswer?.skuVisibility == false }
         assertEquals(false, stored(10)?.skuVisibility)
+        // Only the hidden SKU's indicators leave the list; the other SKUs keep theirs under them.
+        assertEquals(listOf("Молоко 3,2% 1 л", "Кефир 1% 0,9 л", "Количество фейсингов", "Цена, ₽", "Сметана 20% 300 г", "Есть на полке"),
+            shown.currentList.map { it.description })
         row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_container).performClick()
         waitFor { stored(10)?.skuVisibility == true }
         assertEquals(true, stored(10)?.skuVisibility)
@@ -268,6 +274,71 @@ class QuestionnairesTest {
         waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionGalleryFragment }
         assertEquals(R.id.navigation_photos_fragment, host.navController.currentDestination?.id)
         assertEquals("sample", host.childFragmentManager.primaryNavigationFragment!!.requireArguments().getString("state"))
+
+        // All the questionnaire's sample photos, from the screen's menu.
+        host.navController.popBackStack()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment }
+        shadowOf(fragment.requireActivity()).clickMenuItem(R.id.menu_item_gallery)
+        waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionGalleryFragment }
+        val gallery = host.childFragmentManager.primaryNavigationFragment!!
+        assertEquals("task_sample", gallery.requireArguments().getString("state"))
+        val grid = gallery.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { grid.adapter?.itemCount == 1 }
+        assertEquals(1, grid.adapter?.itemCount)
+    }
+
+    @Test
+    fun objectQuestionShowsItsChildrenAndTheirAnswersAreSaved() {
+        val fragment = open("Общий аудит")
+        all(row(fragment, "Промо-стойка")).filterIsInstance<SwitchMaterial>().single().performClick()
+        waitFor { stored(29)?.boolAnswer != null }
+        assertEquals(true, stored(29)?.boolAnswer)
+
+        val obj = row(open("Общий аудит"), "Промо-стойка")
+        assertTrue(all(obj).filterIsInstance<SwitchMaterial>().single().isChecked)
+        assertTrue(textView(obj, "Количество товара на стойке") != null)
+    }
+
+    @Test
+    fun photoBeyondTheQuestionsMaximumIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val fragment = open("Общий аудит")
+        val host = fragment.parentFragment as NavHostFragment
+        row(fragment, "Фото ценника").findViewById<View>(R.id.example_image).performClick()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is CameraFragment }
+        val camera = host.childFragmentManager.primaryNavigationFragment as CameraFragment
+        waitFor { camera.imageCapture != null }
+        camera.binding.btnMakePhoto.performClick()
+        waitFor { (camera.photoFile?.length() ?: 0) > 0 }
+        camera.binding.btnSavePhoto.performClick()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment && stored(31)?.photos?.size == 1 }
+        val again = host.childFragmentManager.primaryNavigationFragment as QuestionsFragment
+
+        // The maximum is one photo: a second one is refused with the message, no camera opens.
+        row(again, "Фото ценника").findViewById<View>(R.id.example_image).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(textView(ShadowDialog.getLatestDialog().window!!.decorView, again.getString(R.string.msg_max_photos)) != null)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is QuestionsFragment)
+    }
+
+    private fun cycles() = Realm.getDefaultInstance().use { realm ->
+        realm.copyFromRealm(realm.where(QuestionEntity::class.java).equalTo("type", "cycle").sort("cycleIndex").findAll())
+    }
+
+    @Test
+    fun cycleIsAddedOnceTheLastIsAnsweredAndDeleted() {
+        val fragment = open("Проверка полки по циклам")
+        row(fragment, "№ 1").findViewById<View>(R.id.cycle_delete_button)
+        row(fragment, "Покупателей у полки").findViewById<EditText>(R.id.item_answer_val).setText("5")
+        waitFor { cycles().single().childList.any { it.userAnswer?.intAnswer == 5L } }
+        fragment.requireView().findViewById<View>(R.id.floatingButton).performClick()
+        row(fragment, "№ 2")
+        assertEquals(listOf("№ 1", "№ 2"), cycles().map { it.description })
+
+        row(fragment, "№ 2").findViewById<View>(R.id.cycle_delete_button).performClick()
+        waitFor { cycles().size == 1 }
+        assertEquals(listOf("№ 1"), cycles().map { it.description })
+        assertEquals(5L, cycles().single().childList.first { it.rootId == 50 }.userAnswer?.intAnswer)
     }
 
     @Test

@@ -3,9 +3,12 @@ package com.selvoto.maxmerch
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
@@ -13,23 +16,30 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import app.map.dialog.MapBottomSheet
 import app.torrotec.ReportsAdapter
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.Marker
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route
+import com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponse
+import com.selvoto.maxmerch.ui.camera.ReportTaskPhotoFragment
 import com.selvoto.maxmerch.ui.main.activity.auth.AuthViewModel
 import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataViewModel
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.activity.routes.RoutesViewModel
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.BrasaZaFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTaskGalravel.TaskGalravelFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTasks.ChiefTasksFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.filter.ReportsFilterFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.lormeMex.LormeMexFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletinfo.ReportsOutletInfoFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.outletreports.OutletReportsFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.map.MapData
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.questionnaire.ReportQuestionnaireFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.questionnaire.qPhotoGallery.ReportGalleryFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.SetTaskGalleryFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.tasks.ReportTasksFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tasks.ReportTaskListFragment
@@ -38,6 +48,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,8 +62,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Server visit reports and chief tasks against the server stand-in's history: B1 list and search,
- * B4 outlet card, B6 a project's reports, B7 one report, B8 its answers and photos, B9 the map,
- * T3 a task with a photo, T1 the project's tasks, T4 a task kept on the device and U7 its resending.
+ * B2 sort by distance, B4 outlet card, B5 a project's visit plan, B6 a project's reports, B7 one
+ * report, B8 its answers and photos, B9 the map, B10 the client aggregates filter, T3 a task with a
+ * photo, T1 the project's tasks, T2 a task's correction photos, T4 a task kept on the device and U7
+ * its resending, T5 the preview of a task's chosen photos.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsBrowserTest {
@@ -78,6 +91,102 @@ class ReportsBrowserTest {
         assertTrue(adapter.items.none { it.id == 104 })
         fragment.requireView().findViewById<SearchView>(R.id.search_view).setQuery("тверская", false)
         assertEquals(listOf(101), adapter.items.map { it.id })
+    }
+
+    @Test
+    fun sortingByDistanceOrdersTheOutletsFromMyLocationAndAgainByNumber() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = context.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val adapter = openBrowser().requireView().findViewById<RecyclerView>(R.id.rv_reports).adapter as ReportsAdapter
+        fun shown() = adapter.items.map { it.id }.filter { it == 101 || it == 102 }
+        assertEquals(listOf(101, 102), shown())
+
+        shadowOf(main).clickMenuItem(R.id.filter_reports)
+        // at outlet 102, a few hundred metres from 101
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 55.7601
+            longitude = 37.6186
+        })
+        await { adapter.items.firstOrNull()?.takeIf { it.id == 102 } }
+        TestSupport.idle()
+        assertEquals(listOf(102, 101), shown())
+
+        shadowOf(main).clickMenuItem(R.id.filter_reports)
+        assertEquals(listOf(101, 102), shown())
+    }
+
+    @Test
+    fun aProjectsVisitPlanShowsTheRoutesDaysOfTheWeek() {
+        val browser = openBrowser()
+        click(rows(browser.requireView().findViewById(R.id.rv_reports))[0])
+        val card = await { current() as? ReportsOutletInfoFragment }
+        click(rows(card.requireView().findViewById(R.id.projects_recycler_view))[0].findViewById(R.id.project_schedule))
+        val plan = await { current() as? LormeMexFragment }.requireView()
+        val days = listOf(R.id.day_button_1, R.id.day_button_2, R.id.day_button_3, R.id.day_button_4,
+            R.id.day_button_5, R.id.day_button_6, R.id.day_button_7).map { plan.findViewById<Button>(it) }
+        // route 1 visits outlet 101 for project 1 on the data file's schedule day 0: today in Moscow
+        val planned = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now(ZoneId.of("Europe/Moscow"))).toInt()
+        assertEquals(listOf(planned), days.indices.filter { days[it].isActivated })
+        val routes = plan.findViewById<RecyclerView>(R.id.schedule_rv)
+        assertTrue(rows(routes).flatMap(::texts).any { "Маршрут Центр" in it })
+
+        click(days[planned + 1])
+        assertEquals(0, rows(routes).size)
+        click(days[planned])
+        assertEquals(1, rows(routes).size)
+    }
+
+    @Test
+    fun aClientAggregateChosenInTheReportsFilterIsStored() {
+        openBrowser()
+        navigate(R.id.reportsFilterFragment)
+        val filter = await { current() as? ReportsFilterFragment }
+        val row = await { rows(filter.requireView() as RecyclerView).firstOrNull { texts(it) == listOf("Супермаркет") } }
+        click(row)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.filter_check).visibility)
+        await {
+            Realm.getDefaultInstance().use { realm ->
+                realm.where(ReportsResponse::class.java).findFirst()!!.result!!.clientAggregations!!
+                    .flatMap { it.values!! }.single { it.value == "Супермаркет" }.isSelected.takeIf { it == true }
+            }
+        }
+    }
+
+    @Test
+    fun aTasksCorrectionPhotosOpenAsAGalleryAndItsOnePhotoAlone() {
+        val browser = openBrowser()
+        click(rows(browser.requireView().findViewById(R.id.rv_reports))[0])
+        val card = await { current() as? ReportsOutletInfoFragment }
+        click(rows(card.requireView().findViewById(R.id.projects_recycler_view))[0].findViewById(R.id.project_tasks))
+        val tasks = await { current() as? ChiefTasksFragment }
+        click(rows(tasks.requireView().findViewById(R.id.task_recycler)).single { row -> texts(row).any { "Освободить полку" in it } })
+        val task = await { current() as? TaskGalravelFragment }
+        assertTrue("Полка освобождена" in texts(task.requireView()))
+
+        click(task.requireView().findViewById(R.id.taskCorrectionPhoto))
+        val gallery = await { current() as? ReportGalleryFragment }
+        assertEquals(2, gallery.requireView().findViewById<RecyclerView>(R.id.photo_recycler).adapter!!.itemCount)
+
+        NavHostFragment.findNavController(gallery).popBackStack()
+        TestSupport.idle()
+        click(await { current() as? TaskGalravelFragment }.requireView().findViewById(R.id.taskPhoto))
+        await { current() as? ReportTaskPhotoFragment }
+    }
+
+    @Test
+    fun aTasksChosenPhotosArePreviewedOneByOne() {
+        val report = openReport()
+        click(report.requireView().findViewById(R.id.set_task_button))
+        val photo = File(report.requireContext().cacheDir, "stock.png").apply { writeBytes(PNG) }
+        report.onActivityResult(1000, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        click(report.binding!!.thumbnail)
+        val gallery = await { current() as? SetTaskGalleryFragment }
+        val previews = rows(gallery.requireView().findViewById(R.id.photos_list))
+        assertEquals(1, previews.size)
+        click(previews[0].findViewById(R.id.preview_image))
+        assertEquals(1, ShadowDialog.getLatestDialog().findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
     }
 
     @Test

@@ -8,7 +8,15 @@ import app.repository.RealmVisitRepository
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits.ReportsFragment
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** U3, U4: the upload screen sends every unsent visit now, or queues them for the background worker. */
+/** U3-U6: the upload screen sends unsent visits now or queues them for the background worker. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
 
@@ -58,17 +66,106 @@ class ReportsTest {
 
     /** The upload screen's send action, answered with the given button of its dialog. */
     private fun sendAll(button: Int) {
-        val main = TestSupport.launch(MainActivity::class.java)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.nav_nested_graph)
-        TestSupport.idle()
-        val tabs = await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
-        await { tabs.childFragmentManager.fragments.filterIsInstance<ReportsFragment>().firstOrNull { it.view != null } }
+        val (main, _) = openUploads()
         main.invalidateOptionsMenu()
         TestSupport.idle()
         shadowOf(main).clickMenuItem(R.id.action_send_item_actionbar)
         TestSupport.idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+    }
+
+    /** MainActivity on the upload screen (U1), once its visits tab is shown. */
+    private fun openUploads(): Pair<MainActivity, ReportsTabsFragment> {
+        val main = TestSupport.launch(MainActivity::class.java)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.nav_nested_graph)
+        TestSupport.idle()
+        val tabs = await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
+        await { visitsTab(tabs) }
+        return main to tabs
+    }
+
+    private fun visitsTab(tabs: ReportsTabsFragment) =
+        tabs.childFragmentManager.fragments.filterIsInstance<ReportsFragment>().firstOrNull { it.view != null }
+
+    /** Rows of a list of the visits tab, laid out. */
+    private fun rows(tabs: ReportsTabsFragment, list: Int): List<View> {
+        val view = visitsTab(tabs)!!.requireView().findViewById<RecyclerView>(list)
+        view.measure(0, 0); view.layout(0, 0, 1080, 4000)
+        return (0 until view.childCount).map { view.getChildAt(it) }
+    }
+
+    /** Long-presses the first row of the unsent list and picks the context-menu item with that title. */
+    private fun contextAction(tabs: ReportsTabsFragment, title: Int) {
+        await { rows(tabs, R.id.unsentList).firstOrNull() }.performLongClick()
+        TestSupport.idle()
+        val menu = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val items = menu.listView.adapter
+        val index = (0 until items.count).first { (items.getItem(it) as MenuItem).title == context.getString(title) }
+        menu.listView.performItemClick(null, index, 0)
+        TestSupport.idle()
+    }
+
+    @Test
+    fun oneVisitIsQueuedTakenOffTheQueueAndSentNow() {
+        val (first, second) = twoUnsentVisits()
+        // Online, but WorkManager waits for a validated connection: the queued work stays queued.
+        FinishVisitTest.allowWork(context, validated = false)
+        val before = TestSupport.server.recorded().getAsJsonArray("visits").size()
+        val (_, tabs) = openUploads()
+        val manager = WorkManager.getInstance(context)
+
+        contextAction(tabs, R.string.foreground_vid)
+        val queued = await { manager.getWorkInfosForUniqueWork("$first").get().singleOrNull() }
+        assertEquals(WorkInfo.State.ENQUEUED, queued.state)
+        assertTrue(repo.getVisitById(first)!!.sendingFlag)
+
+        // A long press on the queued row takes it off the queue.
+        await { rows(tabs, R.id.sendingList).firstOrNull() }.performLongClick()
+        await { (manager.getWorkInfoById(queued.id).get().state == WorkInfo.State.CANCELLED).takeIf { it } }
+        assertFalse(repo.getVisitById(first)!!.sendingFlag)
+
+        contextAction(tabs, R.string.backgrount_vid)
+        await { repo.getVisitById(first)!!.isSent.takeIf { it } }
+        assertEquals(before + 1, TestSupport.server.recorded().getAsJsonArray("visits").size())
+        assertFalse(repo.getVisitById(second)!!.isSent)
+    }
+
+    @Test
+    fun arrivingFromTheHubWithUnsentVisitsSendsThemAndReloadsTheRoute() {
+        val id = VisitData.finished().also { repo.setVisitsSent(listOf(it), false) }
+        FinishVisitTest.allowWork(context)
+        val before = TestSupport.server.recorded().getAsJsonArray("visits").size()
+        val main = TestSupport.launch(MainActivity::class.java)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.fragment_main)
+        TestSupport.idle()
+        // The hub's refresh, confirmed, answers with the repeat-send prompt, whose button opens the
+        // upload screen with sendFlag.
+        val sections = main.findViewById<RecyclerView>(R.id.pager)
+        sections.measure(0, 0); sections.layout(0, 0, 1080, 4000)
+        fun buttons(v: View): List<Button> = (if (v is Button) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: emptyList())
+        buttons(sections).first { it.text == "Обновить данные" }.performClick()
+        dialogWith(R.string.updateMaterial).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        dialogWith(R.string.repeat_pressing_send_button).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val tabs = await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
+        await { visitsTab(tabs) }
+
+        // No tap: the screen sends at once and ends with the server's summary of the visit.
+        await { repo.getVisitById(id)!!.isSent.takeIf { it } }
+        dialogWith(null) { it == "Молочная продукция" }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals(before + 1, TestSupport.server.recorded().getAsJsonArray("visits").size())
+        val next = await { generateSequence { TestSupport.nextStarted() }.firstOrNull { it.component?.className == FullDataActivity::class.java.name } }
+        assertEquals(1, next.getIntExtra("routeId", 0))
+        assertTrue(main.isFinishing)
+    }
+
+    /** The latest showing dialog with that message (or any message passing the check). */
+    private fun dialogWith(message: Int?, check: (String) -> Boolean = { it == context.getString(message!!) }): AlertDialog = await {
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { d ->
+            d.isShowing && d.findViewById<TextView>(android.R.id.message)?.text?.toString()?.let(check) == true
+        }
     }
 
     private fun <T : Any> await(value: () -> T?): T {

@@ -152,11 +152,11 @@ class CameraFragment : Fragment() {
             }
         )
         setupButtons()
-        // 1 opens the home screen, 2 goes back, 3 shows the camera panel
+        // 1 opens the started visit, 2 goes back, 3 shows the camera panel
         viewModel.result.observe(viewLifecycleOwner) { action ->
             when (action) {
                 1 -> {
-                    Navigation.findNavController(requireActivity(), R.id.fcMain)
+                    Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
                         .navigate(ActionOnlyNavDirections(R.id.destSHome))
                 }
                 2 -> {

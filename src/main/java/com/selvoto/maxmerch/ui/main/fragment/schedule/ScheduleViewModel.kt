@@ -17,6 +17,7 @@ import app.network.ApiHelperProvider
 import app.realm.transactions.getOutletsByDate as getScheduledOutlets
 import app.report.format.SingleLiveEvent
 import app.repository.RealmVisitRepository
+import app.ui.schedule.ActionScheduleFragmentToCameraFragment
 import app.ui.schedule.ScheduleData
 import app.visitreport.VisitRepository
 import com.selvoto.maxmerch.data.model.entity.userdata.CanceledVisit
@@ -217,12 +218,14 @@ class ScheduleViewModel(
                 )
             }
             // An unscheduled visit opens the report for the visit just created; a scheduled one
-            // opens the visit screen.
+            // opens the visit screen, after the sign photo when the route asks for one before.
             val action = if (isUnscheduled) {
                 ScheduleFragmentDirections.actionScheduleFragmentToOutletReportFragment(
                     outletId.toString(),
                     visitId
                 )
+            } else if (dataBaseExecutor.getSelectedRoute()?.photoBefore == true) {
+                ActionScheduleFragmentToCameraFragment("startVisit", outletId.toString(), visitId)
             } else {
                 ScheduleFragmentDirections.actionScheduleFragmentToVisitActivity()
             }

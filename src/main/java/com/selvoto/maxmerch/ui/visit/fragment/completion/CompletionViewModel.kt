@@ -93,12 +93,12 @@ class CompletionViewModel(
             // gives null and nothing changes.
             Realm.getDefaultInstance().use {
                 it.executeTransaction { realm ->
-                    realm.where(QuestionnaireEntity::class.java)
+                    // The visit's cycle count of the questionnaire is kept on its project (cycledCounts).
+                    realm.where(ProjectInVisit::class.java)
                         .equalTo("visitId", visitId)
                         .equalTo("projectId", currentProjectId)
-                        .equalTo("id", questionnary.id)
                         .findFirst()
-                        ?.cycleCount = 0
+                        ?.cycledCounts?.filter { it.questionnaireId == questionnary.id }?.forEach { it.cycleCount = 0 }
                 }
         }
             // The in-memory object is reset too, so the object passed to saveQuestionnaireAnswers

@@ -60,8 +60,13 @@ data class Questionnaire(
         val questionnaire = QuestionnaireEntity()
         // A null list becomes an empty RealmList, never null; each question goes through its own
         // entity mapping.
-        val questions = RealmList(*this.questions?.map { it.convertToEntity() }
-            .orEmpty().toTypedArray())
+        val all = this.questions?.map { it.convertToEntity() }.orEmpty()
+        // The server sends the questions flat, each child with its parent's id: children go into
+        // their parent's childList (obj levels counted from the root) and the root ones are kept.
+        val byId = all.associateBy { it.id }
+        all.forEach { q -> byId[q.parentId]?.childList?.add(q) }
+        all.forEach { q -> q.objLevel = generateSequence(byId[q.parentId]) { byId[it.parentId] }.count() }
+        val questions = RealmList(*all.filter { byId[it.parentId] == null }.toTypedArray())
         val images = RealmList(*this.images.orEmpty().toTypedArray())
         val properties = RealmList(*this.properties?.map { it.convertToEntity() }
             .orEmpty().toTypedArray())

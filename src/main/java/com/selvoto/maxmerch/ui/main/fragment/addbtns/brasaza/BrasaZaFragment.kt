@@ -238,11 +238,6 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
             R.layout.bottom_sheet_location, null
         )
         getGPSSheet.setContentView(bottomSheetView)
-        // Every dismissal reloads the reports, including the ones after a fix, an empty result or
-        // the 20-second timeout.
-        getGPSSheet.setOnDismissListener {
-            reloadReports()
-        }
         brasaZaAdapter = ReportsAdapter().apply {
             // A tap only asks the view model. Navigation arrives through navigationAction.
             onItemClick = { viewModel.getOutletInfo(it) }
