@@ -25,12 +25,14 @@ public class Table {
         final RealmFieldType type;
         final String linkTarget;
         final boolean primaryKey;
+        final boolean required;
 
-        Column(String name, RealmFieldType type, String linkTarget, boolean primaryKey) {
+        Column(String name, RealmFieldType type, String linkTarget, boolean primaryKey, boolean required) {
             this.name = name;
             this.type = type;
             this.linkTarget = linkTarget;
             this.primaryKey = primaryKey;
+            this.required = required;
         }
     }
 
@@ -63,7 +65,7 @@ public class Table {
                 return i;
             }
         }
-        columns.add(new Column(property.name, property.type, property.linkedClassName, property.isPrimaryKey));
+        columns.add(new Column(property.name, property.type, property.linkedClassName, property.isPrimaryKey, property.required));
         for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
             e.setValue(java.util.Arrays.copyOf(e.getValue(), columns.size()));
         }
@@ -191,6 +193,10 @@ public class Table {
             RealmFieldType type = columns.get(i).type;
             if (type == RealmFieldType.LIST || type.name().endsWith("_LIST")) {
                 values[i] = new ArrayList<Object>();
+            } else if (columns.get(i).required) {
+                // As in Realm, a new row's non-nullable numbers and booleans start at zero / false.
+                values[i] = type == RealmFieldType.BOOLEAN ? Boolean.FALSE : type == RealmFieldType.INTEGER ? (Object) 0L
+                        : type == RealmFieldType.FLOAT ? (Object) 0f : type == RealmFieldType.DOUBLE ? (Object) 0d : null;
             }
         }
         rows.put(key, values);

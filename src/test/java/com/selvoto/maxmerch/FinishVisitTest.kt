@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StubServer
 import java.io.File
 
-/** E1: the completion screen of a started visit; E5: a finished visit uploaded by the app's worker. */
+/** E1-E4: the completion screen of a started visit; E5: a finished visit uploaded by the app's worker. */
 @RunWith(RobolectricTestRunner::class)
 class FinishVisitTest {
 
@@ -111,9 +111,9 @@ class FinishVisitTest {
         VisitData.started()
         val fragment = completion()
         val view = fragment.requireView()
-        // Of the project's four questionnaires only the required one with required questions is left.
-        assertEquals(context.getString(R.string.activeQuestionnaires, 1), view.findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals(1, view.findViewById<RecyclerView>(R.id.rvQuestionnaires).adapter!!.itemCount)
+        // Nothing is answered in a fresh visit, so all four questionnaires of the project are left.
+        assertEquals(context.getString(R.string.activeQuestionnaires, 4), view.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(4, view.findViewById<RecyclerView>(R.id.rvQuestionnaires).adapter!!.itemCount)
         assertEquals(View.GONE, view.findViewById<View>(R.id.btnVisitFinish).visibility)
     }
 
@@ -132,6 +132,34 @@ class FinishVisitTest {
         val visit = repo.getVisitById(visitId)!!
         assertTrue(visit.isFinished)
         assertEquals("55.76,37.62", visit.endGPS)
+        assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun questionnaireLeftInACycleIsSavedAndTheReportQueued() {
+        // Outlet 102's questionnaire answered, then made cyclic with one cycle added, stored as the
+        // questionnaire screen stores it (E3).
+        val visitId = VisitData.started(102)
+        val project = repo.getVisitById(visitId)!!.projectsInVisit.first()
+        val questions = project.questionnaires.first().questions
+        runBlocking { AnswerDao().saveInt(questions.first { it.type == "int" }, 12) }
+        repo.createUserAnswer(visitId, project.projectId, questions.first { it.type == "int" }, "12")
+        CameraInteractor().savePhoto(visitId, VisitData.photo("shelf.jpg"), "questionPhoto", 102, questions.first { it.type == "photo" }, project.projectId, null)
+        val questionnaire = repo.getVisitById(visitId)!!.projectsInVisit.first().questionnaires.first()
+        repo.saveQuestionnaireAnswers(questionnaire.apply { cyclic = true; cycleCount = 1 })
+        // Online, but without the validated connection WorkManager waits for: the work stays queued.
+        allowWork(context, validated = false)
+        finishAt(completion(), 55.76, 37.62)
+        val dialog = await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.getButton(AlertDialog.BUTTON_NEGATIVE)?.text == context.getString(R.string.decl_save_without_sending) } }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val work = await { WorkManager.getInstance(context).getWorkInfosForUniqueWork("$visitId").get().singleOrNull() }
+
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        assertTrue("reports" in work.tags)
+        val visit = repo.getVisitById(visitId)!!
+        assertTrue(visit.isFinished)
+        assertTrue(visit.sendingFlag)
+        assertEquals(0, visit.projectsInVisit.first().questionnaires.first().cycleCount)
         assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
     }
 

@@ -57,9 +57,9 @@ class QuestionnairesTest {
     @get:Rule
     val app = TestSupport.Rule()
 
-    /** Logs in, loads the stand-in's full data and starts a visit to outlet 101 (one project) as the schedule does. */
+    /** Logs in and loads the stand-in's full data of route 1. */
     @Before
-    fun startVisit() {
+    fun load() {
         val koin = GlobalContext.get()
         val repo = koin.get<RealmVisitRepository>()
         val api = koin.get<ApiHelperProvider>()
@@ -69,10 +69,16 @@ class QuestionnairesTest {
             repo.saveAuthData(login, 0L)
             FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
         }
-        val today = Realm.getDefaultInstance().use { realm ->
-            realm.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! }
+    }
+
+    /** Unless one is started, starts a visit to [outlet] (one project) on the schedule's [day]-th date as the schedule does. */
+    private fun startVisit(outlet: Int = 101, day: Int = 0) {
+        val koin = GlobalContext.get()
+        if (koin.get<RealmVisitRepository>().getStartedVisit() != null) return
+        val date = Realm.getDefaultInstance().use { realm ->
+            realm.where(ScheduleEntity::class.java).findAll().map { it.date }.distinct().sorted()[day]
         }
-        koin.get<VisitRepository>().createVisit(today, 101, null, null, null, "55.7,37.6",
+        koin.get<VisitRepository>().createVisit(date, outlet, null, null, null, "55.7,37.6",
             "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
     }
 
@@ -113,6 +119,7 @@ class QuestionnairesTest {
 
     /** Opens the visit screen and taps the questionnaire's row in the task list. */
     private fun open(name: String): QuestionsFragment {
+        startVisit()
         val activity = TestSupport.launch(VisitActivity::class.java)
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
         waitFor { textView(activity.window.decorView, name) != null }
@@ -227,6 +234,7 @@ class QuestionnairesTest {
 
     @Test
     fun questionnaireIsCancelledWithAReason() {
+        startVisit()
         val activity = TestSupport.launch(VisitActivity::class.java)
         waitFor { textView(activity.window.decorView, "Общий аудит") != null }
         val item = clickable(textView(activity.window.decorView, "Общий аудит")!!)
@@ -313,12 +321,47 @@ class QuestionnairesTest {
         camera.binding.btnSavePhoto.performClick()
         waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment && stored(31)?.photos?.size == 1 }
         val again = host.childFragmentManager.primaryNavigationFragment as QuestionsFragment
+        // The screen first shows the list it had before the camera, then the reloaded one with the photo.
+        waitFor { row(again, "Фото ценника").findViewById<View>(R.id.user_photo_count).visibility == View.VISIBLE }
 
         // The maximum is one photo: a second one is refused with the message, no camera opens.
         row(again, "Фото ценника").findViewById<View>(R.id.example_image).performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(textView(ShadowDialog.getLatestDialog().window!!.decorView, again.getString(R.string.msg_max_photos)) != null)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is QuestionsFragment)
+    }
+
+    @Test
+    fun singleIndicatorModeShowsEachSkuWithItsOneIndicator() {
+        startVisit(102, 2)
+        val fragment = open("Фейсинги по SKU")
+        val kefir = row(fragment, "Кефир 1% 0,9 л")
+        // The indicator titles the screen; the SKU rows carry its field and no indicator row stands alone.
+        assertEquals("Количество фейсингов", fragment.requireView().findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(null, textView(fragment.requireView().findViewById(R.id.recyclerView), "Количество фейсингов"))
+        kefir.findViewById<EditText>(R.id.dateView).setText("4")
+        waitFor { stored(103)?.intAnswer != null }
+        assertEquals(4L, stored(103)?.intAnswer)
+        assertEquals(null, stored(101)?.intAnswer)
+
+        assertEquals("4", row(open("Фейсинги по SKU"), "Кефир 1% 0,9 л").findViewById<EditText>(R.id.dateView).text.toString())
+    }
+
+    @Test
+    fun skuIsAddedAgainInANewCycleOnceTheLastIsAnswered() {
+        startVisit(102, 2)
+        val fragment = open("Выкладка по циклам SKU")
+        row(fragment, "№ 1")
+        row(fragment, "Количество фейсингов").findViewById<EditText>(R.id.item_answer_val).setText("3")
+        waitFor { cycles().single().childList.single().childList.single().userAnswer?.intAnswer == 3L }
+        fragment.requireView().findViewById<View>(R.id.floatingButton).performClick()
+        row(fragment, "№ 2")
+        assertEquals(listOf("№ 1", "№ 2"), cycles().map { it.description })
+        assertEquals(listOf(110, 110), cycles().map { it.childList.single().rootId })
+        val shown = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as QuestionsAdapter2
+        waitFor { shown.currentList.size == 6 }
+        assertEquals(listOf("№ 1", "Молоко 3,2% 1 л", "Количество фейсингов", "№ 2", "Молоко 3,2% 1 л", "Количество фейсингов"),
+            shown.currentList.map { it.description })
     }
 
     private fun cycles() = Realm.getDefaultInstance().use { realm ->

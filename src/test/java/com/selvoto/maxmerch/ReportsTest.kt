@@ -26,8 +26,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import androidx.viewpager2.widget.ViewPager2
+import app.network.ApiHelperProvider
+import com.selvoto.maxmerch.data.model.dto.responsedata.TrainingReportData
+import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
+import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
+import com.selvoto.maxmerch.domain.TokenInteractor
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tests.ReportTestsFragment
+import data.store.CreateReportTransaction
+import data.store.InsertReportTransaction
+import domain.ErrorMessage
+import io.realm.Realm
+import kotlinx.coroutines.runBlocking
+import server.StubServer
 
-/** U3-U6: the upload screen sends unsent visits now or queues them for the background worker. */
+/** U3-U6, U8: the upload screen sends unsent visits now or queues them for the background worker. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
 
@@ -159,6 +172,59 @@ class ReportsTest {
         val next = await { generateSequence { TestSupport.nextStarted() }.firstOrNull { it.component?.className == FullDataActivity::class.java.name } }
         assertEquals(1, next.getIntExtra("routeId", 0))
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun finishedTestIsSentOnceAndARepeatGetsTheServersAnswer() {
+        // A server of its own, so that no attempt of another test class counts here.
+        val own = StubServer.start(0)
+        val hosts = GlobalContext.get().get<HostSelectionInterceptor>()
+        hosts.baseUrl = own.baseUrl()
+        try {
+            runBlocking { VisitData.signIn() }
+            // Test 8 finished; test 7 finished, the same attempt already on the server from elsewhere.
+            Realm.getDefaultInstance().use { realm ->
+                realm.executeTransaction(CreateReportTransaction(1, 8, "", "", 1, 1_000, 61_000))
+                realm.executeTransaction(InsertReportTransaction(1, 61_000, ""))
+                realm.executeTransaction(CreateReportTransaction(2, 7, "", "", 1, 1_000, 61_000))
+                realm.executeTransaction(InsertReportTransaction(2, 61_000, ""))
+            }
+            runBlocking {
+                GlobalContext.get().get<ApiHelperProvider>().apiHelper.trainingReport(
+                    GlobalContext.get().get<TokenInteractor>().getToken(),
+                    TrainingReportData(7, "2026-01-01T10:00:00+03:00", "2026-01-01T10:01:00+03:00", 1, emptyList())
+                )
+            }
+            val (_, tabs) = openUploads()
+            tabs.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
+            val tests = await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
+
+            assertEquals(context.getString(R.string.tests_successfully_sent), send(tests, "Тест: работа с приложением"))
+            assertEquals(ErrorMessage.AttemptsExceededError.toDescription(GlobalContext.get().get()), send(tests, "Тест: стандарты выкладки"))
+
+            val sent = own.recorded().getAsJsonArray("training_reports").map { it.asJsonObject.get("questionnaire_id").asInt }
+            assertEquals(listOf(7, 8), sent.sorted())
+            Realm.getDefaultInstance().use { realm -> assertTrue(realm.where(TrainingReport::class.java).findAll().all { it.isSent }) }
+        } finally {
+            hosts.baseUrl = TestSupport.server.baseUrl()
+            own.stop()
+        }
+    }
+
+    /** Taps the unsent test row with that name, sends it and returns the screen's answer. */
+    private fun send(tests: ReportTestsFragment, name: String): String {
+        val list = tests.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+        val row = await {
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.hasOnClickListeners() && name in texts(it) }
+        }
+        val before = tests.viewModel.message.value
+        row.performClick()
+        TestSupport.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        return await { tests.viewModel.message.value?.takeIf { it != before } }
     }
 
     /** The latest showing dialog with that message (or any message passing the check). */

@@ -30,8 +30,11 @@ object TestSupport {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.selvoto.maxmerch.androidx-startup")
         GlobalContext.getOrNull()?.get<HostSelectionInterceptor>()?.baseUrl = server.baseUrl()
         // WorkManager is made again for each test from the new App's configuration (its worker factory).
-        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance")
-            .apply { isAccessible = true }.set(null, null)
+        // getInstance answers with sDelegatedInstance before sDefaultInstance, so both go.
+        val work = androidx.work.impl.WorkManagerImpl::class.java
+        synchronized(work.getDeclaredField("sLock").apply { isAccessible = true }.get(null)) {
+            listOf("sDelegatedInstance", "sDefaultInstance").forEach { work.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
+        }
     }
 
     /** Package of the app's screens. */
