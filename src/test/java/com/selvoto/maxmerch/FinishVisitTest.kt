@@ -150,9 +150,9 @@ class FinishVisitTest {
         // Online, but without the validated connection WorkManager waits for: the work stays queued.
         allowWork(context, validated = false)
         finishAt(completion(), 55.76, 37.62)
-        val dialog = await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.getButton(AlertDialog.BUTTON_NEGATIVE)?.text == context.getString(R.string.decl_save_without_sending) } }
+        val dialog = TestSupport.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.getButton(AlertDialog.BUTTON_NEGATIVE)?.text == context.getString(R.string.decl_save_without_sending) } }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val work = await { WorkManager.getInstance(context).getWorkInfosForUniqueWork("$visitId").get().singleOrNull() }
+        val work = TestSupport.await { WorkManager.getInstance(context).getWorkInfosForUniqueWork("$visitId").get().singleOrNull() }
 
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
         assertTrue("reports" in work.tags)
@@ -168,7 +168,7 @@ class FinishVisitTest {
         val visitId = VisitData.started()
         repo.getVisitById(visitId)!!.projectsInVisit.forEach { repo.closeProjectVisit(visitId, it.projectId, System.currentTimeMillis()) }
         val activity = TestSupport.launch(VisitActivity::class.java)
-        await { repo.getVisitById(visitId)!!.isFinished.takeIf { it } }
+        TestSupport.await { repo.getVisitById(visitId)!!.isFinished.takeIf { it } }
 
         assertEquals("89,0", repo.getVisitById(visitId)!!.endGPS)
         assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
@@ -195,14 +195,6 @@ class FinishVisitTest {
         })
     }
 
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(200) {
-            TestSupport.idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 
     /** VisitActivity on its started visit, moved on to the completion screen. */
     private fun completion(): CompletionFragment {

@@ -57,7 +57,7 @@ class ReportsTest {
         FinishVisitTest.allowWork(context)
         sendAll(AlertDialog.BUTTON_POSITIVE)
         val manager = WorkManager.getInstance(context)
-        await {
+        TestSupport.await {
             ids.all { id -> manager.getWorkInfosForUniqueWork("$id").get().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }.takeIf { it }
         }
         ids.forEach { assertEquals(WorkInfo.State.SUCCEEDED, manager.getWorkInfosForUniqueWork("$it").get().single().state) }
@@ -71,7 +71,7 @@ class ReportsTest {
         val before = TestSupport.server.recorded().getAsJsonArray("visits").size()
         FinishVisitTest.allowWork(context)
         sendAll(AlertDialog.BUTTON_NEGATIVE)
-        await { ids.all { repo.getVisitById(it)!!.isSent }.takeIf { it } }
+        TestSupport.await { ids.all { repo.getVisitById(it)!!.isSent }.takeIf { it } }
         assertEquals(before + 2, TestSupport.server.recorded().getAsJsonArray("visits").size())
     }
 
@@ -93,8 +93,8 @@ class ReportsTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.navController.navigate(R.id.nav_nested_graph)
         TestSupport.idle()
-        val tabs = await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
-        await { visitsTab(tabs) }
+        val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
+        TestSupport.await { visitsTab(tabs) }
         return main to tabs
     }
 
@@ -110,7 +110,7 @@ class ReportsTest {
 
     /** Long-presses the first row of the unsent list and picks the context-menu item with that title. */
     private fun contextAction(tabs: ReportsTabsFragment, title: Int) {
-        await { rows(tabs, R.id.unsentList).firstOrNull() }.performLongClick()
+        TestSupport.await { rows(tabs, R.id.unsentList).firstOrNull() }.performLongClick()
         TestSupport.idle()
         val menu = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         val items = menu.listView.adapter
@@ -129,17 +129,17 @@ class ReportsTest {
         val manager = WorkManager.getInstance(context)
 
         contextAction(tabs, R.string.foreground_vid)
-        val queued = await { manager.getWorkInfosForUniqueWork("$first").get().singleOrNull() }
+        val queued = TestSupport.await { manager.getWorkInfosForUniqueWork("$first").get().singleOrNull() }
         assertEquals(WorkInfo.State.ENQUEUED, queued.state)
         assertTrue(repo.getVisitById(first)!!.sendingFlag)
 
         // A long press on the queued row takes it off the queue.
-        await { rows(tabs, R.id.sendingList).firstOrNull() }.performLongClick()
-        await { (manager.getWorkInfoById(queued.id).get().state == WorkInfo.State.CANCELLED).takeIf { it } }
+        TestSupport.await { rows(tabs, R.id.sendingList).firstOrNull() }.performLongClick()
+        TestSupport.await { (manager.getWorkInfoById(queued.id).get().state == WorkInfo.State.CANCELLED).takeIf { it } }
         assertFalse(repo.getVisitById(first)!!.sendingFlag)
 
         contextAction(tabs, R.string.backgrount_vid)
-        await { repo.getVisitById(first)!!.isSent.takeIf { it } }
+        TestSupport.await { repo.getVisitById(first)!!.isSent.takeIf { it } }
         assertEquals(before + 1, TestSupport.server.recorded().getAsJsonArray("visits").size())
         assertFalse(repo.getVisitById(second)!!.isSent)
     }
@@ -162,14 +162,14 @@ class ReportsTest {
         buttons(sections).first { it.text == "Обновить данные" }.performClick()
         dialogWith(R.string.updateMaterial).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         dialogWith(R.string.repeat_pressing_send_button).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val tabs = await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
-        await { visitsTab(tabs) }
+        val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
+        TestSupport.await { visitsTab(tabs) }
 
         // No tap: the screen sends at once and ends with the server's summary of the visit.
-        await { repo.getVisitById(id)!!.isSent.takeIf { it } }
+        TestSupport.await { repo.getVisitById(id)!!.isSent.takeIf { it } }
         dialogWith(null) { it == "Молочная продукция" }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(before + 1, TestSupport.server.recorded().getAsJsonArray("visits").size())
-        val next = await { generateSequence { TestSupport.nextStarted() }.firstOrNull { it.component?.className == FullDataActivity::class.java.name } }
+        val next = TestSupport.await { generateSequence { TestSupport.nextStarted() }.firstOrNull { it.component?.className == FullDataActivity::class.java.name } }
         assertEquals(1, next.getIntExtra("routeId", 0))
         assertTrue(main.isFinishing)
     }
@@ -197,7 +197,7 @@ class ReportsTest {
             }
             val (_, tabs) = openUploads()
             tabs.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
-            val tests = await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
+            val tests = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
 
             assertEquals(context.getString(R.string.tests_successfully_sent), send(tests, "Тест: работа с приложением"))
             assertEquals(ErrorMessage.AttemptsExceededError.toDescription(GlobalContext.get().get()), send(tests, "Тест: стандарты выкладки"))
@@ -216,7 +216,7 @@ class ReportsTest {
         val list = tests.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
-        val row = await {
+        val row = TestSupport.await {
             list.measure(0, 0); list.layout(0, 0, 1080, 4000)
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.hasOnClickListeners() && name in texts(it) }
         }
@@ -224,22 +224,14 @@ class ReportsTest {
         row.performClick()
         TestSupport.idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        return await { tests.viewModel.message.value?.takeIf { it != before } }
+        return TestSupport.await { tests.viewModel.message.value?.takeIf { it != before } }
     }
 
     /** The latest showing dialog with that message (or any message passing the check). */
-    private fun dialogWith(message: Int?, check: (String) -> Boolean = { it == context.getString(message!!) }): AlertDialog = await {
+    private fun dialogWith(message: Int?, check: (String) -> Boolean = { it == context.getString(message!!) }): AlertDialog = TestSupport.await {
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { d ->
             d.isShowing && d.findViewById<TextView>(android.R.id.message)?.text?.toString()?.let(check) == true
         }
     }
 
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(200) {
-            TestSupport.idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 }
