@@ -1211,9 +1211,10 @@ public final class StubServer {
             t.outletId = h.get("outlet_id").getAsInt();
             t.projectId = h.get("project_id").getAsInt();
             t.text = str(h, "text", "");
-            t.created = today.minusDays(h.get("days_ago").getAsInt()).atTime(9, 0).atZone(zone).toInstant().toEpochMilli();
-            t.start = today.minusDays(h.get("days_ago").getAsInt()).toString();
-            t.end = today.minusDays(h.get("days_ago").getAsInt() - h.get("days").getAsInt()).toString();
+            LocalDate set = today.minusDays(h.get("days_ago").getAsInt());
+            t.created = set.atTime(9, 0).atZone(zone).toInstant().toEpochMilli();
+            t.start = set.toString();
+            t.end = set.plusDays(h.get("days").getAsInt()).toString();
             t.status = str(h, "status", t.status);
             t.finished = str(h, "finished", "");
             t.correctionComment = str(h, "correction_comment", "");
@@ -1280,15 +1281,11 @@ public final class StubServer {
                     question.add("answer", answer);
                     questions.add(question);
                     if (a.has("image")) {
-                        Photo p = new Photo();
-                        p.id = ++nextId;
-                        p.type = "answer";
-                        p.objectId = a.get("question_id").getAsInt();
+                        Photo p = imagePhoto(str(a, "image", ""), "answer", a.get("question_id").getAsInt());
                         p.reportId = r.id;
                         p.visitId = v.id;
                         p.questionnaireId = qId;
                         p.cycle = 0;
-                        p.image = str(a, "image", "");
                         photos.put(p.id, p);
                     }
                 }
