@@ -13,11 +13,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.network.ApiHelperProvider
 import app.repository.RealmVisitRepository
 import app.ui.schedule.ActionScheduleFragmentToCameraFragment
 import app.visitreport.VisitRepository
-import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
@@ -25,16 +23,12 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.Ques
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
 import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
-import com.selvoto.maxmerch.domain.AuthInteractorImpl
-import com.selvoto.maxmerch.domain.FulldataInteractor
-import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.camera.CameraFragment
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.fragment.schedule.ScheduleFragment
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment
 import io.realm.Realm
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -68,7 +62,7 @@ class CameraTest {
 
     /** The main screen's host on the schedule of route 1, chosen on the route screen (a sign photo before each visit). */
     private fun schedule(): NavHostFragment {
-        signIn()
+        TestSupport.signIn()
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction {
                 it.where(LocalUser::class.java).findFirst()!!.selectedRoute = it.where(Route::class.java).equalTo("id", 1).findFirst()
@@ -195,22 +189,9 @@ class CameraTest {
 
         val server: StubServer by lazy { StubServer.start(0) }
 
-        /** Signs in and loads the stand-in's full data of route 1, as the login screens do. */
-        fun signIn() {
-            val koin = GlobalContext.get()
-            val repo = koin.get<RealmVisitRepository>()
-            val api = koin.get<ApiHelperProvider>()
-            runBlocking {
-                val login = AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray()))
-                AuthInteractorImpl(api, repo).createUser(api.apiHelper.login(login), false)
-                repo.saveAuthData(login, 0L)
-                FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
-            }
-        }
-
         /** Starts a visit to outlet 101, as the schedule does. */
         fun startVisit(signedIn: Boolean = false) {
-            if (!signedIn) signIn()
+            if (!signedIn) TestSupport.signIn()
             val koin = GlobalContext.get()
             val today = Realm.getDefaultInstance().use { realm ->
                 realm.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! }

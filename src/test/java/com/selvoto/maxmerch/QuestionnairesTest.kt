@@ -16,21 +16,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.network.ApiHelperProvider
 import app.repository.RealmVisitRepository
 import app.visitreport.VisitRepository
-import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
-import com.selvoto.maxmerch.domain.AuthInteractorImpl
-import com.selvoto.maxmerch.domain.FulldataInteractor
-import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.QuestionsFragment
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.questions.SkuInfoBottomSheet
 import com.selvoto.maxmerch.ui.visit.fragment.tasks.photos.QuestionGalleryFragment
 import io.realm.Realm
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
@@ -59,17 +53,7 @@ class QuestionnairesTest {
 
     /** Logs in and loads the stand-in's full data of route 1. */
     @Before
-    fun load() {
-        val koin = GlobalContext.get()
-        val repo = koin.get<RealmVisitRepository>()
-        val api = koin.get<ApiHelperProvider>()
-        runBlocking {
-            val login = AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray()))
-            AuthInteractorImpl(api, repo).createUser(api.apiHelper.login(login), false)
-            repo.saveAuthData(login, 0L)
-            FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
-        }
-    }
+    fun load() = TestSupport.signIn()
 
     /** Unless one is started, starts a visit to [outlet] (one project) on the schedule's [day]-th date as the schedule does. */
     private fun startVisit(outlet: Int = 101, day: Int = 0) {

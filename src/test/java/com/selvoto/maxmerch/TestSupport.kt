@@ -4,8 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.startup.InitializationProvider
+import app.network.ApiHelperProvider
+import app.repository.RealmVisitRepository
+import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
+import com.selvoto.maxmerch.domain.AuthInteractorImpl
+import com.selvoto.maxmerch.domain.FulldataInteractor
+import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
 import io.realm.Realm
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -34,6 +41,19 @@ object TestSupport {
         val work = androidx.work.impl.WorkManagerImpl::class.java
         synchronized(work.getDeclaredField("sLock").apply { isAccessible = true }.get(null)) {
             listOf("sDelegatedInstance", "sDefaultInstance").forEach { work.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
+        }
+    }
+
+    /** Signs in as the stand-in's merchandiser and loads the full data of route 1, as the login screens do. */
+    fun signIn() {
+        val koin = GlobalContext.get()
+        val repo = koin.get<RealmVisitRepository>()
+        val api = koin.get<ApiHelperProvider>()
+        runBlocking {
+            val login = AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray()))
+            AuthInteractorImpl(api, repo).createUser(api.apiHelper.login(login), false)
+            repo.saveAuthData(login, 0L)
+            FulldataInteractor.Base(api, repo, koin.get()).fetchFulldata(koin.get<TokenInteractor>().getToken(), 1)
         }
     }
 
