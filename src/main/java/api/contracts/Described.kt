@@ -1,6 +1,6 @@
 package api.contracts
 
 /**
- * Declares nothing of its own; it only joins Labeled with k7.a_2 for one R.
+ * Declares nothing of its own; it only joins Labeled with Function for one R.
  */
-interface Described<R> : Labeled<R>, k7.a_2<R>
+interface Described<R> : Labeled<R>, Function<R>

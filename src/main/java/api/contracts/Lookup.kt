@@ -1,8 +1,8 @@
 package api.contracts
 
-import w7.l_2
+import kotlin.jvm.functions.Function1
 
-interface Lookup<T, V> : LabeledValue<V>, l_2<T, V> {
+interface Lookup<T, V> : LabeledValue<V>, Function1<T, V> {
     fun get(key: T): V
     /**
      * Takes no key, so it acts on the whole lookup, not one entry.

@@ -1,8 +1,8 @@
 package api.contracts
 
-import w7.a_2
+import kotlin.jvm.functions.Function0
 
-interface ValueSource<V> : LabeledValue<V>, a_2<V> {
+interface ValueSource<V> : LabeledValue<V>, Function0<V> {
     fun value(): V
     /**
      * The keyless counterpart of Lookup: value() takes no key, reset() no argument.

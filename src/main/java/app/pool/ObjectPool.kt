@@ -1,5 +1,7 @@
 package app.pool
 
+import androidx.core.util.Pools.Pool
+
 /**
  * Fixed-capacity LIFO pool. Slots below poolSize hold instances and the rest are null.
  * Unsynchronized; see SynchronizedPool.

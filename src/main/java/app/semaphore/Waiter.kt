@@ -8,5 +8,5 @@ import callback.ResumableCallback
 internal interface Waiter {
 
     fun resume(value: Any?)
-    fun tryResume(callback: ResumableCallback): Any?
+    fun tryResume(callback: ResumableCallback<*>): Any?
 }

@@ -14,7 +14,7 @@ val HEX_DIGIT_BYTES: ByteArray = "0123456789abcdef".toByteArray(Charsets.UTF_8)
  * Reads [limit] bytes as a UTF-8 line, dropping a trailing '\r', and skips the line terminator.
  */
 fun Buffer.readUtf8Line(limit: Long): String {
-  return if (limit > 0 && getByte(limit - 1) == '\r'.code.toByte()) {
+  return if (limit > 0 && this[limit - 1] == '\r'.code.toByte()) {
     // Read everything until '\r\n', then skip the '\r\n'.
     val result = readString(limit - 1, Charsets.UTF_8)
     skip(2L) // Skip '\r\n'.
