@@ -13,7 +13,7 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.sku.FilterSkuEntit
 
 /**
  * The SKU filter sheet: one row per filter level; an expanded row lists the level's entries.
- * Checked entries are kept in selected; onChange runs after each check.
+ * Checked entries are kept in selected, matched by id; onChange runs after each check.
  */
 class FilterAdapter(
     val groups: ArrayList<FilterGroup>,
@@ -39,7 +39,7 @@ class FilterAdapter(
         holder.items.visibility = if (group.expanded) View.VISIBLE else View.GONE
         val itemAdapter = app.filter.FilterAdapter(group.skus.map { FilterItem(it) })
         itemAdapter.onFilterChecked = { item: FilterItem, checkBox: AppCompatImageView ->
-            if (selected.remove(item.sku)) {
+            if (selected.removeAll { it.id == item.sku.id }) {
                 checkBox.setImageResource(R.drawable.ic_radio_button_unchecked_64px)
             } else {
                 selected.add(item.sku)

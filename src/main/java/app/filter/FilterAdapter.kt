@@ -36,7 +36,7 @@ class FilterAdapter(val items: List<FilterItem>) : RecyclerView.Adapter<FilterAd
         val item = items[position]
         holder.title.text = item.sku.name
         holder.checkBox.setImageResource(
-            if (selected.contains(item.sku)) R.drawable.ic_radio_button_checked_64px
+            if (selected.any { it.id == item.sku.id }) R.drawable.ic_radio_button_checked_64px
             else R.drawable.ic_radio_button_unchecked_64px
         )
         holder.itemView.setOnClickListener(SkuClickHandler(this, item, holder, 1))

@@ -37,11 +37,11 @@ public final class IndexedClickListener implements View.OnClickListener {
                 ((TaskClickListener) target).onTaskLongClick((QuestionnaireData) argument);
                 return;
             case 1: {
-                // The fold toggle of a cycle row: no answer yet counts as unfolded.
+                // The fold toggle of a cycle row: no stored visibility counts as unfolded, so the first tap folds.
                 app.questions.QuestionUi question = (app.questions.QuestionUi) target;
                 Boolean visible = question.userAnswer == null ? null : question.userAnswer.getCycleVisibility();
                 ((app.questions.QuestionsAdapter2.QuestionViewHolder.CycleViewHolder) argument).onAnswerAdded.invoke(question,
-                        new app.questions.AnswerData2(null, null, null, null, null, null, null, null, null, null, visible == null || !visible, 1023));
+                        new app.questions.AnswerData2(null, null, null, null, null, null, null, null, null, null, visible != null && !visible, 1023));
                 return;
             }
             case 2:

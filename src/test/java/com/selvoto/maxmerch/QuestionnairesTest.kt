@@ -256,6 +256,9 @@ class QuestionnairesTest {
         val card = fragment.parentFragmentManager.findFragmentByTag("skuInfoBottomSheet") as SkuInfoBottomSheet
         waitFor { card.dialog?.window?.decorView?.let { textView(it, "4600000000011") } != null }
         assertTrue(textView(card.dialog!!.window!!.decorView, "Молоко 3,2% 1 л") != null)
+        // The property rows: brand and barcode.
+        assertEquals(listOf("Бренд", "Луговое", "Штрихкод", "4600000000011"),
+            all(card.requireView().findViewById(R.id.content)).filterIsInstance<TextView>().map { it.text.toString() })
     }
 
     @Test
@@ -368,20 +371,44 @@ class QuestionnairesTest {
         assertEquals(5L, cycles().single().childList.first { it.rootId == 50 }.userAnswer?.intAnswer)
     }
 
-    @Test
-    fun skuListIsFilteredByALabel() {
-        val fragment = open("Наличие товара")
-        row(fragment, "Кефир 1% 0,9 л")
+    /** Opens the SKU filter from the menu, taps [labels] (levels and their entries) in turn and applies. */
+    private fun filterBy(fragment: QuestionsFragment, vararg labels: String) {
         shadowOf(fragment.requireActivity()).clickMenuItem(R.id.menu_item_filter)
         val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && textView(sheet(), "КАТЕГОРИЯ") != null }
-        textView(sheet(), "КАТЕГОРИЯ")!!.performClick()
-        waitFor { textView(sheet(), "Молоко") != null }
-        clickable(textView(sheet(), "Молоко")!!).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        for (label in labels) {
+            waitFor { textView(sheet(), label) != null }
+            clickable(textView(sheet(), label)!!).performClick()
+        }
         sheet().findViewById<View>(R.id.top_button).performClick()
+    }
+
+    @Test
+    fun skuListIsFilteredByALabelAndASecondChoiceNarrowsItToThat() {
+        val fragment = open("Наличие товара")
+        row(fragment, "Кефир 1% 0,9 л")
+        filterBy(fragment, "КАТЕГОРИЯ", "Кисломолочные продукты")
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { textView(list, "Кефир 1% 0,9 л") == null }
-        assertEquals(null, textView(list, "Кефир 1% 0,9 л"))
-        assertTrue(textView(list, "Молоко 3,2% 1 л") != null)
+        waitFor { textView(list, "Молоко 3,2% 1 л") == null }
+        assertEquals(null, textView(list, "Молоко 3,2% 1 л"))
+        assertTrue(textView(list, "Сметана 20% 300 г") != null)
+
+        // The sheet shows the first entry ticked again: a tap unticks it, and the brand is applied.
+        filterBy(fragment, "КАТЕГОРИЯ", "Кисломолочные продукты", "БРЕНД", "Луговое")
+        waitFor { textView(list, "Сметана 20% 300 г") == null }
+        assertEquals(null, textView(list, "Сметана 20% 300 г"))
+        assertTrue(textView(list, "Кефир 1% 0,9 л") != null)
+    }
+
+    @Test
+    fun cycleFoldsOnTheFirstTap() {
+        val fragment = open("Проверка полки по циклам")
+        row(fragment, "Покупателей у полки")
+        row(fragment, "№ 1").findViewById<View>(R.id.cycle_visible_container).performClick()
+        waitFor { cycles().single().userAnswer?.cycleVisibility == false }
+        assertEquals(false, cycles().single().userAnswer?.cycleVisibility)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { textView(list, "Покупателей у полки") == null }
+        assertEquals(null, textView(list, "Покупателей у полки"))
     }
 }
