@@ -28,7 +28,8 @@ class CameraInteractor {
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction {
                 val photo = realm.createObject(UserPhoto::class.java, UUID.randomUUID().mostSignificantBits)
-                photo.uuid = UUID.randomUUID().toString()
+                // A SmartMerch shot's comment is its photoKey, the session folder its upload reads as uuid.
+                photo.uuid = comment ?: UUID.randomUUID().toString()
                 photo.visitId = visitId
                 photo.outletId = outletId
                 photo.projectId = projectId

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.repository.RealmVisitRepository
-import app.ui.schedule.ActionScheduleFragmentToCameraFragment
 import app.visitreport.VisitRepository
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route
@@ -42,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StubServer
 
-/** P1, P4, V2: the in-app camera saves question photos and the visit's sign photos. */
+/** P1, V2: the in-app camera saves question photos and the visit's sign photo before (P4: FinishVisitTest). */
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
 
@@ -95,13 +94,6 @@ class CameraTest {
         return host.childFragmentManager.primaryNavigationFragment as CameraFragment
     }
 
-    private fun shoot(camera: CameraFragment) {
-        waitFor { camera.imageCapture != null }
-        camera.binding.btnMakePhoto.performClick()
-        waitFor { (camera.photoFile?.length() ?: 0) > 0 }
-        camera.binding.btnSavePhoto.performClick()
-    }
-
     private fun visits(): List<Visit> = Realm.getDefaultInstance().use { realm ->
         realm.copyFromRealm(realm.where(Visit::class.java).findAll())
     }
@@ -131,20 +123,6 @@ class CameraTest {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ScheduleFragment)
     }
 
-    /** P4: the photo after the visit becomes its second sign photo (no screen in the source opens this state:
-     * the camera is reached through the schedule's camera direction). */
-    @Test
-    fun signPhotoAfterIsSetOnTheVisit() {
-        val host = schedule()
-        startVisit(signedIn = true)
-        val visitId = visits().single().id
-        host.navController.navigate(ActionScheduleFragmentToCameraFragment("endVisit", "101", visitId))
-        waitFor { host.childFragmentManager.primaryNavigationFragment is CameraFragment }
-        shoot(host.childFragmentManager.primaryNavigationFragment as CameraFragment)
-        waitFor { visits().single().signPhotoAfter != null }
-        assertEquals("signPhotoAfter", visits().single().signPhotoAfter.type)
-    }
-
     /** P1: a question's photo cell opens the camera, and the shot is saved as the question's photo. */
     @Test
     fun shotIsSavedAsQuestionPhoto() {
@@ -169,15 +147,6 @@ class CameraTest {
         assertEquals(listOf(photo.path), answerPhotos)
     }
 
-    /** The photo cell (example_image) of the questions list row titled [title]. */
-    private fun photoCell(questions: QuestionsFragment, title: String): View {
-        val list = questions.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> all(r).any { (it as? TextView)?.text?.toString() == title } } }
-        waitFor { list.measure(0, 0); list.layout(0, 0, 1080, 8000); row() != null }
-        return row()!!.findViewById(R.id.example_image)
-    }
-
     companion object {
         fun waitFor(check: () -> Boolean) {
             repeat(100) {
@@ -189,14 +158,32 @@ class CameraTest {
 
         val server: StubServer by lazy { StubServer.start(0) }
 
-        /** Starts a visit to outlet 101, as the schedule does. */
-        fun startVisit(signedIn: Boolean = false) {
+        /** Shoots with the in-app camera and saves the shot. */
+        fun shoot(camera: CameraFragment) {
+            waitFor { camera.imageCapture != null }
+            camera.binding.btnMakePhoto.performClick()
+            waitFor { (camera.photoFile?.length() ?: 0) > 0 }
+            camera.binding.btnSavePhoto.performClick()
+        }
+
+        /** The photo cell (example_image) of the questions list row titled [title]. */
+        fun photoCell(questions: QuestionsFragment, title: String): View {
+            val list = questions.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+            val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> all(r).any { (it as? TextView)?.text?.toString() == title } } }
+            waitFor { list.measure(0, 0); list.layout(0, 0, 1080, 8000); row() != null }
+            return row()!!.findViewById(R.id.example_image)
+        }
+
+        /** Starts a visit to outlet 101 on the first day it has the project (today's for project 1), as the schedule does. */
+        fun startVisit(signedIn: Boolean = false, projectId: Int = 1) {
             if (!signedIn) TestSupport.signIn()
             val koin = GlobalContext.get()
-            val today = Realm.getDefaultInstance().use { realm ->
-                realm.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! }
+            val day = Realm.getDefaultInstance().use { realm ->
+                realm.where(ScheduleEntity::class.java).findAll()
+                    .filter { d -> d.outlets.any { o -> o.id == 101 && o.scheduleProjects.any { it.id == projectId } } }.minOf { it.date }
             }
-            koin.get<VisitRepository>().createVisit(today, 101, null, null, null, "55.7,37.6",
+            koin.get<VisitRepository>().createVisit(day, 101, null, null, null, "55.7,37.6",
                 "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
         }
 

@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.os.SystemClock
 import androidx.appcompat.app.AlertDialog
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
+import com.selvoto.maxmerch.ui.camera.CameraFragment
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.widget.TextView
@@ -16,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import com.selvoto.maxmerch.ui.visit.fragment.completion.CompletionFragment
+import com.selvoto.maxmerch.ui.visit.fragment.tasks.TasksFragment
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -119,13 +121,7 @@ class FinishVisitTest {
 
     @Test
     fun finishingStoresTheEndCoordinatesAndLeavesForTheMainScreen() {
-        // Outlet 102: one questionnaire, a required number and a required photo, both given.
-        val visitId = VisitData.started(102)
-        val project = repo.getVisitById(visitId)!!.projectsInVisit.first()
-        val questions = project.questionnaires.flatMap { it.questions }
-        runBlocking { AnswerDao().saveInt(questions.first { it.type == "int" }, 12) }
-        repo.createUserAnswer(visitId, project.projectId, questions.first { it.type == "int" }, "12")
-        CameraInteractor().savePhoto(visitId, VisitData.photo("fridge.jpg"), "questionPhoto", 102, questions.first { it.type == "photo" }, project.projectId, null)
+        val visitId = VisitData.started(102).also { answered(it) }
         finishAt(completion(), 55.76, 37.62)
         repeat(40) { if (repo.getVisitById(visitId)!!.isFinished) return@repeat; Thread.sleep(50); TestSupport.idle() }
 
@@ -139,12 +135,7 @@ class FinishVisitTest {
     fun questionnaireLeftInACycleIsSavedAndTheReportQueued() {
         // Outlet 102's questionnaire answered, then made cyclic with one cycle added, stored as the
         // questionnaire screen stores it (E3).
-        val visitId = VisitData.started(102)
-        val project = repo.getVisitById(visitId)!!.projectsInVisit.first()
-        val questions = project.questionnaires.first().questions
-        runBlocking { AnswerDao().saveInt(questions.first { it.type == "int" }, 12) }
-        repo.createUserAnswer(visitId, project.projectId, questions.first { it.type == "int" }, "12")
-        CameraInteractor().savePhoto(visitId, VisitData.photo("shelf.jpg"), "questionPhoto", 102, questions.first { it.type == "photo" }, project.projectId, null)
+        val visitId = VisitData.started(102).also { answered(it) }
         val questionnaire = repo.getVisitById(visitId)!!.projectsInVisit.first().questionnaires.first()
         repo.saveQuestionnaireAnswers(questionnaire.apply { cyclic = true; cycleCount = 1 })
         // Online, but without the validated connection WorkManager waits for: the work stays queued.
@@ -163,6 +154,31 @@ class FinishVisitTest {
         assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
     }
 
+    /** P4: on a route with photoAfter, finishing takes the sign photo after the visit first, then goes on. */
+    @Test
+    fun photoAfterRouteTakesTheEndSignPhotoBeforeFinishing() {
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        // Route 2 asks for the photo after; outlet 104 has project 2's questionnaire.
+        val visitId = VisitData.started(104, routeId = 2).also { answered(it) }
+        val fragment = completion()
+        val host = fragment.parentFragment as NavHostFragment
+        lateinit var camera: CameraFragment
+        finishAt(fragment, 55.86, 37.60) {
+            camera = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? CameraFragment }
+            assertEquals("endVisit", camera.source)
+            assertFalse(repo.getVisitById(visitId)!!.isFinished)
+            CameraTest.shoot(camera)
+            TestSupport.await { repo.getUnsentUserPhotos(visitId).firstOrNull { it.type == "signPhotoAfter" } }
+            camera.requireActivity().onBackPressedDispatcher.onBackPressed()
+            TestSupport.idle()
+        }
+        TestSupport.await { repo.getVisitById(visitId)!!.isFinished.takeIf { it } }
+
+        assertEquals(camera.photoFile!!.absolutePath, repo.getUnsentUserPhotos(visitId).single { it.type == "signPhotoAfter" }.path)
+        assertEquals("55.86,37.6", repo.getVisitById(visitId)!!.endGPS)
+        assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
+    }
+
     @Test
     fun visitWithEveryProjectClosedIsFinishedWhenOpened() {
         val visitId = VisitData.started()
@@ -175,8 +191,18 @@ class FinishVisitTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Confirms the finish on the completion screen and gives the device a fix there. */
-    private fun finishAt(fragment: CompletionFragment, latitude: Double, longitude: Double) {
+    /** Project 2's questionnaire (a required number and a required photo) answered as the questionnaire screen stores it. */
+    private fun answered(visitId: Long) {
+        val visit = repo.getVisitById(visitId)!!
+        val project = visit.projectsInVisit.first()
+        val questions = project.questionnaires.first().questions
+        runBlocking { AnswerDao().saveInt(questions.first { it.type == "int" }, 12) }
+        repo.createUserAnswer(visitId, project.projectId, questions.first { it.type == "int" }, "12")
+        CameraInteractor().savePhoto(visitId, VisitData.photo("shelf.jpg"), "questionPhoto", visit.outletId, questions.first { it.type == "photo" }, project.projectId, null)
+    }
+
+    /** Confirms the finish on the completion screen and gives the device a fix there ([confirmed] runs in between). */
+    private fun finishAt(fragment: CompletionFragment, latitude: Double, longitude: Double, confirmed: () -> Unit = {}) {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = context.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -186,6 +212,7 @@ class FinishVisitTest {
         TestSupport.idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         TestSupport.idle()
+        confirmed()
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude
             this.longitude = longitude
@@ -196,12 +223,12 @@ class FinishVisitTest {
     }
 
 
-    /** VisitActivity on its started visit, moved on to the completion screen. */
+    /** VisitActivity on its started visit, moved on from the task list to the completion screen by its bottom bar. */
     private fun completion(): CompletionFragment {
         val activity = TestSupport.launch(VisitActivity::class.java)
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
-        host.navController.navigate(R.id.completionFragment)
-        TestSupport.idle()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is TasksFragment)
+        VisitData.tab(activity, R.id.completionFragment)
         repeat(100) {
             val fragment = host.childFragmentManager.primaryNavigationFragment as? CompletionFragment
             val title = fragment?.view?.findViewById<TextView>(R.id.tvTitle)?.text
@@ -253,19 +280,19 @@ object VisitData {
     private val koin get() = GlobalContext.get()
     private val repo get() = koin.get<RealmVisitRepository>()
 
-    suspend fun signIn() {
+    suspend fun signIn(routeId: Int = 1) {
         val web = koin.get<ApiHelperProvider>()
         val response = web.apiHelper.login(AuthData("merch", android.util.Base64.encodeToString("merch123".toByteArray(), android.util.Base64.NO_WRAP)))
         AuthInteractorImpl(web, repo).createUser(response, false)
-        val route = response.result.routes!!.first()
+        val route = response.result.routes!!.first { it.id == routeId }
         koin.get<RoutesViewModel>().onRouteSelected(route)
         TestSupport.idle()
         FulldataInteractor.Base(web, repo, koin.get<TimeInteractor>()).fetchFulldata(repo.getAuthToken(), route.id)
     }
 
-    /** A visit at the first outlet of today's schedule (or the given one), its first project started. */
-    fun started(outletId: Int? = null): Long = runBlocking {
-        if (repo.getAuthToken().isEmpty()) signIn()
+    /** A visit at the first outlet of today's schedule (or the given one) of route 1 (or the given one), its first project started. */
+    fun started(outletId: Int? = null, routeId: Int = 1): Long = runBlocking {
+        if (repo.getAuthToken().isEmpty()) signIn(routeId)
         val schedule = Realm.getDefaultInstance().use { it.copyFromRealm(it.where(ScheduleEntity::class.java).findAll()) }
             .first { day -> day.outlets.any { it.scheduleProjects.isNotEmpty() && (outletId == null || it.id == outletId) } }
         val outlet = schedule.outlets.first { it.scheduleProjects.isNotEmpty() && (outletId == null || it.id == outletId) }
@@ -293,6 +320,13 @@ object VisitData {
         repo.saveFinishedVisit(visitId, DateUtils.formatIsoTimestamp(end), end, "1", "55.75,37.61")
         repo.setVisitsSent(listOf(visitId), true)
         return visitId
+    }
+
+    /** Taps the visit screen's bottom bar on [item] once the task list has loaded (the bar hides while it loads). */
+    fun tab(visit: VisitActivity, item: Int) {
+        TestSupport.await { visit.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
+        visit.binding!!.navigation.findViewById<View>(item).performClick()
+        TestSupport.idle()
     }
 
     fun photo(name: String) = File(context.filesDir, name).apply {

@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
@@ -11,7 +12,6 @@ import android.media.ExifInterface
 import android.os.Looper
 import com.seltabex.smartmerchcameracore.GalleryActivity
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
-import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
 import io.realm.Realm
 import java.io.File
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowStatFs
 
-/** P2: the SmartMerch camera saves a shot with its metadata; the gallery deletes it; shots come back to the question. */
+/** P2: a SmartMerch questionnaire's photo cell opens the SmartMerch camera, whose shots come back to the question; the camera saves a shot with its metadata; the gallery deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SmartMerchCameraTest {
 
@@ -44,22 +44,25 @@ class SmartMerchCameraTest {
         .putExtra("PROJECT", "42").putExtra("GUID", "guid-1")
 
     @Test
-    fun shotsComeBackToTheQuestionRotated() {
-        CameraTest.startVisit()
-        val questions = CameraTest.openQuestions(2)
-        val question = Realm.getDefaultInstance().use { it.copyFromRealm(it.where(QuestionEntity::class.java).equalTo("id", 27).findFirst()!!) }
-        // The question asks for a photo; the camera shoots into the folder of the project and the key.
-        questions.viewModel.photoRequest.value = question
-        questions.photoKey = "27_guid-2"
-        val project = questions.viewModel.activeProject.project?.id.toString()
-        val shot = shoot(File(context.getExternalFilesDir(null), context.getString(R.string.app_name)), project, "27_guid-2")
-        shot.finish()
-        questions.onActivityResult(999, Activity.RESULT_OK, null)
-        idleUntil { photos(27).isNotEmpty() }
+    fun smartMerchQuestionnairesPhotoCellShootsWithTheSmartMerchCamera() {
+        // Questionnaire 6 (property 8 = "1") is project 3's, at outlet 101 two days on.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        CameraTest.startVisit(projectId = 3)
+        val questions = CameraTest.openQuestions(6)
+        CameraTest.photoCell(questions, "Фото полки для распознавания").performClick()
+        val request = TestSupport.await { shadowOf(questions.requireActivity()).nextStartedActivityForResult }.intent
+        assertEquals(SmartMerchCameraActivity::class.java.name, request.component!!.className)
+        shoot(request).finish()
+        // The camera's result comes back to the question (request 999) and stores the shots.
+        shadowOf(questions.requireActivity()).receiveResult(request, Activity.RESULT_OK, null)
+        idleUntil { photos(70).isNotEmpty() }
 
-        val jpeg = photos(27).single().path!!
-        assertTrue(jpeg.endsWith(".jpg") && File(jpeg).parentFile!!.path.endsWith("$project/27_guid-2/images"))
-        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, ExifInterface(jpeg).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0))
+        val photo = photos(70).single()
+        val guid = request.getStringExtra("GUID")!!
+        assertTrue(guid.startsWith("70_") && photo.path!!.endsWith(".jpg"))
+        assertEquals(File(request.getStringExtra("PATH2SAVE"), "${request.getStringExtra("PROJECT")}/$guid/images"), File(photo.path!!).parentFile)
+        assertEquals(guid, photo.uuid)
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, ExifInterface(photo.path!!).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0))
     }
 
     private fun photos(questionId: Int) = Realm.getDefaultInstance().use { realm ->
@@ -74,16 +77,14 @@ class SmartMerchCameraTest {
         }
     }
 
-    /** Takes one upright shot with the camera into root/project/guid/images. */
-    private fun shoot(root: File, project: String, guid: String): SmartMerchCameraActivity {
-        ShadowStatFs.registerStats(root, 1_000_000, 1_000_000, 1_000_000)
+    /** Takes one upright shot with the camera started by [intent], into PATH2SAVE/PROJECT/GUID/images. */
+    private fun shoot(intent: Intent): SmartMerchCameraActivity {
+        ShadowStatFs.registerStats(File(intent.getStringExtra("PATH2SAVE")!!), 1_000_000, 1_000_000, 1_000_000)
         val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensors).addSensor(accelerometer)
 
-        val camera = Robolectric.buildActivity(SmartMerchCameraActivity::class.java,
-            Intent(context, SmartMerchCameraActivity::class.java).putExtra("PATH2SAVE", root.path)
-                .putExtra("PROJECT", project).putExtra("GUID", guid)).setup().get()
+        val camera = Robolectric.buildActivity(SmartMerchCameraActivity::class.java, intent).setup().get()
         idleUntil { camera.imageCapture != null }
         // Held upright and level: the shutter is allowed.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -95,7 +96,7 @@ class SmartMerchCameraTest {
 
     @Test
     fun shotIsSavedWithMetadataAndGalleryDeletesIt() {
-        val camera = shoot(root, "42", "guid-1")
+        val camera = shoot(extras(Intent(context, SmartMerchCameraActivity::class.java)))
 
         val jpeg = images.listFiles { f -> f.name.endsWith(".jpg") }!!.single()
         assertTrue(jpeg.name.startsWith("1_"))

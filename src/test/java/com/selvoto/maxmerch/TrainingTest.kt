@@ -26,8 +26,6 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingService
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.questionnaire.QuariNixFragment
 import app.training.data.TrainingSessionRepository
-import app.visitreport.VisitRepository
-import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import com.selvoto.maxmerch.ui.visit.fragment.materials.VisitMaterialsFragment
 import com.selvoto.maxmerch.core.App
@@ -324,14 +322,10 @@ class TrainingTest {
 
     @Test
     fun visitMaterialsTabShowsTheToolbarWithoutTheBottomBar() {
-        signIn()
-        val today = Realm.getDefaultInstance().use { r -> r.where(ScheduleEntity::class.java).findAll().map { it.date }.minOf { it!! } }
-        GlobalContext.get().get<VisitRepository>().createVisit(today, 101, null, null, null, "55.7,37.6",
-            "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
+        VisitData.started()
         val visit = TestSupport.launch(VisitActivity::class.java)
         val host = visit.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
-        host.navController.navigate(R.id.navigation_materials_fragment)
-        TestSupport.idle()
+        VisitData.tab(visit, R.id.navigation_materials_fragment)
 
         assertTrue(host.childFragmentManager.primaryNavigationFragment is VisitMaterialsFragment)
         assertEquals(android.view.View.VISIBLE, visit.binding!!.toolbar.visibility)

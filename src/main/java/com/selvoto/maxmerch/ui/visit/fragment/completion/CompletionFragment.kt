@@ -4,6 +4,7 @@ import adapter.QuestionnaireListAdapter
 import app.report.ui.PermissionFragment
 import app.report.ui.setDebouncedClickListener
 import app.report.format.LocationUtils
+import app.ui.schedule.ActionScheduleFragmentToCameraFragment
 import listeners.PermissionCallback
 import android.Manifest
 import android.content.DialogInterface
@@ -66,7 +67,21 @@ class CompletionFragment : PermissionFragment<FragmentCompletionBinding>(Fragmen
     }
 
     //Сохранение отчёта с показом окна ожидания GPS
-    private val endProjectClick = DialogInterface.OnClickListener { _, _ ->
+    private val endProjectClick = DialogInterface.OnClickListener { _, _ -> endProject() }
+
+    /**
+     * A route with photoAfter first opens the camera for the sign photo after the visit ("endVisit",
+     * as the schedule does "startVisit"); saving goes on once the screen is back with the photo.
+     */
+    private fun endProject() {
+        if (viewModel.needsPhotoAfter()) {
+            viewModel.photoAfterAsked = true
+            val visit = viewModel.visit
+            Navigation.findNavController(requireActivity(), R.id.fragment_host).navigate(R.id.navigation_camera_fragment,
+                ActionScheduleFragmentToCameraFragment("endVisit", visit.outletId.toString(), visit.id).arguments)
+            return
+        }
+        viewModel.photoAfterAsked = false
         getGPSSheet.show()
         // The sheet is shown before saving starts. It cannot be cancelled, and only canFinish, the
         // GPS-disabled branch, onLocationFound or onLocationUnavailable dismiss it.
@@ -152,6 +167,8 @@ class CompletionFragment : PermissionFragment<FragmentCompletionBinding>(Fragmen
         )
 
         viewModel.collectDataForUI()
+        // Back from the camera with the sign photo after the visit: finishing goes on.
+        if (viewModel.photoAfterAsked && !viewModel.needsPhotoAfter()) endProject()
 
         viewModel.questionnaires.observe(viewLifecycleOwner){
             // An empty list is the only state that shows the finish button. Any active

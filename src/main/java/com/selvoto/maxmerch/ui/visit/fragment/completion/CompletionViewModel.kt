@@ -145,6 +145,20 @@ class CompletionViewModel(
         }
     }
 
+    /** Set while the camera takes the sign photo after the visit; finishing goes on after it. */
+    var photoAfterAsked = false
+
+    /**
+     * The selected route asks for a sign photo after the visit, closing this project ends the
+     * visit and the photo is not taken yet.
+     */
+    fun needsPhotoAfter(): Boolean {
+        val current = dataBaseExecutor.getVisitById(visit.id) ?: return false
+        return dataBaseExecutor.getSelectedRoute()?.photoAfter == true &&
+            current.projectsInVisit.all { it.isFinished == true || it.projectId == activeProject.projectId } &&
+            dataBaseExecutor.getUnsentUserPhotos(visit.id).none { it.type == "signPhotoAfter" }
+    }
+
     fun saveReport() {
         _isSaving.value = true
     }
