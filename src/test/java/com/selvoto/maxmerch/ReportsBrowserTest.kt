@@ -12,6 +12,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -22,6 +23,7 @@ import app.map.dialog.MapBottomSheet
 import app.torrotec.ReportsAdapter
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.Marker
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route
 import com.selvoto.maxmerch.data.model.entity.reports.report.ReportsResponse
 import com.selvoto.maxmerch.ui.camera.ReportTaskPhotoFragment
@@ -62,10 +64,11 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Server visit reports and chief tasks against the server stand-in's history: B1 list and search,
- * B2 sort by distance, B4 outlet card, B5 a project's visit plan, B6 a project's reports, B7 one
- * report, B8 its answers and photos, B9 the map, B10 the client aggregates filter, T3 a task with a
- * photo, T1 the project's tasks, T2 a task's correction photos, T4 a task kept on the device and U7
- * its resending, T5 the preview of a task's chosen photos.
+ * B2 sort by distance, B4 outlet card, B5 a project's visit plan, B6 a project's reports and their
+ * period, B7 one report and its signboard photo, B8 its answers and photos, B9 the map, B10 the
+ * client aggregates filter, T3 a task with a photo (its own, or ticked among the report's), T1 the
+ * project's tasks and their period, T2 a task's correction photos, T4 a task kept on the device and
+ * U7 its resending, T5 the preview of a task's chosen photos.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsBrowserTest {
@@ -94,12 +97,13 @@ class ReportsBrowserTest {
     }
 
     @Test
-    fun sortingByDistanceOrdersTheOutletsFromMyLocationAndAgainByNumber() {
+    fun sortingByDistanceOrdersTheOutletsFromMyLocationAndAgainByNumberAndSearchFindsEachOnce() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = context.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val adapter = openBrowser().requireView().findViewById<RecyclerView>(R.id.rv_reports).adapter as ReportsAdapter
+        val browser = openBrowser()
+        val adapter = browser.requireView().findViewById<RecyclerView>(R.id.rv_reports).adapter as ReportsAdapter
         fun shown() = adapter.items.map { it.id }.filter { it == 101 || it == 102 }
         assertEquals(listOf(101, 102), shown())
 
@@ -115,6 +119,8 @@ class ReportsBrowserTest {
 
         shadowOf(main).clickMenuItem(R.id.filter_reports)
         assertEquals(listOf(101, 102), shown())
+        browser.requireView().findViewById<SearchView>(R.id.search_view).setQuery("тверская", false)
+        assertEquals(listOf(101), adapter.items.map { it.id })
     }
 
     @Test
@@ -156,11 +162,7 @@ class ReportsBrowserTest {
 
     @Test
     fun aTasksCorrectionPhotosOpenAsAGalleryAndItsOnePhotoAlone() {
-        val browser = openBrowser()
-        click(rows(browser.requireView().findViewById(R.id.rv_reports))[0])
-        val card = await { current() as? ReportsOutletInfoFragment }
-        click(rows(card.requireView().findViewById(R.id.projects_recycler_view))[0].findViewById(R.id.project_tasks))
-        val tasks = await { current() as? ChiefTasksFragment }
+        val tasks = openProject<ChiefTasksFragment>(R.id.project_tasks)
         click(rows(tasks.requireView().findViewById(R.id.task_recycler)).single { row -> texts(row).any { "Освободить полку" in it } })
         val task = await { current() as? TaskGalravelFragment }
         assertTrue("Полка освобождена" in texts(task.requireView()))
@@ -173,6 +175,60 @@ class ReportsBrowserTest {
         TestSupport.idle()
         click(await { current() as? TaskGalravelFragment }.requireView().findViewById(R.id.taskPhoto))
         await { current() as? ReportTaskPhotoFragment }
+    }
+
+    @Test
+    fun aPeriodPickedForAProjectsReportsKeepsOnlyItsReports() {
+        val reports = openProject<OutletReportsFragment>(R.id.project_reports)
+        historyRow(reports)
+        shadowOf(main).clickMenuItem(R.id.action_period)
+        // the picker opens on today: only today's reports are left, and stay once the picker is gone
+        click(picker(reports).requireDialog().findViewById(R.id.confirm_button))
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        assertTrue(rows(reports.requireView().findViewById(R.id.reports_recycler)).all { row -> texts(row).any { today in it } })
+    }
+
+    @Test
+    fun theChiefTaskListsMenuNarrowsItToAPeriod() {
+        val tasks = openProject<ChiefTasksFragment>(R.id.project_tasks)
+        val menu = main.findViewById<Toolbar>(R.id.toolbar).menu
+        assertTrue(menu.findItem(R.id.owner) != null)
+        menu.performIdentifierAction(R.id.calendar_trigger, 0)
+        TestSupport.idle()
+        click(picker(tasks).requireDialog().findViewById(R.id.confirm_button))
+        assertEquals(View.VISIBLE, tasks.requireView().findViewById<View>(R.id.text).visibility)
+    }
+
+    @Test
+    fun aReportsSignboardPhotoOpensFullScreen() {
+        click(openReport().requireView().findViewById(R.id.signboard_image))
+        await { current() as? ReportTaskPhotoFragment }
+    }
+
+    @Test
+    fun aNewTaskStartsWithoutThePreviousTasksPhotos() {
+        val report = openReport()
+        click(report.requireView().findViewById(R.id.set_task_button))
+        val photo = File(report.requireContext().cacheDir, "old.png").apply { writeBytes(PNG) }
+        report.onActivityResult(1000, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        report.bottomSheetDialog!!.cancel()
+        TestSupport.idle()
+        click(report.requireView().findViewById(R.id.set_task_button))
+        report.binding!!.nameField.setText("Обновить ценники")
+        click(report.binding!!.saveButton)
+        assertEquals(0, sentTask("Обновить ценники").get("photos").asInt)
+    }
+
+    @Test
+    fun photosTickedAmongTheReportsAreSavedForTheTask() {
+        val report = openReport()
+        click(report.requireView().findViewById(R.id.set_task_button))
+        click(report.binding!!.photo)
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.show_photo_container))
+        val sheet = ShadowDialog.getLatestDialog()
+        click(rows(sheet.findViewById(R.id.photosRV)).single().findViewById(R.id.checkbox))
+        click(sheet.findViewById(R.id.saveBtn))
+        await { report.binding!!.noteView.text.toString().takeIf { it == "1" } }
     }
 
     @Test
@@ -275,16 +331,24 @@ class ReportsBrowserTest {
 
     // ---------------------------------------------------------------- steps
 
-    /** The report of the stand-in's history for outlet 101, opened from the browser. */
-    private fun openReport(): ReportTasksFragment {
+    /** A screen of outlet 101's first project (its reports or its tasks), opened from the browser. */
+    private inline fun <reified T : Fragment> openProject(link: Int): T {
         val browser = openBrowser()
         click(rows(browser.requireView().findViewById(R.id.rv_reports))[0])
         val card = await { current() as? ReportsOutletInfoFragment }
-        click(rows(card.requireView().findViewById(R.id.projects_recycler_view))[0].findViewById(R.id.project_reports))
-        val reports = await { current() as? OutletReportsFragment }
-        click(historyRow(reports))
+        click(rows(card.requireView().findViewById(R.id.projects_recycler_view))[0].findViewById(link))
+        return await { current() as? T }
+    }
+
+    /** The report of the stand-in's history for outlet 101, opened from the browser. */
+    private fun openReport(): ReportTasksFragment {
+        click(historyRow(openProject<OutletReportsFragment>(R.id.project_reports)))
         return await { current() as? ReportTasksFragment }
     }
+
+    /** The date range picker a screen's "Период" opened. */
+    private fun picker(screen: Fragment) =
+        await { screen.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().firstOrNull() }
 
     /** The row of the data file's visit of yesterday; other tests' visits to the shared stand-in are today's. */
     private fun historyRow(reports: OutletReportsFragment): View {

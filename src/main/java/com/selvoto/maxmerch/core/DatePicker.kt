@@ -38,5 +38,6 @@ fun showDateRangePicker(
     dateRangePicker.addOnPositiveButtonClickListener(MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> { pair ->
         onRangeSelected(pair.first, pair.second)
     })
-    dateRangePicker.addOnDismissListener(DialogInterface.OnDismissListener { onDismiss() })
+    dateRangePicker.addOnNegativeButtonClickListener { onDismiss() }
+    dateRangePicker.addOnCancelListener(DialogInterface.OnCancelListener { onDismiss() })
 }

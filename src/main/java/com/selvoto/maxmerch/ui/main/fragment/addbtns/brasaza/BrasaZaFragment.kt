@@ -144,6 +144,7 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                     val sortedOutlets = brasaZaAdapter.items
                         .sortedWith(OutletComparator(0)).toMutableList()
                     brasaZaAdapter.updateList(sortedOutlets)
+                    brasaZaAdapter.allItems.clear()
                     brasaZaAdapter.allItems.addAll(sortedOutlets)
                     filterMenuItem?.icon = ContextCompat.getDrawable(
                         requireContext(), R.drawable.ic_filter_true

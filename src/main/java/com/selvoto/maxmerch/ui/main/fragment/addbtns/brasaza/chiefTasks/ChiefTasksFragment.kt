@@ -95,6 +95,7 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
             backButton,
             recyclerView
         )
+        setHasOptionsMenu(true)
 
         return view
     }

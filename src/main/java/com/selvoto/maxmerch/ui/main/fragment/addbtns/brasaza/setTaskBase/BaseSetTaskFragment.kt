@@ -73,7 +73,7 @@ abstract class BaseSetTaskFragment: Fragment() {
     private var photoTimestamp: Long = 0
     var pendingTimestamp: Long? = null
     private var cameraImageUri: Uri? = null
-    private val reportPhotosAdapter: SelectablePhotoAdapter = SelectablePhotoAdapter(onPreviewClick = ::onPhotoPreviewClick)
+    val reportPhotosAdapter: SelectablePhotoAdapter = SelectablePhotoAdapter(onPreviewClick = ::onPhotoPreviewClick)
     val photoFiles: ArrayList<File> = ArrayList()
     private val photoUrls: ArrayList<String> = ArrayList()
     /**
@@ -109,6 +109,8 @@ abstract class BaseSetTaskFragment: Fragment() {
         ) {
             val binding = DetailFormBinding.inflate(yourFragment.layoutInflater)
             yourFragment.binding = binding
+            // A new sheet starts with no photos; an earlier task's stay with that task.
+            yourFragment.photoFiles.clear()
 
             yourFragment.bottomSheetDialog =
                 BottomSheetDialog(yourFragment.requireContext()).also {
@@ -640,6 +642,7 @@ abstract class BaseSetTaskFragment: Fragment() {
                 cancelBtn.setOnClickListener {
                     bottomSheetDialog.dismiss()
                 }
+                sheetBinding.saveBtn.setOnClickListener(SetTaskSaveClickListener(bottomSheetDialog, this))
                 // Answers can share a photo, so duplicates are dropped before the URLs are parsed
                 // into URIs.
                 val photoUri = photoUrls.distinct().map { el ->

@@ -33,6 +33,7 @@ import app.valderex.ReportQuestionnaireAdapter
 import app.valderex.ReportTasksCallback
 import app.valderex.ReportTasksFragmentArgs
 import app.valderex.ReportTasksToQuestionnaireAction
+import app.valderex.ReportTasksToTaskPhotoAction
 import app.valderex.ReportTasksViewModel
 import app.report.ui.PermissionEvents
 import extensions.navigateTo
@@ -303,6 +304,14 @@ class ReportTasksFragment : BaseSetTaskFragment() {
                 .error(R.drawable.placeholder_logo)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .into(signboardImage)
+            // The signboard photo opens full screen, titled with the report's project and date.
+            signboardImage.setOnClickListener {
+                Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigateTo(
+                    ReportTasksToTaskPhotoAction(
+                        ReportTaskData(reportTasksData.projectName, reportTasksData.visitDate, reportTasksData.signboard.orEmpty())
+                    )
+                )
+            }
             val reportTasksCallback = ReportTasksCallback(this@ReportTasksFragment)
             questionnaireLayout.setOnClickListener(reportTasksCallback)
             val completeTaskClickListener = ReportTasksClickListener(this@ReportTasksFragment)
