@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
-import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
@@ -187,16 +186,19 @@ class CameraTest {
                 "2026-01-01T10:00:00Z", System.currentTimeMillis(), false)
         }
 
-        /** The questionnaire's screen of the visit's started project (the task list starts it). */
+        /** The questionnaire's screen of the visit's started project, opened by a tap on its row in the task list. */
         fun openQuestions(questionnaireId: Int): QuestionsFragment {
             val visit = TestSupport.launch(VisitActivity::class.java)
             val host = visit.supportFragmentManager.findFragmentById(R.id.fragment_host) as NavHostFragment
             val project = { GlobalContext.get().get<RealmVisitRepository>().getStartedVisit()?.projectsInVisit?.firstOrNull { it.isStarted == true } }
             waitFor { project() != null }
-            val questionnaire = project()!!.questionnaires.first { it.id == questionnaireId }
-            host.navController.navigate(R.id.questionsFragment, Bundle().apply {
-                putParcelable("questionnaire", questionnaire); putLong("projectId", project()!!.projectId.toLong())
-            })
+            val name = project()!!.questionnaires.first { it.id == questionnaireId }.name
+            fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+            val row = { all(visit.window.decorView).firstOrNull { (it as? TextView)?.text?.toString() == name } }
+            waitFor { row() != null }
+            var item: View = row()!!
+            while (!item.isClickable) item = item.parent as View
+            item.performClick()
             waitFor { host.childFragmentManager.primaryNavigationFragment is QuestionsFragment }
             return host.childFragmentManager.primaryNavigationFragment as QuestionsFragment
         }
