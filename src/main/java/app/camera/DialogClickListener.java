@@ -23,7 +23,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int i) {
         switch (this.kind) {
             case 0:
-                kotlin.reflect.KProperty<Object>[] delegatedProperties = CropActivity.delegatedProperties;
                 CropActivity cropActivity = (CropActivity) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cropActivity, "this$0");
                 PhotoCache d = cropActivity.galleryManager;
@@ -39,9 +38,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("galleryManager");
                         throw null;
                     }
-                    CameraSettings readMeta = photoCache.readMeta(i2);
+                    CameraSettings readMeta = photoCache.getMeta(i2);
                     if (readMeta != null) {
-                        readMeta.calibration = null;
+                        readMeta.setCalibration(null);
                         photoCache.writeMeta(readMeta);
                     }
                 }
@@ -50,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
                 ReportsFragment reportsFragment = (ReportsFragment) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportsFragment, "this$0");
-                MenuItem menuItem = reportsFragment.menuItem;
+                MenuItem menuItem = reportsFragment.getSendMenuItem();
                 // The menu item is re-enabled only if it exists, and the dialog is dismissed
                 // either way.
                 if (menuItem != null) {

@@ -61,7 +61,7 @@ interface ApiHelper {
         type: RequestBody,
         reportId: RequestBody?,
         questionnaireId: RequestBody?,
-        cycle: RequestBody,
+        cycle: RequestBody?,
         file: MultipartBody.Part,
     ): UploadPhotoResponse
 

@@ -65,7 +65,7 @@ class ApiHelperImpl(
         authorization: String,
         fileName: String,
         id: RequestBody, type: RequestBody, reportId: RequestBody?, questionnaireId: RequestBody?,
-        cycle: RequestBody, file: MultipartBody.Part,
+        cycle: RequestBody?, file: MultipartBody.Part,
     ): UploadPhotoResponse = serverApi.acceptFile(authorization, fileName, id, type, reportId, questionnaireId, cycle, file)
 
     override suspend fun trainingReport(authorization: String, data: TrainingReportData): TrainingReportResponse =

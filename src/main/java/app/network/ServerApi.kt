@@ -95,7 +95,7 @@ interface ServerApi {
         @Part("type") type: RequestBody,
         @Part("report_id") reportId: RequestBody?,
         @Part("questionnaire_id") questionnaireId: RequestBody?,
-        @Part("cycle") cycle: RequestBody,
+        @Part("cycle") cycle: RequestBody?,
         @Part file: MultipartBody.Part,
     ): UploadPhotoResponse
 

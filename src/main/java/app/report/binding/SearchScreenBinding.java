@@ -103,6 +103,8 @@ public final class SearchScreenBinding implements androidx.viewbinding.ViewBindi
     public AppCompatTextView getTestSwitchLabel() { return (AppCompatTextView) title; }
     public AppCompatTextView getVersionText() { return (AppCompatTextView) listTitle; }
     public ConstraintLayout getRoutesLayout() { return root; }
+    /** Variant 2: the empty state of the visits tab. */
+    public ItemOutletBinding getState() { return (ItemOutletBinding) list; }
 
     /**
      * Variant 0: input and toolbar are text fields, searchBox is a button and switchView is a

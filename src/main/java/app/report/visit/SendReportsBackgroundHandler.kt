@@ -15,15 +15,15 @@ class SendReportsBackgroundHandler(private val reportsFragment: ReportsFragment)
                 with(reportsFragment) {
                     // Removing the context menu and disabling the menu item keeps the user from
                     // acting on reports while they are flagged as sending.
-                    searchBinding!!.list.setOnCreateContextMenuListener(null)
-                    menuItem?.isEnabled = false
+                    searchScreenBinding!!.listTitle.setOnCreateContextMenuListener(null)
+                    sendMenuItem?.isEnabled = false
                     // Only unsent entries are flagged; a null reportEntries passes a null id list.
-                    viewModel().setSendingFlag(
+                    viewModel.setSendingFlag(
                         reportEntries?.filter { !it.isSent }?.map { it.id },
                         true
                     )
                     // Refresh after flagging so the unsent list redraws with the new flag.
-                    unsentReportsAdapter.value.refresh()
+                    unsentReportsAdapter.notifyDataSetChanged()
                 }
             }
         }

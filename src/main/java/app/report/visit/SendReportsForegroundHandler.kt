@@ -3,6 +3,7 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.utils.NetworkHelper
+import app.camera.DialogClickListener
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -15,33 +16,33 @@ class SendReportsForegroundHandler(
             // On failure the menu item is re-enabled so sending can be tried again.
             0 -> {
                 ReportsFragment.showNoConnectionMessage(reportsFragment)
-                reportsFragment.menuItem?.isEnabled = true
+                reportsFragment.sendMenuItem?.isEnabled = true
             }
 
             1 -> {
                 ReportsFragment.showServerErrorMessage(reportsFragment)
-                reportsFragment.menuItem?.isEnabled = true
+                reportsFragment.sendMenuItem?.isEnabled = true
             }
 
             2 -> {
                 with(reportsFragment) {
                     // The menu stays disabled while a send is underway.
-                    menuItem?.isEnabled = false
-                    sendingState = 2
+                    sendMenuItem?.isEnabled = false
+                    sendStatus = 2
                     // A fresh list each time, so nothing from an earlier attempt is resent.
-                    pendingReports = ArrayList()
+                    selectedReports = ArrayList()
 
                     val sentReports = reportEntries?.filter { it.isSent }
                     reportEntries?.filter { !it.isSent }?.toMutableList()?.also {
-                        pendingReports?.addAll(it)
+                        selectedReports?.addAll(it)
                     }
 
                     // Only the first pending report is passed to sendReport here, after the dialog
                     // is shown and sending is prepared.
-                    if (pendingReports != null && pendingReports!!.isNotEmpty()) {
-                        progressDialog().show()
-                        prepareSending()
-                        sendReport(pendingReports!![0])
+                    if (selectedReports != null && selectedReports!!.isNotEmpty()) {
+                        sendReportSheet.show()
+                        hideAllViews()
+                        sendReport(selectedReports!![0])
                     } else if (sentReports != null && sentReports.isNotEmpty()) {
                         UiFunctions.showNotificationDialog(
                             requireContext(),
@@ -56,7 +57,7 @@ class SendReportsForegroundHandler(
                             requireContext(),
                             getString(R.string.unload_reports_title),
                             getString(R.string.unload_reports_not_created_message),
-                            onDismiss
+                            DialogClickListener(1, this)::onClick
                         )
                     }
                 }

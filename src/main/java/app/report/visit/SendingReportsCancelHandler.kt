@@ -1,7 +1,7 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
 import android.util.Log
-import entity.ReportEntry
+import domain.ReportEntry
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -11,14 +11,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class SendingReportsCancelHandler(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String?, flags: Int
 ) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val reportEntry = p1 as ReportEntry
         val reportsFragment = receiver as ReportsFragment
         Log.d("TAG", "onCancelSendingClick: ")
 
         // Cancelling goes through the view model.
-        val viewModel = reportsFragment.viewModel()
+        val viewModel = reportsFragment.viewModel
         viewModel.cancelSendingStatus(reportEntry)
+        return Unit
     }
 }

@@ -12,12 +12,12 @@ class ShowErrorHandler(private val reportsFragment: ReportsFragment) : Lambda<Un
                 requireContext(),
                 getString(R.string.unload_reports_title),
                 (p1 as String?)!!,
-                onErrorDismiss
+                errorVisitSendClick
             )
 
             // Sending state is reset and the menu re-enabled so the user can retry.
-            resetSending()
-            menuItem?.isEnabled = true
+            loadVisits()
+            sendMenuItem?.isEnabled = true
         }
     }
 }

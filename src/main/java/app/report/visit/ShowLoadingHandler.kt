@@ -13,12 +13,12 @@ class ShowLoadingHandler(private val reportsFragment: ReportsFragment) : Lambda<
         // Each report status ordinal has its own loading view
         ((status as ReportStatus).ordinal.run {
             when (this) {
-                0 -> reportsFragment.binding!!.loadingView
+                0 -> reportsFragment.reportsBinding!!.startingVisitText
                 // Ordinals 2 and 3 share one view; ordinal 1 and anything past 4 fall through to
                 // otherLoadingView.
-                2, 3 -> reportsFragment.binding!!.listLoadingView
-                4 -> reportsFragment.binding!!.sendingLoadingView
-                else -> reportsFragment.binding!!.otherLoadingView
+                2, 3 -> reportsFragment.reportsBinding!!.closingReportsText
+                4 -> reportsFragment.reportsBinding!!.endingReportsText
+                else -> reportsFragment.reportsBinding!!.reportsStartedText
             }
         }).visibility = if (visible as Boolean) View.VISIBLE else View.GONE
     }

@@ -28,7 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.viewpager2.widget.ViewPager2
 import app.network.ApiHelperProvider
+import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
 import com.selvoto.maxmerch.data.model.dto.responsedata.TrainingReportData
+import com.selvoto.maxmerch.data.model.entity.auth.AuthResult
 import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
 import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
 import com.selvoto.maxmerch.domain.TokenInteractor
@@ -145,6 +147,24 @@ class ReportsTest {
     }
 
     @Test
+    fun sendingNowWithAnExpiredTokenLogsInAgainAndListsTheVisitWithItsPhotos() {
+        val id = VisitData.finished().also { repo.setVisitsSent(listOf(it), false) }
+        // The login kept for a silent re-login, and a token the server no longer knows.
+        repo.saveAuthData(AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray())), 0L)
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(AuthResult::class.java).findFirst()!!.token = "expired" } }
+        val logins = TestSupport.server.recorded().getAsJsonArray("logins").size()
+        FinishVisitTest.allowWork(context)
+        val (_, tabs) = openUploads()
+
+        contextAction(tabs, R.string.backgrount_vid)
+        TestSupport.await { repo.getVisitById(id)!!.isSent.takeIf { it } }
+        assertEquals(logins + 1, TestSupport.server.recorded().getAsJsonArray("logins").size())
+        // The sent row counts the visit's one photo, sent.
+        val row = TestSupport.await { rows(tabs, R.id.sentList).firstOrNull { it.findViewById<TextView>(R.id.photoCountText).text.isNotEmpty() } }
+        assertEquals("1/1", row.findViewById<TextView>(R.id.photoCountText).text.toString())
+    }
+
+    @Test
     fun arrivingFromTheHubWithUnsentVisitsSendsThemAndReloadsTheRoute() {
         val id = VisitData.finished().also { repo.setVisitsSent(listOf(it), false) }
         FinishVisitTest.allowWork(context)
@@ -165,9 +185,9 @@ class ReportsTest {
         val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
         TestSupport.await { visitsTab(tabs) }
 
-        // No tap: the screen sends at once and ends with the server's summary of the visit.
+        // No tap: the screen sends at once and ends with the message of a send of all visits.
         TestSupport.await { repo.getVisitById(id)!!.isSent.takeIf { it } }
-        dialogWith(null) { it == "Молочная продукция" }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        dialogWith(R.string.reports_report_failure_empty).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(before + 1, TestSupport.server.recorded().getAsJsonArray("visits").size())
         val next = TestSupport.await { generateSequence { TestSupport.nextStarted() }.firstOrNull { it.component?.className == FullDataActivity::class.java.name } }
         assertEquals(1, next.getIntExtra("routeId", 0))

@@ -30,7 +30,7 @@ interface PhotoRepository {
         startedReportId: Long?,
         startReportId: Int?,
         questionnaireId: Int?,
-        cycle: RequestBody
+        cycle: RequestBody?
     )
 
     suspend fun uploadFilesToSM(
@@ -64,7 +64,7 @@ interface PhotoRepository {
             startedReportId: Long?,
             startReportId: Int?,
             questionnaireId: Int?,
-            cycle: RequestBody
+            cycle: RequestBody?
         ) {
             try {
                 val response = webRepository.apiHelper.acceptFile(

@@ -1,20 +1,21 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.tests
 
+import com.selvoto.maxmerch.R
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import training.TrainingSendData
 
-private suspend fun ReportsTestsViewModel.sendTest(test: TrainingReportUi) = coroutineScope {
-    // Stays null if the callback never runs, and null is then published as the message.
-    var message: String? = null
+internal suspend fun ReportsTestsViewModel.sendTest(test: TrainingReportUi) = coroutineScope {
+    // The repository calls back only on failure, so the success text stays when it does not.
+    var message: String? = resourceProvider.getResources().getString(R.string.tests_successfully_sent)
     withContext(coroutineContext) {
-        interactor.sendReport(
+        trainingReportInteractor.sendReport(
             TrainingSendData(
-                id = test.id,
-                questionnaireId = test.questionnaireId,
-                attemptCount = test.attemptCount,
-                startMs = test.startMs,
-                endMs = test.endMs
+                reportId = test.id,
+                questionnaire_id = test.questionnaireId,
+                attempt = test.attemptCount,
+                start = test.startMs,
+                finish = test.endMs
             )
         ) { message = it.toDescription(resourceProvider) }
     }

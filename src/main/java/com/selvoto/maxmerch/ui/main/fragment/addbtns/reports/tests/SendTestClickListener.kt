@@ -5,9 +5,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.selvoto.maxmerch.R
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import training.TrainingSendData
 
 /**
  * Dialog button handler that sends one report, shows a result message and reloads the list.
@@ -21,31 +19,23 @@ class SendTestClickListener(
         // The sending flag is set before the coroutine starts, so the UI reacts at once.
         vm.mutableIsSending.value = true
 
-        // Starts as the generic error text, which is kept if sendReport throws instead of reporting a
+        // Starts as the generic error text, which is kept if sendTest throws instead of reporting a
         // failure.
         val message: Ref.ObjectRef<String?> = Ref.ObjectRef()
         message.element = vm.resourceProvider.getResources().getString(R.string.model_exc_error)
 
-        vm.viewModelScope.launch(Dispatchers.IO) {
+        // On the main thread, as sendAllTest: sendTest publishes its message and clears the flag.
+        vm.viewModelScope.launch {
             with(vm) {
-                with(reportUi) {
-                    try {
-                        // The repository reports only failures, through the callback.
-                        var failure: String? = null
-                        trainingReportInteractor.sendReport(
-                            TrainingSendData(id, questionnaireId, startMs, endMs, attemptCount)
-                        ) { error -> failure = error.toDescription(resourceProvider) }
-                        message.element = failure ?: resourceProvider.getResources().getString(R.string.tests_successfully_sent)
-                    } catch (e: Exception) {
-                        Log.e("ReportTestsViewModel", "Exception: ${e.stackTraceToString()}")
-                    } finally {
-                        mutableIsSending.postValue(false)
-                        mutableMessage.postValue(message.element)
-                        fetchTests()
-                    }
+                try {
+                    sendTest(reportUi)
+                } catch (e: Exception) {
+                    Log.e("ReportTestsViewModel", "Exception: ${e.stackTraceToString()}")
+                    mutableIsSending.postValue(false)
+                    mutableMessage.postValue(message.element)
+                    fetchTests()
                 }
             }
-
         }
     }
 }

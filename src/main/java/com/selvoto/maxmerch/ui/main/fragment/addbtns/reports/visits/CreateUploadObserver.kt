@@ -1,6 +1,6 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
-import entities.ReportEntry
+import domain.ReportEntry
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -48,7 +48,7 @@ class CreateUploadObserver(
     // The form field "file" carries the file under its own name.
     val fileToUpload = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
-    val token = viewModel.tokenInteractor.getToken2()
+    val token = viewModel.tokenInteractor.getToken()
     val filename = file.name
     viewModel.uploadPhoto(
       token, filename,visitIdPart,reportIdPart,questionPart,questionnairePart,

@@ -6,13 +6,14 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsState
 internal class EmptyReportsObserver(private val fragment: ReportsFragment) : (ReportsState?) -> Unit {
     override operator fun invoke(state: ReportsState?) {
         with(fragment) {
+            val searchBinding = searchScreenBinding!!
             // Branches by the state's position in ReportsState; null takes the last branch
             when (state?.ordinal) {
                 0 -> {
                     searchBinding.title.visibility = View.GONE
-                    searchBinding.list.visibility = View.GONE
-                    // menuItem is null-safe because the menu may not exist yet.
-                    menuItem?.isVisible = false
+                    searchBinding.listTitle.visibility = View.GONE
+                    // sendMenuItem is null-safe because the menu may not exist yet.
+                    sendMenuItem?.isVisible = false
                 }
                 1 -> {
                     searchBinding.input.visibility = View.GONE

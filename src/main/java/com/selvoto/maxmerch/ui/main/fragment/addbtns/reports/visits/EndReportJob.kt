@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun ReportsViewModel.endReportJob(data: EndReportData, id: Long, idInServer: Int, visit: ProjectInVisit) {
     try {
-        val token = tokenInteractor.getToken2()
+        val token = tokenInteractor.getToken()
         endReportRepository.endReport(token, data, id, idInServer)
 
         // The !! throws if the visit row is missing; that exception falls into the catch below.
@@ -24,13 +24,13 @@ suspend fun ReportsViewModel.endReportJob(data: EndReportData, id: Long, idInSer
                 is Token.Success -> withContext(Dispatchers.Main) {
                     endReportRefresh(data, id, visit)
                 }
-                else -> messageData.i((token2 as Token.Fail).exception.message)
+                else -> messageData.postValue((token2 as Token.Fail).exception.message)
             }
         } else {
             // Any non-403 failure marks the visit as not sent.
             dataBaseExecutor.setVisitsSent(listOf(id), false)
 
-            messageData.i(MiscUtils.getErrorMessage(e))
+            messageData.postValue(MiscUtils.getErrorMessage(e))
         }
     }
 }

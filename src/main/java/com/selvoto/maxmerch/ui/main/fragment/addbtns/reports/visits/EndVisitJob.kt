@@ -3,8 +3,7 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 import com.selvoto.maxmerch.data.model.dto.responsedata.EndVisitData
 import com.selvoto.maxmerch.data.model.entity.Token
 import app.callbacks.MiscUtils
-import entry.ReportEntry
-import ext.singletonListOf
+import domain.ReportEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,27 +29,27 @@ internal suspend fun ReportsViewModel.endVisitJob(
 
         val visitStore = dataBaseExecutor.getVisitById(visitId)!!.convert()
         withContext(Dispatchers.Main) {
-            reportVisitEnded(token, visitStore)
+            endVisitResult(token, visitStore)
         }
     } catch (ex: Exception) {
         // 403: обновляем токен и повторяем запрос
         if (ex.message?.contains("403") == true) {
-            // After a successful token refresh, endVisit repeats the whole request on the main
+            // After a successful token refresh, endVisitRefresh repeats the whole request on the main
             // thread. A failed refresh only shows its error.
             when (val token = tokenInteractor.update()) {
                 is Token.Success -> {
                     withContext(Dispatchers.Main) {
-                        endVisit(request, data)
+                        endVisitRefresh(request, data)
                     }
                 }
 
                 else -> {
-                    messageData.i((token as Token.Fail).exception.message)
+                    messageData.postValue((token as Token.Fail).exception.message)
                 }
             }
         } else {
-            dataBaseExecutor.setVisitsSent(visitId.singletonListOf(), false)
-            messageData.i(MiscUtils.getErrorMessage(ex))
+            dataBaseExecutor.setVisitsSent(listOf(visitId), false)
+            messageData.postValue(MiscUtils.getErrorMessage(ex))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
 import com.selvoto.maxmerch.data.model.dto.responsedata.EndVisitData
-import entries.ReportEntry
+import domain.ReportEntry
 
 /**
  * Re-issues the end-visit request with the same data and entry.

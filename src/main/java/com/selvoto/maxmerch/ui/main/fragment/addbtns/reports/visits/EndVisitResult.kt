@@ -1,12 +1,12 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
-import entries.ReportEntry
+import domain.ReportEntry
 import reports.ReportResult
 
 /**
  * Same as endReportResult, but tagged END_VISIT.
  */
 fun ReportsViewModel.endVisitResult(token: String, entry: ReportEntry) {
-    resultData.pending(ReportResult(token, entry, ReportStatus.END_VISIT))
+    resultData.value = ReportResult(token, entry, ReportStatus.END_VISIT)
 }

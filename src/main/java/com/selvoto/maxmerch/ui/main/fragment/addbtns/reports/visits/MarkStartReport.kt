@@ -1,16 +1,16 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
-import reportevent.ReportStatusEvent
+import reports.ReportResult
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
-import visitreport.VisitReport
+import domain.ReportEntry
 
-suspend fun ReportsViewModel.markStartReport(id: String, report: VisitReport?) {
+suspend fun ReportsViewModel.markStartReport(id: String, report: ReportEntry?) {
     // report must be non-null; a null report throws before anything is posted.
-    resultData.l(
-        ReportStatusEvent(
+    resultData.setValue(
+        ReportResult(
             token = id,
-            the = report!!,
-            reportStatus = ReportStatus.START_REPORT
+            visit = report!!,
+            status = ReportStatus.START_REPORT
         )
     )
 }

@@ -16,24 +16,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import android.content.Intent
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.LiveDataUtils
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Constraints
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.workDataOf
-import app.report.adapter.ReportData
-import com.selvoto.maxmerch.data.model.dto.responsedata.EndVisitData
-import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsCompletedEntity
-import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataActivity
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsState
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.adapter.ReportState
-import com.selvoto.maxmerch.utils.ReportSendWorker
-import reports.ReportResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -62,31 +49,35 @@ import java.io.File
 @Suppress("NAME_SHADOWING")
 class ReportsFragment : Fragment() {
 
-    private val viewModel: ReportsViewModel by viewModel()
+    internal val viewModel: ReportsViewModel by viewModel()
 
     // The tab counts live in the tabs fragment that hosts this page.
-    private val tabsViewModel: ReportsTabsViewModel by viewModel(owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) })
+    internal val tabsViewModel: ReportsTabsViewModel by viewModel(owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) })
 
-    private val visitRepository: RealmVisitRepository by inject()
+    internal val visitRepository: RealmVisitRepository by inject()
 
     private val storageDirectories: StorageDirectories by inject()
 
-    private var searchScreenBinding: SearchScreenBinding? = null
-    private val sendReportSheet: BottomSheetDialog by lazy { BottomSheetDialog(requireActivity()) }
-    private var reportsBinding: ReportsBinding? = null
+    internal var searchScreenBinding: SearchScreenBinding? = null
+    internal val sendReportSheet: BottomSheetDialog by lazy { BottomSheetDialog(requireActivity()) }
+    internal var reportsBinding: ReportsBinding? = null
 
-    private var sendMenuItem: MenuItem? = null
+    var sendMenuItem: MenuItem? = null
     private var photoCount = 0
-    private var photoIndex = 0
+    internal var photoIndex = 0
 
-    private var reportEntries: ArrayList<ReportEntry>? = null
-    private var selectedReport: ReportEntry? = null
-    private var selectedReports: MutableList<ReportEntry>? = null
-    private var sendStatus: Int? = null
+    internal var reportEntries: ArrayList<ReportEntry>? = null
+    internal var selectedReport: ReportEntry? = null
+    internal var selectedReports: MutableList<ReportEntry>? = null
+    internal var sendStatus: Int? = null
 
-    private val unsentReportsAdapter: VisitReportAdapter by lazy { VisitReportAdapter() }
-    private val sendingReportsAdapter: VisitReportAdapter by lazy { VisitReportAdapter(::onCancelSendingClick) }
-    private val sentReportsAdapter: ReportDataAdapter by lazy { ReportDataAdapter() }
+    internal val unsentReportsAdapter: VisitReportAdapter by lazy { VisitReportAdapter() }
+    // A long press on a queued visit takes it off the queue (the bound reference ::onCancelSendingClick).
+    internal val sendingReportsAdapter: VisitReportAdapter by lazy {
+        val onCancelSendingClick = SendingReportsCancelHandler(1, this, ReportsFragment::class.java, "onCancelSendingClick", "onCancelSendingClick(Ldomain/ReportEntry;)V", 0)
+        VisitReportAdapter { onCancelSendingClick(it) }
+    }
+    internal val sentReportsAdapter: ReportDataAdapter by lazy { ReportDataAdapter() }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onContextItemSelected(item: MenuItem): Boolean {
@@ -184,10 +175,7 @@ class ReportsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The tapped visit becomes the target of the context-menu actions.
-        unsentReportsAdapter.onVisitClick = { pos, reports ->
-            selectedReport = reports
-            pos.showContextMenu()
-        }
+        unsentReportsAdapter.onVisitClick = VisitClickHandler(this)
         (searchScreenBinding!!.listTitle as RecyclerView).adapter = unsentReportsAdapter
         (searchScreenBinding!!.toolbar as RecyclerView).adapter = sendingReportsAdapter
         (searchScreenBinding!!.switchView as RecyclerView).adapter = sentReportsAdapter
@@ -197,35 +185,44 @@ class ReportsFragment : Fragment() {
         // Long-pressing an unsent visit opens context_reports_menu.
         searchScreenBinding!!.listTitle.setOnCreateContextMenuListener(this)
 
-        viewModel.reportStatus.observe(viewLifecycleOwner, Observer(::showLoadingCallback))
+        viewModel.reportStatus.observe(viewLifecycleOwner, Observer(ShowLoadingHandler(this)))
 
-        viewModel.messages.observe(viewLifecycleOwner, Observer(::showErrorCallback))
+        viewModel.messages.observe(viewLifecycleOwner, Observer(ShowErrorHandler(this)))
 
-        viewModel.results.observe(viewLifecycleOwner, Observer(::onSuccessCallback))
+        viewModel.results.observe(viewLifecycleOwner, Observer(SuccessObserver(this)))
 
-        viewModel.visitLive.observe(viewLifecycleOwner, Observer(::photoObserverCallback))
+        viewModel.visitLive.observe(viewLifecycleOwner, Observer(PhotoObserver(this)))
 
-        viewModel.state.observe(viewLifecycleOwner, Observer(::emptyReportsCallback))
+        viewModel.state.observe(viewLifecycleOwner, Observer(EmptyReportsObserver(this)))
 
-        viewModel.listState.observe(viewLifecycleOwner, Observer(::reportsCallback))
+        viewModel.listState.observe(viewLifecycleOwner, Observer(ReportsObserver(this)))
 
-        viewModel.progress.observe(viewLifecycleOwner, Observer(::startFullDataActivityCallback))
+        viewModel.progress.observe(viewLifecycleOwner, Observer(StartFullDataActivityHandler(this)))
 
-        val workManager = WorkManager.getInstance(requireActivity().applicationContext)
+        val workManager = WorkManagerImpl.getInstance(requireActivity().applicationContext)
         // The deduped mapping emits only when the mapped work info changes, so the callback does
-        // not fire for unchanged rows.
-        workManager.getWorkInfosByTagLiveData(
-            "reports",
-        ).observe(viewLifecycleOwner, Observer(::observeWorkManagerCallback1))
+        // not fire for unchanged rows. Both watch the work of the send queue (tag "reports").
+        LiveDataUtils.dedupedMappedLiveDataFor(
+            workManager.workDatabase.workSpecDao().getWorkStatusPojoLiveDataForTag("reports"),
+            WorkSpec.WORK_INFO_MAPPER,
+            workManager.workTaskExecutor,
+        ).observe(viewLifecycleOwner, Observer(WorkManagerObserver(this)))
 
-        viewModel.ids.observe(viewLifecycleOwner, Observer(::observeStartWorkerCallback))
+        val workManager2 = WorkManagerImpl.getInstance(requireActivity().applicationContext)
+        LiveDataUtils.dedupedMappedLiveDataFor(
+            workManager2.workDatabase.workSpecDao().getWorkStatusPojoLiveDataForTag("reports"),
+            WorkSpec.WORK_INFO_MAPPER,
+            workManager2.workTaskExecutor,
+        ).observe(viewLifecycleOwner, Observer(WorkManagerObserverAlt(this)))
 
-        viewModel.cancelledId.observe(viewLifecycleOwner, Observer(::observeUpdateListCallback))
+        viewModel.ids.observe(viewLifecycleOwner, Observer(StartWorkerObserver(this)))
 
-        viewModel.outlets.observe(viewLifecycleOwner, Observer(::reportsFromBackendCallback))
+        viewModel.cancelledId.observe(viewLifecycleOwner, Observer(UpdateListObserver(this)))
+
+        viewModel.outlets.observe(viewLifecycleOwner, Observer(BackendReportsObserver(this)))
     }
 
-    private fun loadVisits() {
+    internal fun loadVisits() {
         // Realm.use closes the instance after the block, so each query result is copied out with
         // copyFromRealm to stay readable afterwards. This first query is the unsent list: finished
         // visits that are neither queued for sending nor sent.
@@ -253,14 +250,14 @@ class ReportsFragment : Fragment() {
             realm.copyFromRealm(query.findAll())
         }
         Log.d("TAG", "findSendingVisits: ${sendingData.size}")
-        viewModel.setupSendingVisits(sendingData.map { it.convert() })
+        viewModel.setupVisits(sendingData.map { it.convert() }, ReportsState.SENDING)
         val sentData = Realm.getDefaultInstance().use { realm ->
             val query = realm!!.where(Visit::class.java)
                 .equalTo("isSent", true)
             realm.copyFromRealm(query.findAll())
         }
         Log.d("TAG", "findSentVisits: ${sentData.size}")
-        viewModel.setupSentVisits(sentData.map { it.convert() })
+        viewModel.setupVisits(sentData.map { it.convert() }, ReportsState.SENT)
         viewModel.setupReportsFromBackend()
     }
 
@@ -268,7 +265,7 @@ class ReportsFragment : Fragment() {
      * This closes the first project that is not yet closed. Once every project is closed, it
      * switches the sheet text and moves on to end reports.
      */
-    private fun startEndReport(reports: ReportEntry) {
+    internal fun startEndReport(reports: ReportEntry) {
         val project = reports.projectsInVisit.filter { !it.isClosedReport }
         if (project.isNotEmpty()) {
             project.first().let {
@@ -294,7 +291,7 @@ class ReportsFragment : Fragment() {
      * This handles the first project without an endReportId. With no local project data it only
      * sets up an observer and does not send a request.
      */
-    private fun sendEndReports(reports: ReportEntry) {
+    internal fun sendEndReports(reports: ReportEntry) {
         val project = reports.projectsInVisit.filter { it.endReportId == null }
         if (project.isNotEmpty()) {
             project.first().let {
@@ -322,7 +319,7 @@ class ReportsFragment : Fragment() {
      * photos. Each call handles only the first project that still lacks a reportId. When none
      * remain, it moves on to closing.
      */
-    private fun sendStartReports(reports: ReportEntry) {
+    internal fun sendStartReports(reports: ReportEntry) {
         val project = reports.projectsInVisit.filter { it.startReportId == null }
         if (project.isNotEmpty()) {
             project.first().let {
@@ -343,7 +340,7 @@ class ReportsFragment : Fragment() {
     /**
      * This resets every stage text in the sheet so the next send starts from a blank state.
      */
-    private fun hideAllViews() {
+    internal fun hideAllViews() {
         reportsBinding!!.visitStartedText.visibility = View.GONE
         reportsBinding!!.startingVisitText.visibility = View.GONE
         reportsBinding!!.closingReportsText.visibility = View.GONE
@@ -386,7 +383,7 @@ class ReportsFragment : Fragment() {
         dialog.dismiss()
     }
 
-    private fun sendReport(reports: ReportEntry) {
+    internal fun sendReport(reports: ReportEntry) {
         if (!sendReportSheet.isShowing) sendReportSheet.show()
         // Unsent photos are counted before upload, and the index is reset, so the progress text
         // starts at zero of the total, e.g. 0 of 5.
@@ -418,7 +415,7 @@ class ReportsFragment : Fragment() {
         }
     }
 
-    private fun showPhotoLoading(reports: ReportEntry) {
+    internal fun showPhotoLoading(reports: ReportEntry) {
         reportsBinding!!.photoLoadingLayout.visibility = View.VISIBLE
         reportsBinding!!.photoProgressText.text = getString(R.string.photo_sent, photoIndex, photoCount)
         val b = BitmapFactory.decodeResource(resources, R.drawable.image_error_placeholder)
@@ -429,265 +426,19 @@ class ReportsFragment : Fragment() {
     private val sendReportsBackground: (dialog: DialogInterface, which: Int) -> Unit = { dialog, _ ->
         dialog.dismiss()
         viewModel.checkInternet().observe(
-            viewLifecycleOwner, Observer(::sendReportsBackgroundCallback)
+            viewLifecycleOwner, Observer(SendReportsBackgroundHandler(this))
         )
     }
 
     private val sendReportsForeground: (dialog: DialogInterface, which: Int) -> Unit = { dialog, _ ->
         dialog.dismiss()
         viewModel.checkInternet().observe(
-            viewLifecycleOwner, Observer(::sendReportsForegroundCallback)
+            viewLifecycleOwner, Observer(SendReportsForegroundHandler(this))
         )
-    }
-
-    private fun showLoadingCallback(value: Pair<ReportStatus, Boolean?>) {
-        val (status, visible) = value
-        // Each report status has its own line in the sheet.
-        val view = when (status) {
-            ReportStatus.START_VISIT -> reportsBinding?.startingVisitText
-            ReportStatus.START_REPORT, ReportStatus.CLOSE_REPORT -> reportsBinding?.closingReportsText
-            ReportStatus.END_REPORT -> reportsBinding?.endingReportsText
-            else -> reportsBinding?.reportsStartedText
-        }
-        view?.visibility = if (visible == true) View.VISIBLE else View.GONE
-    }
-
-    private fun showErrorCallback(message: String) {
-        UiFunctions.showNotificationDialog(
-            requireContext(),
-            getString(R.string.unload_reports_title),
-            message,
-            errorVisitSendClick,
-        )
-        // The menu is re-enabled so the user can retry; the lists show the visit as unsent again.
-        sendMenuItem?.isEnabled = true
-        loadVisits()
-    }
-
-    /**
-     * Each finished step goes on with the next one of the same visit. An ended visit leaves the
-     * lists, and the next pending visit of a bulk send starts.
-     */
-    private fun onSuccessCallback(result: ReportResult) {
-        val visit = result.visit
-        when (result.status) {
-            ReportStatus.START_VISIT -> {
-                reportsBinding?.startingVisitText?.visibility = View.GONE
-                reportsBinding?.visitStartedText?.visibility = View.VISIBLE
-                sendStartReports(visit)
-            }
-            ReportStatus.START_REPORT -> sendStartReports(visit)
-            ReportStatus.CLOSE_REPORT -> startEndReport(visit)
-            ReportStatus.END_REPORT -> sendEndReports(visit)
-            ReportStatus.PHOTO -> {
-                photoIndex++
-                showPhotoLoading(visit)
-            }
-            else -> {
-                loadVisits()
-                reportsBinding?.reportsStartedText?.visibility = View.GONE
-                reportsBinding?.visitEndedText?.visibility = View.VISIBLE
-                reportEntries?.removeAll { it.id == visit.id }
-                selectedReports?.removeAll { it.id == visit.id }
-                if (!selectedReports.isNullOrEmpty()) {
-                    hideAllViews()
-                    sendReport(selectedReports!![0])
-                } else {
-                    UiFunctions.showNotificationDialog(
-                        requireContext(),
-                        getString(R.string.unload_reports_title),
-                        result.token.trim().ifEmpty { getString(R.string.reports_sheet_visit_ended) },
-                        endVisitSendClick,
-                    )
-                    sendMenuItem?.isEnabled = true
-                }
-            }
-        }
-    }
-
-    /** With no photo left, the visit is ended at the GPS point it was finished with. */
-    private fun photoObserverCallback(entry: ReportEntry?) {
-        entry ?: return
-        reportsBinding?.photoLoadingLayout?.visibility = View.GONE
-        reportsBinding?.photosSentText?.visibility = View.VISIBLE
-        val coordinates = visitRepository.getVisitGps(entry.id) ?: "89,0"
-        val visitEnd = EndVisitData(entry.startServerVisitId, entry.endTime, entry.endTimeMs.toString(), coordinates)
-        viewModel.endVisitRequest(visitEnd, entry)
-    }
-
-    private fun emptyReportsCallback(state: ReportsState?) {
-        val binding = searchScreenBinding ?: return
-        when (state) {
-            ReportsState.UNSENT -> {
-                binding.title.visibility = View.GONE
-                binding.listTitle.visibility = View.GONE
-                sendMenuItem?.isVisible = false
-            }
-            ReportsState.SENDING -> {
-                binding.input.visibility = View.GONE
-                binding.toolbar.visibility = View.GONE
-            }
-            else -> {
-                binding.searchBox.visibility = View.GONE
-                binding.switchView.visibility = View.GONE
-            }
-        }
-        // The empty state shows once all three lists are empty.
-        if (binding.title.visibility == View.GONE && binding.input.visibility == View.GONE &&
-            binding.searchBox.visibility == View.GONE) {
-            (binding.list as app.report.binding.ItemOutletBinding).apply {
-                root.visibility = View.VISIBLE
-                icon.setImageResource(R.drawable.ic_quests)
-                title.text = getString(R.string.result_404)
-            }
-        }
-    }
-
-    private fun reportsCallback(value: Pair<List<ReportData>?, ReportsState>?) {
-        val binding = searchScreenBinding ?: return
-        val list = value?.first.orEmpty()
-        (binding.list as app.report.binding.ItemOutletBinding).root.visibility = View.GONE
-        when (value?.second) {
-            ReportsState.UNSENT -> {
-                binding.title.visibility = View.VISIBLE
-                binding.listTitle.visibility = View.VISIBLE
-                unsentReportsAdapter.differ.submitList(list)
-            }
-            ReportsState.SENDING -> {
-                binding.input.visibility = View.VISIBLE
-                binding.toolbar.visibility = View.VISIBLE
-                sendingReportsAdapter.differ.submitList(list)
-            }
-            else -> {
-                binding.searchBox.visibility = View.VISIBLE
-                binding.switchView.visibility = View.VISIBLE
-                sentReportsAdapter.extraItems.clear()
-                sentReportsAdapter.extraItems.addAll(list)
-                sentReportsAdapter.notifyDataSetChanged()
-            }
-        }
-        tabsViewModel.updateVisitCount()
-    }
-
-    private fun startFullDataActivityCallback(value: Pair<String?, Int>) {
-        val (token, routeId) = value
-        // Finishing this activity and those below it in the task means Back cannot return here.
-        requireActivity().finishAffinity()
-        Intent(context, FullDataActivity::class.java).apply {
-            putExtra("routeId", routeId)
-            putExtra("token", token)
-            startActivity(this)
-        }
-    }
-
-    private fun observeWorkManagerCallback1(list: List<WorkInfo>) {
-        if (list.any { it.state.isFinished }) loadVisits()
-    }
-
-    /** Each queued visit gets its own unique work, run once a network is there. */
-    private fun observeStartWorkerCallback(visitIds: LongArray?) {
-        visitIds ?: return
-        loadVisits()
-        val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
-        for (visitId in visitIds) {
-            val request = OneTimeWorkRequest.Builder(ReportSendWorker::class.java)
-                .setConstraints(constraints)
-                .setInputData(workDataOf("visit" to longArrayOf(visitId)))
-                .addTag("reports")
-                .build()
-            // A failed run cancels the visit's work, so a new one replaces it rather than
-            // being appended to the cancelled chain.
-            WorkManager.getInstance(requireContext().applicationContext)
-                .beginUniqueWork("$visitId", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
-        }
-    }
-
-    private fun observeUpdateListCallback(visitId: Long?) {
-        WorkManager.getInstance(requireContext().applicationContext).cancelUniqueWork("$visitId")
-        loadVisits()
-    }
-
-    /** Visits the server already holds as completed, below the sent ones. */
-    @SuppressLint("NotifyDataSetChanged")
-    private fun reportsFromBackendCallback(list: List<OutletsCompletedEntity?>?) {
-        if (list.isNullOrEmpty()) return
-        val binding = searchScreenBinding ?: return
-        (binding.list as app.report.binding.ItemOutletBinding).root.visibility = View.GONE
-        binding.searchBox.visibility = View.VISIBLE
-        binding.switchView.visibility = View.VISIBLE
-        sentReportsAdapter.reportItems.clear()
-        for (entity in list.filterNotNull()) {
-            sentReportsAdapter.reportItems.add(
-                ReportData(
-                    null, -1, entity.id, entity.chain, entity.address, entity.visitStart, entity.visitEnd,
-                    "${entity.visitTime}", entity.projects.split(",").joinToString("\n").trim(),
-                    entity.visitPhoto, entity.visitPhoto, ReportState.FINISHED,
-                )
-            )
-        }
-        sentReportsAdapter.notifyDataSetChanged()
-    }
-
-    private fun sendReportsBackgroundCallback(status: NetworkHelper.NetworkStatusEnum?) {
-        when (status) {
-            NetworkHelper.NetworkStatusEnum.NoConnection -> showNoConnectionMessage(this)
-            NetworkHelper.NetworkStatusEnum.NoConnectionToMaxMoscow -> showServerErrorMessage(this)
-            NetworkHelper.NetworkStatusEnum.Reachable -> {
-                // The visits go to the queue; the context menu and the send action stay off.
-                searchScreenBinding!!.listTitle.setOnCreateContextMenuListener(null)
-                sendMenuItem?.isEnabled = false
-                viewModel.setSendingFlag(reportEntries?.filter { !it.isSent }?.map { it.id }, true)
-            }
-            else -> {}
-        }
-    }
-
-    private fun sendReportsForegroundCallback(status: NetworkHelper.NetworkStatusEnum?) {
-        when (status) {
-            NetworkHelper.NetworkStatusEnum.NoConnection -> {
-                showNoConnectionMessage(this)
-                sendMenuItem?.isEnabled = true
-            }
-            NetworkHelper.NetworkStatusEnum.NoConnectionToMaxMoscow -> {
-                showServerErrorMessage(this)
-                sendMenuItem?.isEnabled = true
-            }
-            NetworkHelper.NetworkStatusEnum.Reachable -> {
-                sendMenuItem?.isEnabled = false
-                sendStatus = 2
-                // A fresh list each time, so nothing from an earlier attempt is resent.
-                selectedReports = reportEntries?.filter { !it.isSent }?.toMutableList()
-                val sentReports = reportEntries?.filter { it.isSent }
-                if (!selectedReports.isNullOrEmpty()) {
-                    sendReportSheet.show()
-                    hideAllViews()
-                    sendReport(selectedReports!![0])
-                } else if (!sentReports.isNullOrEmpty()) {
-                    UiFunctions.showNotificationDialog(
-                        requireContext(),
-                        getString(R.string.unload_reports_title),
-                        getString(R.string.unload_report_already_sent_message),
-                        null,
-                    )
-                } else {
-                    UiFunctions.showNotificationDialog(
-                        requireContext(),
-                        getString(R.string.unload_reports_title),
-                        getString(R.string.unload_reports_not_created_message),
-                        null,
-                    )
-                }
-            }
-            else -> {}
-        }
-    }
-
-    private fun onCancelSendingClick(entry: ReportEntry?) {
-        entry?.let { viewModel.cancelSendingStatus(it) }
     }
 
     companion object {
-        private fun showNoConnectionMessage(reportFragment: ReportsFragment) {
+        internal fun showNoConnectionMessage(reportFragment: ReportsFragment) {
             UiFunctions.showNotificationDialog(
                 reportFragment.requireContext(),
                 reportFragment.getString(R.string.full_data_error_title),
@@ -696,7 +447,7 @@ class ReportsFragment : Fragment() {
             )
         }
 
-        private fun showServerErrorMessage(reportFragment: ReportsFragment) {
+        internal fun showServerErrorMessage(reportFragment: ReportsFragment) {
             UiFunctions.showNotificationDialog(
                 reportFragment.requireContext(),
                 reportFragment.getString(R.string.full_data_error_title),
@@ -712,7 +463,7 @@ class ReportsFragment : Fragment() {
             // directly.
             if (ReportsTabsFragment.sendFlag) {
                 viewModel.checkInternet().observe(
-                    viewLifecycleOwner, Observer(::sendReportsForegroundCallback)
+                    viewLifecycleOwner, Observer(SendReportsForegroundHandler(this))
                 )
             } else {
                 // The action stays disabled while the dialog is open. It is re-enabled on cancel

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.util.Log
 import app.report.visit.StorageDirectories
 import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.Url
-import com.selvoto.maxmerch.utils.ReportSendWorker
 import project.ProjectUi
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -110,19 +109,19 @@ class ReportsViewModel(
      */
     internal val jobs = ArrayList<Job>()
 
-    private val startVisitRepository = StartVisitRepository.Base(
+    internal val startVisitRepository = StartVisitRepository.Base(
         webRepository,
         dataBaseExecutor,
         serverTimeDao
     )
 
-    private val startReportRepository = StartReportRepository.Base(
+    internal val startReportRepository = StartReportRepository.Base(
         webRepository,
         dataBaseExecutor,
         serverTimeDao
     )
 
-    private val endReportRepository = EndReportRepository.Base(
+    internal val endReportRepository = EndReportRepository.Base(
         webRepository,
         dataBaseExecutor,
         serverTimeDao
@@ -131,9 +130,9 @@ class ReportsViewModel(
     /**
      * Unlike the other repositories, this one takes no database executor.
      */
-    private val endVisitRepository = EndVisitRepository.Base(webRepository, serverTimeDao)
+    internal val endVisitRepository = EndVisitRepository.Base(webRepository, serverTimeDao)
 
-    private val photoRepository = PhotoRepository.Base(
+    internal val photoRepository = PhotoRepository.Base(
         webRepository,
         dataBaseExecutor,
         serverTimeDao
@@ -229,6 +228,21 @@ class ReportsViewModel(
         }
     }
 
+    fun createUploadObserver(
+        visit: ReportEntry,
+        projectId: Int?,
+        file: File,
+        questionId: Long?,
+        loadTime: String,
+        xSize: Int?,
+        ySize: Int?,
+        order: Int?
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            CreateUploadObserver(file, projectId, loadTime, xSize, ySize, order, this@ReportsViewModel, visit, questionId).invoke()
+        }
+    }
+
     /**
      * -1 marks an id the server has not assigned yet. A set reportId gives FINISHED whatever
      * visitId is.
@@ -260,52 +274,24 @@ class ReportsViewModel(
         return state
     }
 
-    private suspend fun refreshed(visit: ReportEntry): ReportEntry = dataBaseExecutor.getVisit(visit.id) ?: visit
-
-    /**
-     * A failed step takes the visit off the sending queue and shows the server's message.
-     */
-    private fun failed(visitId: Long, e: Exception) {
-        setSendingFlag(listOf(visitId), false)
-        messageData.postValue(e.message.orEmpty())
-    }
-
-    fun createUploadObserver(
+    internal fun uploadPhoto(
+        url: String?,
+        questionId: String?,
+        latitude: RequestBody?,
+        longitude: RequestBody?,
+        scanId: RequestBody?,
+        photoTime: RequestBody?,
+        part: MultipartBody.Part,
         visit: ReportEntry,
-        objectId: Int?,
-        file: File?,
-        photoId: Long?,
-        objectType: String,
-        startReportId: Int?,
-        questionnaireId: Int?,
-        taskCycle: Int?
+        projectId: Long?,
+        xSize: Int?,
+        ySize: Int?,
+        order: RequestBody?
     ) {
         // Captured here so the coroutine uses this id even if the visit object is changed later.
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            try {
-                val filePart = MultipartBody.Part.createFormData(
-                    "file", file!!.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                )
-                photoRepository.sendPhoto(
-                    tokenInteractor.getToken(),
-                    file.name,
-                    ReportSendWorker.createTextBody(objectId.toString()),
-                    ReportSendWorker.createTextBody(objectType),
-                    startReportId?.let { ReportSendWorker.createTextBody(it.toString()) },
-                    questionnaireId?.let { ReportSendWorker.createTextBody(it.toString()) },
-                    filePart,
-                    visitId,
-                    photoId,
-                    startReportId,
-                    questionnaireId,
-                    ReportSendWorker.createTextBody(taskCycle.toString())
-                )
-                // A successful upload goes on with the next photo of the visit.
-                resultData.postValue(ReportResult("", refreshed(visit), ReportStatus.PHOTO))
-            } catch (e: Exception) {
-                failed(visitId, e)
-            }
+            loadPhoto(url!!, questionId!!, latitude!!, longitude!!, scanId, photoTime, part, visitId, projectId, xSize, ySize, order, visit)
         }
         jobs.add(job)
     }
@@ -314,18 +300,7 @@ class ReportsViewModel(
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.CLOSE_REPORT to true
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            try {
-                val message: String = webRepository.apiHelper.closeReport(tokenInteractor.getToken(), data!!).toString()
-                dataBaseExecutor.saveSelectedProject(visit.id, closeCode)
-                val closedVisit: ReportEntry? = dataBaseExecutor.getVisit(visit.id)
-
-                // resultData is assigned directly here, which is why this block switches to Main.
-                withContext(Dispatchers.Main) {
-                    resultData.value = ReportResult(message, closedVisit!!, ReportStatus.CLOSE_REPORT)
-                }
-            } catch (e: Exception) {
-                failed(visit.id, e)
-            }
+            CloseReportJob(this@ReportsViewModel, data!!, visit, closeCode).invoke()
         }
         jobs.add(job)
     }
@@ -337,14 +312,9 @@ class ReportsViewModel(
         val projectId = visit.projectId
 
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            try {
-                endReportRepository.endReport(tokenInteractor.getToken(), data, visitId, projectId)
-                // This is the only request that posts false for its status after success.
-                reportStatusData.postValue(ReportStatus.END_REPORT to false)
-                resultData.postValue(ReportResult("", dataBaseExecutor.getVisit(visitId)!!, ReportStatus.END_REPORT))
-            } catch (e: Exception) {
-                failed(visitId, e)
-            }
+            endReportJob(data, visitId, projectId, visit)
+            // This is the only request that posts false for its status after it ends.
+            reportStatusData.postValue(ReportStatus.END_REPORT to false)
         }
         jobs.add(job)
     }
@@ -358,17 +328,7 @@ class ReportsViewModel(
         }
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            try {
-                endVisitRepository.endVisit(tokenInteractor.getToken(), data!!)
-                // As in ReportSendWorker: the visit is ended on the server first, then its local
-                // photos are removed and the summary saved.
-                dataBaseExecutor.deleteUserPhotos(visitId)
-                dataBaseExecutor.saveVisitResult(visitId, comment.toString().trim(), dataBaseExecutor.countUserPhotos(visitId))
-                if (visitId != -1L) dataBaseExecutor.deleteVisit(visitId)
-                resultData.postValue(ReportResult(comment.toString(), visit, ReportStatus.END_VISIT))
-            } catch (e: Exception) {
-                failed(visitId, e)
-            }
+            endVisitJob(data!!, visitId, comment, visit)
         }
         jobs.add(job)
     }
@@ -392,14 +352,10 @@ class ReportsViewModel(
     ): Job {
         // The job is returned to the caller, which adds it to jobs.
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            try {
-                photoRepository.uploadFilesToSM(
-                    visitId, projectPhotos, photoID, uploadFilesToSMRequest, xSize, ySize, visitSellerId, unsentVisit!!.id
-                )
-                resultData.postValue(ReportResult("", refreshed(unsentVisit), ReportStatus.PHOTO))
-            } catch (e: Exception) {
-                failed(unsentVisit!!.id, e)
-            }
+            sendPhotosSmFlow(
+                localUser, fullUrl, marketplace!!, uploadFilesToSMRequest, projectPhoto!!, unsentVisit, xSize, ySize,
+                visitSellerId, visitStartSendingId, visitId, baseUrl, projectPhotos, ArrayList(filesUrlCounter), photoID
+            )
         }
         return job
     }
@@ -425,12 +381,7 @@ class ReportsViewModel(
         reportStatusData.value = ReportStatus.START_REPORT to true
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            try {
-                startReportRepository.startReport(tokenInteractor.getToken(), data!!, visitId, closeCode)
-                resultData.postValue(ReportResult("", refreshed(visit), ReportStatus.START_REPORT))
-            } catch (e: Exception) {
-                failed(visitId, e)
-            }
+            StartReportJob(this@ReportsViewModel, data!!, visitId, closeCode, visit).run()
         }
         jobs.add(job)
     }
@@ -440,12 +391,7 @@ class ReportsViewModel(
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.START_VISIT to true
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            try {
-                startVisitRepository.startVisit(tokenInteractor.getToken(), data!!, visit.id)
-                resultData.postValue(ReportResult("", refreshed(visit), ReportStatus.START_VISIT))
-            } catch (e: Exception) {
-                failed(visit.id, e)
-            }
+            StartVisitJob(this@ReportsViewModel, data!!, visit.id, visit).run()
         }
         jobs.add(job)
     }
@@ -473,17 +419,18 @@ class ReportsViewModel(
     /** Rows of the unsent visits, or the empty state of the tab. */
     fun setupFinishedVisits(reports: List<ReportEntry>) = setupVisits(reports, ReportsState.UNSENT)
 
-    fun setupSendingVisits(reports: List<ReportEntry>) = setupVisits(reports, ReportsState.SENDING)
-
-    fun setupSentVisits(reports: List<ReportEntry>) = setupVisits(reports, ReportsState.SENT)
-
-    private fun setupVisits(reports: List<ReportEntry>, state: ReportsState) {
+    /** Rows of one list of the tab (SetupFinishedVisitsAction, setupSendingVisits, setupSentVisits), or its empty state. */
+    fun setupVisits(reports: List<ReportEntry>, state: ReportsState) {
         viewModelScope.launch(Dispatchers.IO) {
             if (reports.isEmpty()) {
                 withContext(Dispatchers.Main) { stateData.value = state }
                 return@launch
             }
-            SetupFinishedVisitsAction(reports.map { it.id }, this@ReportsViewModel, ArrayList(), state).run()
+            when (state) {
+                ReportsState.SENDING -> setupSendingVisits(reports, ArrayList())
+                ReportsState.SENT -> setupSentVisits(reports, ArrayList())
+                else -> SetupFinishedVisitsAction(reports.map { it.id }, this@ReportsViewModel, ArrayList(), state).run()
+            }
         }
     }
 

@@ -1,27 +1,28 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
-import Z7.q_2
-import Z7.w_2
+import app.callbacks.MiscUtils
 import com.selvoto.maxmerch.data.model.entity.Token
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
-import entries.ReportEntry
+import domain.ReportEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import reports.ReportResult
 
 suspend fun ReportsViewModel.loadPhoto(
     token: String,
     transCode: String,
-    shopFn: w_2,
-    shopInn: w_2,
-    connString: w_2,
-    userCode: w_2,
-    reportDate: q_2.c_2,
+    shopFn: RequestBody,
+    shopInn: RequestBody,
+    connString: RequestBody?,
+    userCode: RequestBody?,
+    reportDate: MultipartBody.Part,
     userId: Long,
     isInject: Long?,
     visitStatusId: Int?,
     reportStatusId: Int?,
-    isPostponed: w_2,
+    isPostponed: RequestBody?,
     reportEntry: ReportEntry
 ) {
     try {
@@ -42,7 +43,7 @@ suspend fun ReportsViewModel.loadPhoto(
         // The visit is looked up by userId only after the upload succeeds; if none is found, the
         // !! throws inside the try and is handled by the catch below.
         val visit = dataBaseExecutor.getVisitById(userId)
-        resultData.setValue(
+        resultData.postValue(
             ReportResult(
                 token,
                 visit!!.convert(),
@@ -54,7 +55,7 @@ suspend fun ReportsViewModel.loadPhoto(
         // the visit unsent and shows the error; only a 403 tries a token refresh.
         if (t.message?.contains("403") != true) {
             dataBaseExecutor.setVisitsSent(listOf(userId), false)
-            messageData.setValue(getErrorMessage(t))
+            messageData.postValue(MiscUtils.getErrorMessage(t))
             return
         }
         // 403: refresh the token and retry the upload on the main dispatcher
@@ -62,7 +63,8 @@ suspend fun ReportsViewModel.loadPhoto(
         if (token is Token.Success) {
             withContext(Dispatchers.Main) {
                 // The retry gets the refreshed Token rather than the original token string.
-                uploadPhotoOnSuccess(
+                UploadPhotoJob(
+                    this@loadPhoto,
                     token,
                     transCode,
                     shopFn,
@@ -75,8 +77,8 @@ suspend fun ReportsViewModel.loadPhoto(
                     visitStatusId,
                     reportStatusId,
                     isPostponed,
-                )
+                ).run()
             }
-        } else messageData.setValue((token as Token.Fail).exception.message)
+        } else messageData.postValue((token as Token.Fail).exception.message)
     }
 }

@@ -6,8 +6,8 @@ import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.Marketplac
 import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.UploadFilesToSMRequest
 import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.Url
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
-import entry.ReportEntry
-import upload.PhotoUpload
+import domain.ReportEntry
+import okhttp3.MultipartBody
 
 /**
  * This only reorders its arguments into sendPhotosSM's positional order; for example, projectId
@@ -27,7 +27,7 @@ internal suspend fun ReportsViewModel.sendPhotosSmAfterToken(
     outletRealId: Int?,
     projectId: String,
     projectNameFromRequest: String,
-    images: ArrayList<PhotoUpload.Part>,
+    images: ArrayList<MultipartBody.Part>,
     imagesMeta: ArrayList<Url>,
     allPhotos: List<UserPhoto>
 ) = sendPhotosSM(

@@ -13,10 +13,9 @@ import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.UploadFile
 import com.selvoto.maxmerch.data.model.entity.senddata.uploadphoto.sm.Url
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
-import entry.ReportEntry
-import ext.singletonListOf
+import domain.ReportEntry
 import reports.ReportResult
-import upload.PhotoUpload
+import okhttp3.MultipartBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,7 +33,7 @@ internal suspend fun ReportsViewModel.sendPhotosSmFlow(
     outletRealId: Int?,
     projectId: String,
     projectNameFromRequest: String,
-    images: ArrayList<PhotoUpload.Part>,
+    images: ArrayList<MultipartBody.Part>,
     imagesMeta: ArrayList<Url>,
     allPhotos: List<UserPhoto>
 ) {
@@ -43,7 +42,7 @@ internal suspend fun ReportsViewModel.sendPhotosSmFlow(
     try {
         // Because of nullable toString, a missing report or externalId gives the text "null", not
         // an empty string. userId below behaves the same way.
-        val dateStr = report?.externalId.toString()
+        val dateStr = report?.startServerVisitId.toString()
         val userId = user?.id.toString()
         val customFields = Options(projectNameFromRequest)
         val settings = Settings(customFields, userPhoto.project?.project?.name ?: "")
@@ -81,7 +80,7 @@ internal suspend fun ReportsViewModel.sendPhotosSmFlow(
         // This is read only after the upload succeeds. The visit must exist, or !! throws into the
         // catch.
         val visitEntity = dataBaseExecutor.getVisitById(report.id)
-        _resultData.i(
+        resultData.postValue(
             ReportResult(
                 projectId,
                 visitEntity!!.convert(),
@@ -115,14 +114,14 @@ internal suspend fun ReportsViewModel.sendPhotosSmFlow(
                 }
 
                 else -> {
-                    messageData.i((token as Token.Fail).exception.message)
+                    messageData.postValue((token as Token.Fail).exception.message)
                 }
             }
         } else {
             // Non-403 failures flag the visit as not sent, show the error and cancel the sending
             // status. report must be non-null at this point.
-            dataBaseExecutor.setVisitsSent(smRequest.visitId.toLong().singletonListOf(), false)
-            messageData.i(MiscUtils.getErrorMessage(ex))
+            dataBaseExecutor.setVisitsSent(listOf(smRequest.visitId.toLong()), false)
+            messageData.postValue(MiscUtils.getErrorMessage(ex))
             cancelSendingStatus(report!!)
         }
     }

@@ -1,17 +1,17 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
-import reportitem.ReportItem
+import app.report.adapter.ReportData
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsState
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.adapter.ReportState
 import app.report.format.DateUtils
-import visitreport.VisitReport
+import domain.ReportEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.text.trim
 
 suspend fun ReportsViewModel.setupSentVisits(
-    reportsList: List<VisitReport>,
-    result: MutableList<ReportItem>
+    reportsList: List<ReportEntry>,
+    result: MutableList<ReportData>
 ) {
     for (element in reportsList){
         val startTime = DateUtils.formatDisplayDateTime(element.startTime)
@@ -19,38 +19,38 @@ suspend fun ReportsViewModel.setupSentVisits(
 
         val id = element.id
         val countNotSentPhoto = dataBaseExecutor.countUnsentUserPhotos(id)
-        val countPhoto = element.photoCount
+        val countPhoto = element.sentPhotosCount
         // The total comes from the report's own photoCount, while the unsent count is read from
         // the database for each report.
         val countPhotoSent = countPhoto - countNotSentPhoto
         val listOutletsNameESBuilder = StringBuilder()
         // A null outletsNames leaves the list empty; every name gets the marker 1 regardless of
         // comments, e.g. "A\nB" becomes "A    1\nB    1".
-        element.outletsNames?.split("\n")?.forEach {
+        element.sentProjects?.split("\n")?.forEach {
             listOutletsNameESBuilder.append(it)
             listOutletsNameESBuilder.append("    ".plus(1))
             listOutletsNameESBuilder.append("\n")
         }
         val listOutletsNameES = listOutletsNameESBuilder.toString().trim()
 
-        val report = ReportItem(
-            the = element,
-            id = id,
-            isOfflineReport = element.offlineReport,
-            latitude = element.latitude,
-            longitude = element.longitude,
-            startTime = startTime,
-            endTime = endTime,
-            outletName = element.outletName,
-            listOutletsName = listOutletsNameES,
-            countPhoto = countPhoto,
-            countNotSentPhoto = countPhotoSent,
-            state = ReportState.FINISHED
+        val report = ReportData(
+            visit = element,
+            visitId = id,
+            outletId = element.outletId,
+            comNetwork = element.outletComNetwork,
+            address = element.outletAddress,
+            dateStart = startTime,
+            dateEnd = endTime,
+            totalTime = element.totalTime,
+            projects = listOutletsNameES,
+            photoCount = countPhoto,
+            sentPhotoCount = countPhotoSent,
+            reportState = ReportState.FINISHED
         )
 
         result.add(report)
     }
     withContext(Dispatchers.Main){
-        listReports.l(Pair(result, ReportsState.SENT))
+        listStateData.setValue(Pair(result, ReportsState.SENT))
     }
 }

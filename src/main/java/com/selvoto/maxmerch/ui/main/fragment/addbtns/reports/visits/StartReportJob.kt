@@ -3,13 +3,13 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 import app.callbacks.MiscUtils
 import com.selvoto.maxmerch.data.model.dto.responsedata.StartReportData
 import com.selvoto.maxmerch.data.model.entity.Token
-import entries.ReportEntry
+import domain.ReportEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Sends the start-report for visit l; after a 403 it refreshes the token once and retries through
- * retryStartReport.
+ * restartStartReport.
  */
 internal class StartReportJob(private val model: ReportsViewModel,
                               private val data: StartReportData,
@@ -20,15 +20,15 @@ internal class StartReportJob(private val model: ReportsViewModel,
    /* Создаем статус отчета о начале выполнения задания (start-report) */
 
    suspend fun run() {
-      val t = model.tokenInteractor.token2()
+      val t = model.tokenInteractor.getToken()
       try {
          model.startReportRepository.startReport(t, data, l, i)
          val visit = model.dataBaseExecutor.getVisitById(l)
          val entry = visit?.convert()
-         // startReportUpdate runs on the main thread; entry is null when no visit with id l is
+         // markStartReport runs on the main thread; entry is null when no visit with id l is
          // stored.
          withContext(Dispatchers.Main) {
-            startReportUpdate(model, t, entry)
+            model.markStartReport(t, entry)
          }
          return
       } catch (e: Exception) {
@@ -58,7 +58,7 @@ internal class StartReportJob(private val model: ReportsViewModel,
       val token = model.tokenInteractor.update()
       if (token is Token.Success)
          withContext(Dispatchers.Main) {
-            retryStartReport(model, data, f, i)
+            model.restartStartReport(data, f, i)
          }
       else
          model.messageData.postValue((token as Token.Fail).exception.message)

@@ -6,12 +6,12 @@ import com.selvoto.maxmerch.data.model.dto.responsedata.StartVisitData
 import com.selvoto.maxmerch.data.model.entity.Token
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportStatus
 import reports.ReportResult
-import entries.ReportEntry
+import domain.ReportEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Sends start-visit for visit l, then publishes the stored visit in pending as a START_VISIT
+ * Sends start-visit for visit l, then publishes the stored visit in resultData as a START_VISIT
  * result.
  */
 internal class StartVisitJob(private val model: ReportsViewModel,
@@ -22,7 +22,7 @@ internal class StartVisitJob(private val model: ReportsViewModel,
     /* Создаем объект визита (start-visit) */
 
     suspend fun run() {
-        val t = model.tokenInteractor.token2()
+        val t = model.tokenInteractor.getToken()
         try {
             model.startVisitRepository.startVisit(t, data, l)
             val visit = model.dataBaseExecutor.getVisitById(l)
@@ -30,7 +30,7 @@ internal class StartVisitJob(private val model: ReportsViewModel,
             withContext(Dispatchers.Main) {
                 // LiveData.value may only be set on the main thread, hence the switch to
                 // Dispatchers.Main.
-                model.pending.value = ReportResult(t, entry!!, ReportStatus.START_VISIT)
+                model.resultData.value = ReportResult(t, entry!!, ReportStatus.START_VISIT)
             }
             return
         } catch (e: Exception) {

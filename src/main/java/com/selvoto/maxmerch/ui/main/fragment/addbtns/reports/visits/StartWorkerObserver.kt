@@ -12,7 +12,7 @@ internal class StartWorkerObserver(private val fragment: ReportsFragment) : (Lon
     override operator fun invoke(visitIds: LongArray?) {
         // A null array starts no work and leaves the UI untouched.
         if (visitIds != null) {
-            fragment.refreshUi()
+            fragment.loadVisits()
             // Every request waits until a network connection is available.
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -25,10 +25,10 @@ internal class StartWorkerObserver(private val fragment: ReportsFragment) : (Lon
                     .setInputData(data)
                     .addTag("reports")
                     .build()
-                // The unique name is the visit id, and APPEND queues this request behind pending
-                // work for that visit instead of replacing it.
-                WorkManager.getInstance(fragment.d0().applicationContext)
-                    .beginUniqueWork("$visitId", ExistingWorkPolicy.APPEND, request).enqueue()
+                // The unique name is the visit id: the request queues behind pending work for that
+                // visit, and replaces work that was cancelled or failed (taken off the queue).
+                WorkManager.getInstance(fragment.requireContext().applicationContext)
+                    .beginUniqueWork("$visitId", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
             }
         }
     }

@@ -10,74 +10,74 @@ internal class SuccessObserver(private val fragment: ReportsFragment) : (ReportR
         // Branches by the position of the result's status in its enum
         when (result.status.ordinal) {
             0 -> {
-                fragment.refreshUi()
-                fragment.reportsBinding.apply {
-                    startProgress.visibility = View.GONE
-                    startPanel.visibility = View.VISIBLE
+                fragment.loadVisits()
+                fragment.reportsBinding!!.apply {
+                    startingVisitText.visibility = View.GONE
+                    visitStartedText.visibility = View.VISIBLE
                 }
-                fragment.onStartReport(visit)
+                fragment.sendStartReports(visit)
             }
             // Ordinal 1 has no branch of its own and falls to the else branch.
             2 -> {
-                fragment.refreshUi()
-                fragment.onStartReport(visit)
+                fragment.loadVisits()
+                fragment.sendStartReports(visit)
             }
             3 -> {
-                fragment.refreshUi()
-                fragment.reportsBinding.apply {
-                    progressPanel.visibility = View.GONE
-                    sendingPanel.visibility = View.VISIBLE
+                fragment.loadVisits()
+                fragment.reportsBinding!!.apply {
+                    closingReportsText.visibility = View.GONE
+                    reportsClosedText.visibility = View.VISIBLE
                 }
-                fragment.onPhotosUploading(visit)
+                fragment.startEndReport(visit)
             }
             4 -> {
-                fragment.refreshUi()
-                fragment.onEndReport(visit)
+                fragment.loadVisits()
+                fragment.sendEndReports(visit)
             }
             5 -> {
-                fragment.refreshUi()
+                fragment.loadVisits()
                 // The count is raised before the retry starts.
-                fragment.sendCount++
-                fragment.retrySend(visit)
+                fragment.photoIndex++
+                fragment.showPhotoLoading(visit)
             }
             else -> {
-                fragment.refreshUi()
-                fragment.reportsBinding.apply {
-                    loadingPanel.visibility = View.GONE
-                    contentList.visibility = View.VISIBLE
+                fragment.loadVisits()
+                fragment.reportsBinding!!.apply {
+                    reportsStartedText.visibility = View.GONE
+                    visitEndedText.visibility = View.VISIBLE
                 }
                 // Removes every entry with this visit's id from both lists; a null list is
                 // skipped.
-                fragment.activeVisits?.removeAll { it.id == result.visit.id }
-                fragment.visitEntries?.removeAll { it.id == result.visit.id }
+                fragment.reportEntries?.removeAll { it.id == result.visit.id }
+                fragment.selectedReports?.removeAll { it.id == result.visit.id }
                 // Remaining entries chain on to the first one; only an empty or null list ends
                 // with the dialog.
-                if (fragment.visitEntries != null && fragment.visitEntries!!.isNotEmpty()) {
-                    fragment.resetPending()
-                    fragment.openVisit(fragment.visitEntries!![0])
+                if (fragment.selectedReports != null && fragment.selectedReports!!.isNotEmpty()) {
+                    fragment.hideAllViews()
+                    fragment.sendReport(fragment.selectedReports!![0])
                 } else {
                     val textMessage = when {
-                        // More than one attempt gives a message without visit details; a null or
-                        // lower count names selectedVisit, and each field prints as "null" if none
+                        // A send of all visits (status 2) gives a message without visit details; a
+                        // single send names selectedReport, and each field prints as "null" if none
                         // is selected.
-                        fragment.attemptCount != null && fragment.attemptCount!! > 1 -> fragment.getString(
+                        fragment.sendStatus != null && fragment.sendStatus!! > 1 -> fragment.getString(
                             com.selvoto.maxmerch.R.string.reports_report_failure_empty
                         )
                         else -> fragment.getString(
                             com.selvoto.maxmerch.R.string.reports_report_failure,
-                            "${fragment.selectedVisit?.number}, " +
-                                "${fragment.selectedVisit?.timeText}, " +
-                                fragment.selectedVisit?.addressText
+                            "${fragment.selectedReport?.outletId}, " +
+                                "${fragment.selectedReport?.startTime}, " +
+                                fragment.selectedReport?.outletAddress
                         )
                     }
                     UiFunctions.showNotificationDialog(
-                        fragment.e0(),
+                        fragment.requireContext(),
                         title = fragment.getString(com.selvoto.maxmerch.R.string.exit),
                         message = textMessage,
-                        listener = fragment.notificationListener
+                        positiveAction = fragment.endVisitSendClick
                     )
                     // The menu item is re-enabled only when no entries remain.
-                    fragment.menuItem?.isEnabled = true
+                    fragment.sendMenuItem?.isEnabled = true
                 }
             }
         }

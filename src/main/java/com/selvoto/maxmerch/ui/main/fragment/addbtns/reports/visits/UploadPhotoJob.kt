@@ -1,7 +1,7 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
 import com.selvoto.maxmerch.data.model.entity.Token
-import entries.ReportEntry
+import domain.ReportEntry
 
 /**
  * Passes the prebuilt multipart parts to loadPhoto unchanged; exceptions from loadPhoto are not
@@ -26,6 +26,6 @@ internal class UploadPhotoJob(private val model: ReportsViewModel,
     suspend fun run() {
         // Authorization header value, e.g. token "abc" gives "Bearer abc".
         val s = "Bearer ${token.token}"
-        model.loadPhoto(s, fileName, part1, part2,part3,part4,partFile, entry, visitId, typeId, sizeId, lastPart)
+        model.loadPhoto(s, fileName!!, part1!!, part2!!, part3, part4, partFile!!, entry.id, visitId, typeId, sizeId, lastPart, entry)
     }
 }

@@ -1,12 +1,12 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits
 
 import android.view.View
-import entry.ReportEntry
+import domain.ReportEntry
 
 internal class VisitClickHandler(private val fragment: ReportsFragment) : (View, ReportEntry) -> Unit {
     override fun invoke(view: View, visit: ReportEntry) {
         // Set before the context menu is shown, so the clicked visit is current when it opens.
-        fragment.selectedVisit = visit
+        fragment.selectedReport = visit
         view.showContextMenu()
     }
 }

@@ -10,7 +10,7 @@ internal class WorkManagerObserver(private val fragment: ReportsFragment) : (Lis
             when (workInfo?.state) {
                 WorkInfo.State.SUCCEEDED,
                 WorkInfo.State.FAILED,
-                WorkInfo.State.CANCELLED -> fragment.refreshUi()
+                WorkInfo.State.CANCELLED -> fragment.loadVisits()
                 else -> Unit
             }
         }

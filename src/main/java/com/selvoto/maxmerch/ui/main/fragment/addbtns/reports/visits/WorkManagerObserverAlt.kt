@@ -10,7 +10,7 @@ internal class WorkManagerObserverAlt(private val fragment: ReportsFragment) : (
             when (workInfo?.state) {
                 WorkInfo.State.SUCCEEDED,
                 WorkInfo.State.FAILED,
-                WorkInfo.State.CANCELLED -> fragment.refreshUi()
+                WorkInfo.State.CANCELLED -> fragment.loadVisits()
                 else -> Unit
             }
         }
