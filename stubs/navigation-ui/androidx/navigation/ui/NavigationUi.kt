@@ -20,13 +20,12 @@ fun NavController.navigateUp(configuration: AppBarConfiguration): Boolean {
     return navigateUp() || configuration.fallbackOnNavigateUpListener?.onNavigateUp() == true
 }
 
-/** Selecting an item navigates to the destination of the same id; the checked item follows the destination. */
+/** Selecting an item navigates to the destination of the same id (no back stack saved); the checked item follows the destination. */
 fun BottomNavigationView.setupWithNavController(navController: NavController) {
     setOnItemSelectedListener { item ->
         val options = NavOptions.Builder()
             .setLaunchSingleTop(true)
-            .setRestoreState(true)
-            .setPopUpTo(navController.graph.findStartDestinationId(), inclusive = false, saveState = true)
+            .setPopUpTo(navController.graph.findStartDestinationId(), inclusive = false)
             .build()
         try {
             navController.navigate(item.itemId, null, options)

@@ -63,6 +63,17 @@ class MainScreenTest {
     }
 
     @Test
+    fun theOrderScreenIsLeftByTheBottomBar() {
+        store(user(), screen("Аналитика"), screen("Заказ"))
+        val activity = TestSupport.launch(MainActivity::class.java)
+        activity.binding!!.navigation.selectedItemId = R.id.fragment_make_order
+        TestSupport.idle()
+        activity.binding!!.navigation.selectedItemId = R.id.fragment_analytics
+        TestSupport.idle()
+        assertTrue(current(activity) is AnalyticsFragment)
+    }
+
+    @Test
     fun statusLineShowsTheUserAndTheSentVisits() {
         store(user(), screen("Заказ"), Visit().apply { id = 1; isFinished = true; isSent = true }, Visit().apply { id = 2; isFinished = true })
         val activity = TestSupport.launch(MainActivity::class.java)
