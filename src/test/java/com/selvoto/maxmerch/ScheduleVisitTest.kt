@@ -24,6 +24,7 @@ import com.selvoto.maxmerch.domain.FulldataInteractor
 import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.fragment.schedule.ScheduleFragment
+import com.selvoto.maxmerch.ui.main.fragment.schedule.outletinfo.OutletInfoFragment
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
@@ -266,6 +267,24 @@ class ScheduleVisitTest {
         assertEquals(3, cancel.get("reason_id").asInt)
         assertTrue(cancel.get("canceled").asBoolean)
         assertEquals(R.drawable.time_svgrepo_com, mark(rows(fragment)[0]))
+    }
+
+    @Test
+    fun theOutletInfoSheetShowsCardFieldsProjectsAndAProjectsDetails() {
+        signIn(1)
+        val fragment = openSchedule()
+        rows(fragment)[0].performLongClick()
+        fragment.onContextItemSelected(RoboMenuItem(R.id.outlet_in_schedule))
+        TestSupport.idle()
+        val sheet = fragment.parentFragmentManager.fragments.filterIsInstance<OutletInfoFragment>().single().requireView()
+        assertEquals(listOf("Сеть", "Пятёрочка", "Название", "Пятёрочка №1201", "Адрес", "Москва, ул. Тверская, 12"),
+            texts(sheet.findViewById<RecyclerView>(R.id.propertiesList)))
+        val projects = rows(sheet.findViewById<RecyclerView>(R.id.projectsList))
+        assertEquals(listOf("Совмещенный мерчендайзинг", "Молочная продукция"), projects.map { texts(it).first() })
+        projects[1].findViewById<View>(R.id.project_name).performClick()
+        TestSupport.idle()
+        assertEquals(listOf("Молочная продукция", "Полок молочной продукции", "6", "План визитов", "8 в месяц", "Клиент", "Молочный комбинат", "Визитов за месяц", "12"),
+            texts(projects[1]))
     }
 
     @Test
