@@ -1,15 +1,20 @@
 package com.selvoto.maxmerch
 
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsCompletedEntity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.ScheduleCardEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleOutletEntity
+import com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity
 import com.selvoto.maxmerch.domain.TimeInteractor
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
+import com.selvoto.maxmerch.ui.main.fragment.schedule.ScheduleFragment
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +24,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.time.Instant
+import java.time.YearMonth
+import java.time.ZoneId
 
 /** K1, K2: the month with the day's visit progress, and the jump to that day's schedule. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +60,39 @@ class CalendarTest {
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         assertEquals(R.id.fragment_week_view, nav.currentDestination!!.id)
         assertEquals(0, nav.currentBackStackEntry!!.arguments!!.getInt("dayId"))
+    }
+
+    @Test
+    fun aDayChosenInTheCalendarOpensTheScheduleWithThatDaysOutlets() {
+        // The app's today is the 1st of the calendar's month, so the 2nd is always in view.
+        val today = YearMonth.now().atDay(1)
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
+            it.insert(LocalUser().apply { id = 501; authData.addAll(listOf("merch", "x")) })
+            it.insert(ScreenEntity().apply { title = "Календарь" })
+            it.insert(ServerTimeEntity().apply {
+                startingDatePoint = today.atTime(12, 0).atZone(ZoneId.of("Europe/Moscow")).toInstant().toEpochMilli(); timeZone = "Europe/Moscow"
+            })
+            it.insert(OutletEntity().apply {
+                id = 103
+                scheduleCardFields.add(ScheduleCardEntity().apply { order = 1; title = "Сеть"; value = "Магнит" })
+                scheduleCardFields.add(ScheduleCardEntity().apply { order = 2; title = "Название"; value = "Магнит у дома" })
+            })
+            it.insert(ScheduleEntity().apply { date = today.plusDays(1).toString(); outlets.add(ScheduleOutletEntity().apply { id = 103 }) })
+        } }
+        val activity = TestSupport.launch(MainActivity::class.java)
+        val calendar = activity.findViewById<View>(R.id.calendar_view).apply { measure(0, 0); layout(0, 0, 1080, 1200) }
+        calendar.touchables.first { it.findViewById<TextView>(R.id.label)?.text == "2" }.performClick()
+        val cards = activity.findViewById<RecyclerView>(R.id.info_cards)
+        repeat(50) { if (text(cards, R.id.tv_max_num) != "1") { Thread.sleep(100); TestSupport.idle(); cards.measure(0, 0); cards.layout(0, 0, 1080, 1920) } }
+        cards.getChildAt(0).findViewById<View>(R.id.card).performClick()
+        TestSupport.idle()
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val schedule = host.childFragmentManager.primaryNavigationFragment as ScheduleFragment
+        val outlets = schedule.binding.rvOutlets
+        repeat(50) { if (outlets.adapter == null) { Thread.sleep(100); TestSupport.idle() } }
+        outlets.measure(0, 0); outlets.layout(0, 0, 1080, 1920)
+        assertEquals("Магнит Магнит у дома", outlets.getChildAt(0)?.findViewById<TextView>(R.id.name_outlet)?.text?.toString())
     }
 
     private fun text(cards: RecyclerView, id: Int) =

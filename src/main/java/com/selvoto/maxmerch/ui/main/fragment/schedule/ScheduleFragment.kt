@@ -324,9 +324,10 @@ class ScheduleFragment :
             binding.day1.requestFocus()
         }
 
-        // Whatever dayId was given, the first data load is for the first date.
-        selectedDate = dateList[0]
-        viewModel.getOutletsByDate(0, selectedDate!!)
+        // The list loads the chosen day (dayId, 0 by default); the first date always loads too,
+        // for the header counters.
+        selectedDate = dateList[navArgs.dayId]
+        viewModel.getOutletsByDate(navArgs.dayId, selectedDate!!)
         viewModel.getOutletsByDate(0, dateList[0])
 
         viewModel.outletsByDate.observe(viewLifecycleOwner) {
