@@ -335,14 +335,15 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- full data
 
+    /** Route 0 (no route) gets the shared parts with an empty schedule and outlet list. */
     private JsonElement fullData(Session s, int routeId) {
-        if (!s.hasRoute(routeId)) throw new Fail(404, "маршрут " + routeId + " не найден");
-        JsonObject route = route(routeId);
+        if (routeId != 0 && !s.hasRoute(routeId)) throw new Fail(404, "маршрут " + routeId + " не найден");
+        JsonArray days = routeId == 0 ? new JsonArray() : route(routeId).getAsJsonArray("schedule");
         LocalDate today = LocalDate.now(zone);
         Set<Integer> outletIds = new LinkedHashSet<>();
         Set<Integer> projectIds = new LinkedHashSet<>();
         JsonArray schedule = new JsonArray();
-        for (JsonElement dayEl : route.getAsJsonArray("schedule")) {
+        for (JsonElement dayEl : days) {
             JsonObject day = dayEl.getAsJsonObject();
             LocalDate date = today.plusDays(day.get("day").getAsInt());
             JsonArray outlets = new JsonArray();

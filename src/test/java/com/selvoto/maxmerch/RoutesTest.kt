@@ -1,6 +1,7 @@
 package com.selvoto.maxmerch
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.SearchView
 import androidx.appcompat.app.AlertDialog
@@ -9,10 +10,16 @@ import app.repository.RealmVisitRepository
 import com.selvoto.maxmerch.LoginTest.Companion.signIn
 import com.selvoto.maxmerch.LoginTest.Companion.waitFor
 import com.selvoto.maxmerch.ui.main.activity.auth.AuthActivity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScheduleEntity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity
 import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataActivity
+import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.activity.routes.RoutesActivity
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +38,13 @@ class RoutesTest {
 
     private fun RoutesActivity.list() = findViewById<RecyclerView>(R.id.routesList)
 
-    /** Presses Yes in the confirm dialog and returns the full-data screen's intent extras. */
-    private fun confirm(): Pair<Int, String?> {
+    /** Presses Yes in the confirm dialog and returns the full-data screen's intent. */
+    private fun confirm(): Intent {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val next = waitFor { TestSupport.nextStarted() }
         assertEquals(FullDataActivity::class.java.name, next.component!!.className)
-        return next.getIntExtra("routeId", -1) to next.getStringExtra("token")
+        return next
     }
 
     @Test
@@ -45,9 +52,9 @@ class RoutesTest {
         val screen = routes()
         assertEquals(2, screen.list().adapter!!.itemCount)
         screen.list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val (routeId, token) = confirm()
-        assertEquals(1, routeId)
-        assertEquals(GlobalContext.get().get<RealmVisitRepository>().getAuthToken(), token)
+        val next = confirm()
+        assertEquals(1, next.getIntExtra("routeId", -1))
+        assertEquals(GlobalContext.get().get<RealmVisitRepository>().getAuthToken(), next.getStringExtra("token"))
         assertEquals(1, GlobalContext.get().get<RealmVisitRepository>().getSelectedRoute()?.id)
     }
 
@@ -62,10 +69,17 @@ class RoutesTest {
     }
 
     @Test
-    fun noRouteGoesOnWithRouteZero() {
+    fun noRouteGoesOnWithRouteZeroItsSharedDataAndNoSchedule() {
         val screen = routes()
         screen.findViewById<View>(R.id.noRouteLayout).performClick()
-        assertEquals(0, confirm().first)
+        val next = confirm()
+        assertEquals(0, next.getIntExtra("routeId", -1))
+        TestSupport.launch(FullDataActivity::class.java, next)
+        assertEquals(MainActivity::class.java.name, waitFor { TestSupport.nextStarted() }.component!!.className)
+        Realm.getDefaultInstance().use {
+            assertTrue(it.where(ScreenEntity::class.java).count() > 0)
+            assertEquals(0L, it.where(ScheduleEntity::class.java).count() + it.where(OutletEntity::class.java).count())
+        }
     }
 
     @Test
