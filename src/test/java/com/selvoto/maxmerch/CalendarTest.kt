@@ -90,9 +90,9 @@ class CalendarTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val schedule = host.childFragmentManager.primaryNavigationFragment as ScheduleFragment
         val outlets = schedule.binding.rvOutlets
-        repeat(50) { if (outlets.adapter == null) { Thread.sleep(100); TestSupport.idle() } }
-        outlets.measure(0, 0); outlets.layout(0, 0, 1080, 1920)
-        assertEquals("Магнит Магнит у дома", outlets.getChildAt(0)?.findViewById<TextView>(R.id.name_outlet)?.text?.toString())
+        val first = { outlets.measure(0, 0); outlets.layout(0, 0, 1080, 1920); outlets.getChildAt(0)?.findViewById<TextView>(R.id.name_outlet)?.text?.toString() }
+        repeat(50) { if (first() == null) { Thread.sleep(100); TestSupport.idle() } }
+        assertEquals("Магнит Магнит у дома", first())
     }
 
     private fun text(cards: RecyclerView, id: Int) =

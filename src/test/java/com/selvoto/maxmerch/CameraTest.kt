@@ -68,7 +68,7 @@ class CameraTest {
         }
         val main = TestSupport.launch(MainActivity::class.java)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.fragment_week_view)
+        main.binding!!.navigation.selectedItemId = R.id.fragment_week_view // the bottom bar's "Расписание"
         waitFor { outlets(host).isNotEmpty() }
         while (TestSupport.nextStarted() != null) Unit // the main screen's own requests
         return host

@@ -77,7 +77,7 @@ class ScheduleVisitTest {
     private fun openSchedule(): ScheduleFragment {
         val main = TestSupport.launch(MainActivity::class.java)
         val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
-        host.navController.navigate(R.id.fragment_week_view)
+        main.binding!!.navigation.selectedItemId = R.id.fragment_week_view // the bottom bar's "Расписание"
         TestSupport.idle()
         val fragment = host.childFragmentManager.primaryNavigationFragment as ScheduleFragment
         waitFor { rows(fragment).isNotEmpty() }
