@@ -25,10 +25,10 @@ internal class StartWorkerObserver(private val fragment: ReportsFragment) : (Lon
                     .setInputData(data)
                     .addTag("reports")
                     .build()
-                // The unique name is the visit id: the request queues behind pending work for that
-                // visit, and replaces work that was cancelled or failed (taken off the queue).
+                // The unique name is the visit id, and APPEND queues this request behind pending
+                // work for that visit instead of replacing it.
                 WorkManager.getInstance(fragment.requireContext().applicationContext)
-                    .beginUniqueWork("$visitId", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
+                    .beginUniqueWork("$visitId", ExistingWorkPolicy.APPEND, request).enqueue()
             }
         }
     }
