@@ -1,11 +1,9 @@
 package com.selvoto.maxmerch
 
 import android.view.View
-import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity
@@ -48,23 +46,10 @@ class HubTest {
         repeat(50) { if (!done()) { Thread.sleep(100); TestSupport.idle() } }
     }
 
-    /** The hub's buttons (the hub is the start screen when no stored screen matches a bottom item). */
-    private fun hubButtons(activity: MainActivity): List<Button> {
-        val sections = activity.findViewById<RecyclerView>(R.id.pager)
-        sections.measure(0, 0); sections.layout(0, 0, 1080, 4000)
-        val buttons = mutableListOf<Button>()
-        fun collect(v: View) {
-            if (v is Button) buttons += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(sections)
-        return buttons
-    }
-
     /** Presses a hub button and waits for the dialog it opens. */
     private fun press(activity: MainActivity, title: String) {
         val before = ShadowDialog.getLatestDialog()
-        hubButtons(activity).first { it.text == title }.performClick()
+        TestSupport.hubButtons(activity).first { it.text == title }.performClick()
         wait { ShadowDialog.getLatestDialog().let { it != null && it !== before && it.isShowing } }
     }
 
@@ -88,12 +73,12 @@ class HubTest {
     fun hubShowsTheServerScreensAndMarksUnsentData() {
         store(user(), screen("План", "calendar"), screen("Новости", "news"), Visit().apply { id = 1; isFinished = true })
         val activity = TestSupport.launch(MainActivity::class.java)
-        val titles = hubButtons(activity).map { it.text.toString() }
+        val titles = TestSupport.hubButtons(activity).map { it.text.toString() }
         assertEquals(listOf("Профиль", "План", "Новости", "Выгрузка", "Обновить данные", "Выход"), titles)
-        val upload = hubButtons(activity).first { it.text == "Выгрузка" }.parent as View
+        val upload = TestSupport.hubButtons(activity).first { it.text == "Выгрузка" }.parent as View
         assertNotNull(upload.findViewById<ImageView>(R.id.screamer_icon).drawable)
 
-        hubButtons(activity).first { it.text == "Профиль" }.performClick()
+        TestSupport.hubButtons(activity).first { it.text == "Профиль" }.performClick()
         TestSupport.idle()
         assertTrue(ShadowDialog.getLatestDialog() is com.google.android.material.bottomsheet.BottomSheetDialog)
     }

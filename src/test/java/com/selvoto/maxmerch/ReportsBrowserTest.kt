@@ -9,6 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
@@ -171,8 +172,7 @@ class ReportsBrowserTest {
         val gallery = await { current() as? ReportGalleryFragment }
         assertEquals(2, gallery.requireView().findViewById<RecyclerView>(R.id.photo_recycler).adapter!!.itemCount)
 
-        NavHostFragment.findNavController(gallery).popBackStack()
-        TestSupport.idle()
+        up()
         click(await { current() as? TaskGalravelFragment }.requireView().findViewById(R.id.taskPhoto))
         await { current() as? ReportTaskPhotoFragment }
     }
@@ -285,8 +285,7 @@ class ReportsBrowserTest {
         assertEquals(1, task.get("photos").asInt)
 
         // T1: the project's tasks at the outlet now hold it
-        NavHostFragment.findNavController(current()).popBackStack(R.id.fragment_list_order, false)
-        val browser = await { current() as? BrasaZaFragment }
+        val browser = backToBrowser()
         click(await { rows(browser.requireView().findViewById(R.id.rv_reports)).firstOrNull { row -> texts(row).any { "Тверская" in it } } })
         val card = await { current() as? ReportsOutletInfoFragment }
         click(rows(card.requireView().findViewById(R.id.projects_recycler_view))[0].findViewById(R.id.project_tasks))
@@ -300,10 +299,12 @@ class ReportsBrowserTest {
         click(report.requireView().findViewById(R.id.set_task_button))
         report.binding!!.nameField.setText("Проверить остатки")
         click(report.binding!!.cancelButton)
-        TestSupport.idle()
+        // kept once the screen's loading dialog is gone
+        await { report.tasksViewModel.loading.value?.takeIf { !it } }
         assertTrue(TestSupport.server.recorded().getAsJsonArray("tasks").none { it.asJsonObject.get("task_text").asString == "Проверить остатки" })
 
-        navigate(R.id.nav_nested_graph)
+        backToBrowser()
+        TestSupport.tapHub(main, main.getString(R.string.button_upload))
         val tabs = await { current() as? ReportsTabsFragment }
         tabs.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
         val list = await {
@@ -392,15 +393,27 @@ class ReportsBrowserTest {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
+    /** No control of the app opens the reports filter: the test goes there itself. */
     private fun navigate(id: Int) {
         NavHostFragment.findNavController(current()).navigate(id)
         TestSupport.idle()
     }
 
+    /** The toolbar's up arrow (back on a project's reports closes the whole screen). */
+    private fun up() {
+        val toolbar = main.binding!!.toolbar
+        click((0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton })
+    }
+
+    /** Up, screen by screen, to the browser, whose bottom bar leads on to the hub. */
+    private fun backToBrowser(): BrasaZaFragment = await { current() as? BrasaZaFragment ?: run { up(); null } }
+
+    /** Signs in and opens the browser by the bottom bar's "Список отчетов". */
     private fun openBrowser(): BrasaZaFragment {
         signIn()
         main = TestSupport.launch(MainActivity::class.java)
-        navigate(R.id.fragment_list_order)
+        main.binding!!.navigation.selectedItemId = R.id.fragment_list_order
+        TestSupport.idle()
         val fragment = current() as BrasaZaFragment
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_reports)
         await { (list.adapter as ReportsAdapter).items.takeIf { it.isNotEmpty() } }

@@ -11,7 +11,6 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits.ReportsFragm
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataActivity
@@ -89,12 +88,11 @@ class ReportsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
     }
 
-    /** MainActivity on the upload screen (U1), once its visits tab is shown. */
+    /** MainActivity on the upload screen (U1), opened by the hub's "Выгрузка", once its visits tab is shown. */
     private fun openUploads(): Pair<MainActivity, ReportsTabsFragment> {
         val main = TestSupport.launch(MainActivity::class.java)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.nav_nested_graph)
-        TestSupport.idle()
+        TestSupport.tapHub(main, context.getString(R.string.button_upload))
         val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
         TestSupport.await { visitsTab(tabs) }
         return main to tabs
@@ -171,15 +169,9 @@ class ReportsTest {
         val before = TestSupport.server.recorded().getAsJsonArray("visits").size()
         val main = TestSupport.launch(MainActivity::class.java)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.fragment_main)
-        TestSupport.idle()
         // The hub's refresh, confirmed, answers with the repeat-send prompt, whose button opens the
         // upload screen with sendFlag.
-        val sections = main.findViewById<RecyclerView>(R.id.pager)
-        sections.measure(0, 0); sections.layout(0, 0, 1080, 4000)
-        fun buttons(v: View): List<Button> = (if (v is Button) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: emptyList())
-        buttons(sections).first { it.text == "Обновить данные" }.performClick()
+        TestSupport.tapHub(main, context.getString(R.string.button_refresh))
         dialogWith(R.string.updateMaterial).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         dialogWith(R.string.repeat_pressing_send_button).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }

@@ -3,6 +3,10 @@ package com.selvoto.maxmerch
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import app.network.ApiHelperProvider
 import app.repository.RealmVisitRepository
@@ -11,6 +15,7 @@ import com.selvoto.maxmerch.domain.AuthInteractorImpl
 import com.selvoto.maxmerch.domain.FulldataInteractor
 import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
+import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
@@ -66,6 +71,25 @@ object TestSupport {
     fun activity(name: String): Class<Activity> = Class.forName(UI + name) as Class<Activity>
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The buttons of the main screen's "more" hub, laid out. */
+    fun hubButtons(main: MainActivity): List<Button> {
+        val sections = main.findViewById<RecyclerView>(R.id.pager)
+        sections.measure(0, 0); sections.layout(0, 0, 1080, 4000)
+        fun buttons(v: View): List<Button> = (if (v is Button) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: emptyList())
+        return buttons(sections)
+    }
+
+    /** Opens the hub by the bottom bar's last item (shown on the other main screens) and taps its button with that title. */
+    fun tapHub(main: MainActivity, title: String) {
+        if (main.binding!!.navigation.selectedItemId != R.id.fragment_main) {
+            main.binding!!.navigation.selectedItemId = R.id.fragment_main
+            idle()
+        }
+        hubButtons(main).first { it.text == title }.performClick()
+        idle()
+    }
 
     /** Idles the main looper until [value] gives something (10 s at most). */
     fun <T : Any> await(value: () -> T?): T {

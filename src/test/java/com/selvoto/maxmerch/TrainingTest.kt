@@ -66,12 +66,11 @@ class TrainingTest {
         }
     }
 
-    /** Signs in and opens the training section of the main screen. */
+    /** Signs in and opens the training section by the hub's entry of the stored "training" screen. */
     private fun openTraining(): Pair<MainActivity, TrainingFragment> {
         signIn()
         val main = TestSupport.launch(MainActivity::class.java)
-        val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
-        host.navController.navigate(R.id.training_fragment)
+        TestSupport.tapHub(main, "Тесты и материалы")
         val fragment = current(main) as TrainingFragment
         waitFor { rows(fragment.requireView().findViewById(R.id.material_list)).isNotEmpty() }
         return main to fragment
