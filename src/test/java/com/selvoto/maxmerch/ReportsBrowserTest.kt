@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import app.map.dialog.MapBottomSheet
 import app.torrotec.ReportsAdapter
 import com.google.android.gms.maps.MapView
@@ -306,7 +306,7 @@ class ReportsBrowserTest {
         backToBrowser()
         TestSupport.tapHub(main, main.getString(R.string.button_upload))
         val tabs = await { current() as? ReportsTabsFragment }
-        tabs.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
         val list = await {
             tabs.childFragmentManager.fragments.filterIsInstance<ReportTaskListFragment>().firstOrNull { it.view != null }
         }

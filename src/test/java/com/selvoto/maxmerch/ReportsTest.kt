@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import app.network.ApiHelperProvider
 import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
 import com.selvoto.maxmerch.data.model.dto.responsedata.TrainingReportData
@@ -137,6 +137,8 @@ class ReportsTest {
         TestSupport.await { rows(tabs, R.id.sendingList).firstOrNull() }.performLongClick()
         TestSupport.await { (manager.getWorkInfoById(queued.id).get().state == WorkInfo.State.CANCELLED).takeIf { it } }
         assertFalse(repo.getVisitById(first)!!.sendingFlag)
+        // Back in the unsent list (reloaded), in its first row.
+        TestSupport.await { rows(tabs, R.id.unsentList).takeIf { it.size == 2 } }
 
         contextAction(tabs, R.string.backgrount_vid)
         TestSupport.await { repo.getVisitById(first)!!.isSent.takeIf { it } }
@@ -208,7 +210,7 @@ class ReportsTest {
                 )
             }
             val (_, tabs) = openUploads()
-            tabs.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
+            tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
             val tests = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
 
             assertEquals(context.getString(R.string.tests_successfully_sent), send(tests, "Тест: работа с приложением"))
