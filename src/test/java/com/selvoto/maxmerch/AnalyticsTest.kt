@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch
 
+import com.selvoto.maxmerch.TestSupport.store
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -8,7 +9,6 @@ import com.selvoto.maxmerch.data.model.entity.auth.result.BiReport
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
-import io.realm.Realm
 import io.realm.RealmModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,9 +23,6 @@ class AnalyticsTest {
 
     @get:Rule
     val app = TestSupport.Rule()
-
-    private fun store(vararg objects: RealmModel) =
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { objects.forEach { o -> it.insert(o) } } }
 
     private fun report(id: Int, title: String) = BiReport().apply {
         this.id = id; this.title = title; group = "Продажи"; description = "Отчёт $id"; report = "http://127.0.0.1/bi/$id"

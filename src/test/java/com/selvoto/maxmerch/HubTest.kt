@@ -1,11 +1,13 @@
 package com.selvoto.maxmerch
 
+import com.selvoto.maxmerch.TestSupport.store
+import com.selvoto.maxmerch.TestSupport.user
+import com.selvoto.maxmerch.TestSupport.wait
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
-import com.selvoto.maxmerch.data.model.entity.auth.result.Route
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
 import com.selvoto.maxmerch.ui.main.activity.auth.AuthActivity
@@ -13,7 +15,6 @@ import com.selvoto.maxmerch.ui.main.activity.fulldata.FullDataActivity
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.activity.routes.RoutesActivity
 import io.realm.Realm
-import io.realm.RealmModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -31,20 +32,7 @@ class HubTest {
     @get:Rule
     val app = TestSupport.Rule()
 
-    private fun store(vararg objects: RealmModel) =
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { objects.forEach { o -> it.insert(o) } } }
-
-    private fun user() = LocalUser().apply {
-        id = 501; name = "Анна"; presentation = "Иванова Анна"
-        authData.addAll(listOf("merch", "bWVyY2gxMjM="))
-        selectedRoute = Route().apply { id = 1; name = "Маршрут 1" }
-    }
-
     private fun screen(title: String, name: String = "") = ScreenEntity().apply { this.title = title; this.name = name }
-
-    private fun wait(done: () -> Boolean) {
-        repeat(50) { if (!done()) { Thread.sleep(100); TestSupport.idle() } }
-    }
 
     /** Presses a hub button and waits for the dialog it opens. */
     private fun press(activity: MainActivity, title: String) {

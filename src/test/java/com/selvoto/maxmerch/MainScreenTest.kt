@@ -1,17 +1,16 @@
 package com.selvoto.maxmerch
 
+import com.selvoto.maxmerch.TestSupport.store
+import com.selvoto.maxmerch.TestSupport.user
+import com.selvoto.maxmerch.TestSupport.wait
 import android.Manifest
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
-import com.selvoto.maxmerch.data.model.entity.auth.result.Route
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.analytics.AnalyticsFragment
 import com.selvoto.maxmerch.ui.main.fragment.order.OrderFragment
-import io.realm.Realm
-import io.realm.RealmModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,20 +28,7 @@ class MainScreenTest {
     @get:Rule
     val app = TestSupport.Rule()
 
-    private fun store(vararg objects: RealmModel) =
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { objects.forEach { o -> it.insert(o) } } }
-
-    private fun user() = LocalUser().apply {
-        id = 501; name = "Анна"; presentation = "Иванова Анна"
-        authData.addAll(listOf("merch", "bWVyY2gxMjM="))
-        selectedRoute = Route().apply { id = 1; name = "Маршрут 1" }
-    }
-
     private fun screen(title: String, name: String = "") = ScreenEntity().apply { this.title = title; this.name = name }
-
-    private fun wait(done: () -> Boolean) {
-        repeat(50) { if (!done()) { Thread.sleep(100); TestSupport.idle() } }
-    }
 
     private fun current(activity: MainActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)

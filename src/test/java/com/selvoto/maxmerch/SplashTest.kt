@@ -1,5 +1,6 @@
 package com.selvoto.maxmerch
 
+import com.selvoto.maxmerch.TestSupport.store
 import com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route
 import com.selvoto.maxmerch.data.model.entity.fulldata.FullDataStatusEntity
@@ -16,9 +17,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @get:Rule val app = TestSupport.Rule()
-
-    private fun store(vararg items: io.realm.RealmModel) =
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { items.forEach { realm.insert(it) } } }
 
     private fun user(photoBefore: Boolean = false) = LocalUser().apply {
         id = 7

@@ -62,6 +62,22 @@ object TestSupport {
         }
     }
 
+    /** Inserts [objects] into the Realm stand-in, as the app's downloads do. */
+    fun store(vararg objects: io.realm.RealmModel) =
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { objects.forEach { o -> it.insert(o) } } }
+
+    /** A signed-in merchandiser on route 1, as the login screens store it. */
+    fun user() = com.selvoto.maxmerch.data.model.entity.auth.result.LocalUser().apply {
+        id = 501; name = "Анна"; presentation = "Иванова Анна"
+        authData.addAll(listOf("merch", "bWVyY2gxMjM="))
+        selectedRoute = com.selvoto.maxmerch.data.model.entity.auth.result.Route().apply { id = 1; name = "Маршрут 1" }
+    }
+
+    /** Polls [done] for up to five seconds, idling the main looper between tries. */
+    fun wait(done: () -> Boolean) {
+        repeat(50) { if (!done()) { Thread.sleep(100); idle() } }
+    }
+
     /** Package of the app's screens. */
     const val UI = "com.selvoto.maxmerch.ui."
 
