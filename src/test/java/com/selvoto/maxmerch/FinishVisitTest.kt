@@ -115,7 +115,9 @@ class FinishVisitTest {
         val view = fragment.requireView()
         // Nothing is answered in a fresh visit, so all four questionnaires of the project are left.
         assertEquals(context.getString(R.string.activeQuestionnaires, 4), view.findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals(4, view.findViewById<RecyclerView>(R.id.rvQuestionnaires).adapter!!.itemCount)
+        val list = view.findViewById<RecyclerView>(R.id.rvQuestionnaires).apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+        assertEquals(listOf("Наличие товара", "Общий аудит", "Фото по категориям", "Проверка полки по циклам"),
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvQuestionnaireName).text.toString() })
         assertEquals(View.GONE, view.findViewById<View>(R.id.btnVisitFinish).visibility)
     }
 
@@ -154,7 +156,7 @@ class FinishVisitTest {
         assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
     }
 
-    /** P4: on a route with photoAfter, finishing takes the sign photo after the visit first, then goes on. */
+    /** P4: on a route with photoAfter, finishing takes the sign photo after the visit first, then goes on without Back. */
     @Test
     fun photoAfterRouteTakesTheEndSignPhotoBeforeFinishing() {
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
@@ -168,9 +170,8 @@ class FinishVisitTest {
             assertEquals("endVisit", camera.source)
             assertFalse(repo.getVisitById(visitId)!!.isFinished)
             CameraTest.shoot(camera)
-            TestSupport.await { repo.getUnsentUserPhotos(visitId).firstOrNull { it.type == "signPhotoAfter" } }
-            camera.requireActivity().onBackPressedDispatcher.onBackPressed()
-            TestSupport.idle()
+            // Saving takes the camera back to the completion screen by itself, which goes on finishing.
+            TestSupport.await<CompletionFragment> { host.childFragmentManager.primaryNavigationFragment as? CompletionFragment }
         }
         TestSupport.await { repo.getVisitById(visitId)!!.isFinished.takeIf { it } }
 

@@ -70,7 +70,7 @@ class SavePhotoBlock(
             return
         } else if (action == "endVisit") {
 
-            // Unlike the other branches, endVisit returns without posting any result.
+            // Posts 2, as questionPhoto does: the camera goes back to the completion screen.
             holder.cameraInteractor.savePhoto(
                 visitId, photoFile, "signPhotoAfter", sampleId, null, null, null
             )
@@ -82,6 +82,8 @@ class SavePhotoBlock(
                     )
                 )
             }
+
+            holder.mutableResult.value = 2
 
             return
 
