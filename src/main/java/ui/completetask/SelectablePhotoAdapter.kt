@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 class SelectablePhotoAdapter(private val onPreviewClick: (Uri) -> Unit) : RecyclerView.Adapter<SelectablePhotoAdapter.SelectablePhotoHolder> () {
     val photos = ArrayList<Uri>()
     /**
-     * selected is shared with every checkbox listener and is not cleared when photos changes.
+     * selected is shared with every checkbox listener; the sheet clears it with photos.
      */
     val selected = ArrayList<Uri>()
 

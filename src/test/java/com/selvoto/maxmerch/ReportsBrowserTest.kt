@@ -108,20 +108,29 @@ class ReportsBrowserTest {
         fun shown() = adapter.items.map { it.id }.filter { it == 101 || it == 102 }
         assertEquals(listOf(101, 102), shown())
 
-        shadowOf(main).clickMenuItem(R.id.filter_reports)
-        // at outlet 102, a few hundred metres from 101
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 55.7601
-            longitude = 37.6186
-        })
-        await { adapter.items.firstOrNull()?.takeIf { it.id == 102 } }
-        TestSupport.idle()
-        assertEquals(listOf(102, 101), shown())
-
-        shadowOf(main).clickMenuItem(R.id.filter_reports)
+        fun sortAt(latitude: Double, longitude: Double) {
+            shadowOf(main).clickMenuItem(R.id.filter_reports)
+            shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
+                it.latitude = latitude
+                it.longitude = longitude
+            })
+            TestSupport.idle()
+        }
+        // at outlet 101
+        sortAt(55.7579, 37.6136)
         assertEquals(listOf(101, 102), shown())
-        browser.requireView().findViewById<SearchView>(R.id.search_view).setQuery("тверская", false)
+
+        // sorted back by number while a search is on; the cleared search shows every outlet once
+        val search = browser.requireView().findViewById<SearchView>(R.id.search_view)
+        search.setQuery("тверская", false)
         assertEquals(listOf(101), adapter.items.map { it.id })
+        shadowOf(main).clickMenuItem(R.id.filter_reports)
+        search.setQuery("", false)
+        assertEquals(listOf(101, 102), shown())
+
+        // sorted again at outlet 102, a few hundred metres from 101: by the new place
+        sortAt(55.7601, 37.6186)
+        assertEquals(listOf(102, 101), shown())
     }
 
     @Test
@@ -220,7 +229,7 @@ class ReportsBrowserTest {
     }
 
     @Test
-    fun photosTickedAmongTheReportsAreSavedForTheTask() {
+    fun photosTickedAmongTheReportsAreSavedForTheirTaskOnly() {
         val report = openReport()
         click(report.requireView().findViewById(R.id.set_task_button))
         click(report.binding!!.photo)
@@ -229,10 +238,22 @@ class ReportsBrowserTest {
         click(rows(sheet.findViewById(R.id.photosRV)).single().findViewById(R.id.checkbox))
         click(sheet.findViewById(R.id.saveBtn))
         await { report.binding!!.noteView.text.toString().takeIf { it == "1" } }
+
+        // the next task's sheet confirmed with nothing ticked brings none of them
+        report.bottomSheetDialog!!.cancel()
+        TestSupport.idle()
+        click(report.requireView().findViewById(R.id.set_task_button))
+        click(report.binding!!.photo)
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.show_photo_container))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.saveBtn))
+        await { report.tasksViewModel.loading.value?.takeIf { !it } }
+        report.binding!!.nameField.setText("Заменить ценники")
+        click(report.binding!!.saveButton)
+        assertEquals(0, sentTask("Заменить ценники").get("photos").asInt)
     }
 
     @Test
-    fun aTasksChosenPhotosArePreviewedOneByOne() {
+    fun aTasksChosenPhotosArePreviewedAndMoreAddedAfter() {
         val report = openReport()
         click(report.requireView().findViewById(R.id.set_task_button))
         val photo = File(report.requireContext().cacheDir, "stock.png").apply { writeBytes(PNG) }
@@ -243,6 +264,13 @@ class ReportsBrowserTest {
         assertEquals(1, previews.size)
         click(previews[0].findViewById(R.id.preview_image))
         assertEquals(1, ShadowDialog.getLatestDialog().findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
+
+        // back on the report, a photo added to the sheet still open is counted
+        ShadowDialog.getLatestDialog().dismiss()
+        up()
+        await { current() as? ReportTasksFragment }
+        report.onActivityResult(1000, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertEquals("2", report.binding!!.noteView.text.toString())
     }
 
     @Test

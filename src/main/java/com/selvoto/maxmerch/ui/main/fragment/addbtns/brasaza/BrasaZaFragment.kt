@@ -144,14 +144,13 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                     val sortedOutlets = brasaZaAdapter.items
                         .sortedWith(OutletComparator(0)).toMutableList()
                     brasaZaAdapter.updateList(sortedOutlets)
-                    brasaZaAdapter.allItems.clear()
-                    brasaZaAdapter.allItems.addAll(sortedOutlets)
+                    brasaZaAdapter.allItems.sortWith(OutletComparator(0))
                     filterMenuItem?.icon = ContextCompat.getDrawable(
                         requireContext(), R.drawable.ic_filter_true
                     )
                 } else {
                     brasaZaAdapter.items.let { outlets ->
-                        locationLiveData.postValue(
+                        locationLiveData.setValue(
                             null to null
                         )
                         if (LocationUtils.isGpsEnabled(requireContext())) {

@@ -283,7 +283,10 @@ abstract class BaseSetTaskFragment: Fragment() {
 
     override fun onDestroyView() {
         // The binding is cleared before super so no view reference outlives the view.
-        binding = null
+        // An open sheet keeps it until the sheet's dismiss listener drops it.
+        if (bottomSheetDialog?.isShowing != true) {
+            binding = null
+        }
         super.onDestroyView()
     }
 
@@ -651,6 +654,7 @@ abstract class BaseSetTaskFragment: Fragment() {
                 // The adapter is created once per fragment and reused by every sheet, so its list
                 // is replaced, not appended to.
                 reportPhotosAdapter.photos.clear()
+                reportPhotosAdapter.selected.clear()
                 reportPhotosAdapter.photos.addAll(photoUri)
                 reportPhotosAdapter.notifyDataSetChanged()
                 bottomSheetDialog.show()
