@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import app.map.dialog.MapBottomSheet
+import app.repository.RealmVisitRepository
 import app.torrotec.ReportsAdapter
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.Marker
@@ -296,21 +297,29 @@ class ReportsBrowserTest {
     @Test
     fun aTaskKeptOnTheDeviceIsResentFromTheUploadScreen() {
         val report = openReport()
-        click(report.requireView().findViewById(R.id.set_task_button))
-        report.binding!!.nameField.setText("Проверить остатки")
-        click(report.binding!!.cancelButton)
-        // kept once the screen's loading dialog is gone
-        await { report.tasksViewModel.loading.value?.takeIf { !it } }
-        assertTrue(TestSupport.server.recorded().getAsJsonArray("tasks").none { it.asJsonObject.get("task_text").asString == "Проверить остатки" })
+        val kept = listOf("Проверить остатки", "Убрать витрину", "Снять остатки")
+        for ((index, text) in kept.withIndex()) {
+            click(report.requireView().findViewById(R.id.set_task_button))
+            report.binding!!.nameField.setText(text)
+            click(report.binding!!.cancelButton)
+            await { GlobalContext.get().get<RealmVisitRepository>().countUnsentAssignedTasks().takeIf { it == index + 1 } }
+        }
+        assertTrue(TestSupport.server.recorded().getAsJsonArray("tasks").none { it.asJsonObject.get("task_text").asString in kept })
 
         backToBrowser()
         TestSupport.tapHub(main, main.getString(R.string.button_upload))
         val tabs = await { current() as? ReportsTabsFragment }
-        tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        val tab = tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!
+        tab.view.performClick()
         val list = await {
             tabs.childFragmentManager.fragments.filterIsInstance<ReportTaskListFragment>().firstOrNull { it.view != null }
         }
-        click(await { rows(list.requireView().findViewById(R.id.reports_recycler)).firstOrNull { it.hasOnClickListeners() } })
+        fun task(text: String) = await { rows(list.requireView().findViewById(R.id.reports_recycler)).firstOrNull { text in texts(it) } }
+        // "Удалить" on one of the three: the tab's badge follows.
+        task("Снять остатки").performLongClick()
+        click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
+        await { tab.badge?.number?.takeIf { it == 2 } }
+        click(task("Проверить остатки"))
         click(list.binding!!.saveButton)
         assertEquals(101, sentTask("Проверить остатки").get("outlet_id").asInt)
     }

@@ -49,20 +49,26 @@ class SmartMerchCameraTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         CameraTest.startVisit(projectId = 3)
         val questions = CameraTest.openQuestions(6)
-        CameraTest.photoCell(questions, "Фото полки для распознавания").performClick()
-        val request = TestSupport.await { shadowOf(questions.requireActivity()).nextStartedActivityForResult }.intent
-        assertEquals(SmartMerchCameraActivity::class.java.name, request.component!!.className)
-        shoot(request).finish()
-        // The camera's result comes back to the question (request 999) and stores the shots.
-        shadowOf(questions.requireActivity()).receiveResult(request, Activity.RESULT_OK, null)
-        idleUntil { photos(70).isNotEmpty() }
+        // Two camera sessions, one shot each: the question keeps both shots.
+        val request = (1..2).map { session ->
+            CameraTest.photoCell(questions, "Фото полки для распознавания").performClick()
+            val request = TestSupport.await { shadowOf(questions.requireActivity()).nextStartedActivityForResult }.intent
+            assertEquals(SmartMerchCameraActivity::class.java.name, request.component!!.className)
+            shoot(request).finish()
+            // The camera's result comes back to the question (request 999) and stores the shots.
+            shadowOf(questions.requireActivity()).receiveResult(request, Activity.RESULT_OK, null)
+            idleUntil { photos(70).size == session }
+            request
+        }.last()
 
-        val photo = photos(70).single()
         val guid = request.getStringExtra("GUID")!!
-        assertTrue(guid.startsWith("70_") && photo.path!!.endsWith(".jpg"))
-        assertEquals(File(request.getStringExtra("PATH2SAVE"), "${request.getStringExtra("PROJECT")}/$guid/images"), File(photo.path!!).parentFile)
-        assertEquals(guid, photo.uuid)
-        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, ExifInterface(photo.path!!).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0))
+        assertEquals(2, photos(70).map { it.path }.distinct().size)
+        for (photo in photos(70)) {
+            assertTrue(guid.startsWith("70_") && photo.path!!.endsWith(".jpg"))
+            assertEquals(File(request.getStringExtra("PATH2SAVE"), "${request.getStringExtra("PROJECT")}/$guid/images"), File(photo.path!!).parentFile)
+            assertEquals(guid, photo.uuid)
+            assertEquals(ExifInterface.ORIENTATION_ROTATE_90, ExifInterface(photo.path!!).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0))
+        }
     }
 
     private fun photos(questionId: Int) = Realm.getDefaultInstance().use { realm ->
@@ -77,7 +83,7 @@ class SmartMerchCameraTest {
         }
     }
 
-    /** Takes one upright shot with the camera started by [intent], into PATH2SAVE/PROJECT/GUID/images. */
+    /** Takes one more upright shot with the camera started by [intent], into PATH2SAVE/PROJECT/GUID/images. */
     private fun shoot(intent: Intent): SmartMerchCameraActivity {
         ShadowStatFs.registerStats(File(intent.getStringExtra("PATH2SAVE")!!), 1_000_000, 1_000_000, 1_000_000)
         val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
@@ -89,8 +95,9 @@ class SmartMerchCameraTest {
         // Held upright and level: the shutter is allowed.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
             .setSensor(accelerometer).setValues(floatArrayOf(0f, 9.8f, 0f)).build())
+        val shots = camera.mPhotoCounter.text.toString()
         camera.mButton.performClick()
-        idleUntil { camera.mPhotoCounter.text.toString() == "1" }
+        idleUntil { camera.mPhotoCounter.text.toString() != shots }
         return camera
     }
 

@@ -7,7 +7,6 @@ import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
 import java.io.File
-import java.util.UUID
 
 /**
  * After the camera permission request, opens the camera for the photo of this question: the
@@ -23,11 +22,11 @@ class PhotoPermissionCallback(
         val properties = viewModel.dataBaseExecutor.getQuestionnaireById(viewModel.questionnaire.id)?.properties
         if (properties?.any { it.property_id == 8 && it.value == "1" } == true) {
             // The camera shoots into <root>/<project>/<photoKey>/images, where onActivityResult
-            // (request 999) reads the shots; the key starts with the question id.
+            // (request 999) reads the shots; the key starts with the question id and is kept for the visit.
             val context = fragment.requireContext()
             val root = context.getExternalFilesDir(null)?.let { File(it, context.getString(R.string.app_name)).also(File::mkdirs) }
                 ?.takeIf { it.exists() } ?: context.getExternalFilesDir(null)!!
-            val key = "${question.id}_${UUID.randomUUID()}"
+            val key = "${question.id}_${viewModel.visit.id}"
             fragment.photoKey = key
             fragment.startActivityForResult(
                 Intent(context, SmartMerchCameraActivity::class.java)

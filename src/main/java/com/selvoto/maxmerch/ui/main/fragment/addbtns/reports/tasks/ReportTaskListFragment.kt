@@ -27,6 +27,7 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter
 import app.report.binding.FragmentOutletReportsBinding
 import extensions.navigateTo
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import reports.ReportsTabsToSetTaskGalleryAction
 import app.report.visit.StorageDirectories
@@ -44,7 +45,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
         get() = _binding2!!
 
     val taskViewModel: ReportTaskListViewModel by viewModel()
-    private val tabsViewModel: ReportsTabsViewModel by viewModel()
+    private val tabsViewModel: ReportsTabsViewModel by viewModel(owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) })
     val imageCompressor by inject<StorageDirectories>()
 
     /**

@@ -90,7 +90,7 @@ class ReportTaskListViewModel(
             viewModelScope.async(Dispatchers.IO) {
                 chiefTaskRepository.deleteTask(taskId)
             }.await()
-            loadTasks()
+            updated.postValue(true)
         }
     }
 
