@@ -412,8 +412,7 @@ public final class StubServer {
             material.add("name", m.get("name"));
             material.addProperty("link", root() + "files/materials/" + id);
             material.add("questionnaires", m.get("questionnaires"));
-            int bytes = str(m, "text", "").getBytes(StandardCharsets.UTF_8).length;
-            material.addProperty("size", Math.max(1, (bytes + (1 << 20) - 1) >> 20));
+            material.addProperty("size", str(m, "text", "").getBytes(StandardCharsets.UTF_8).length);
             material.add("required", m.get("required"));
             material.addProperty("checked_out", checkedOut.getOrDefault(s.userId(), Set.of()).contains(id));
             materials.add(material);

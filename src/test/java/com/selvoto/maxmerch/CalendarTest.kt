@@ -63,36 +63,50 @@ class CalendarTest {
     }
 
     @Test
-    fun aDayChosenInTheCalendarOpensTheScheduleWithThatDaysOutlets() {
-        // The app's today is the 1st of the calendar's month, so the 2nd is always in view.
+    fun daysChosenInTheCalendarOpenTheScheduleWithTheirOutletsAndTodaysCounters() {
+        // The app's today is the 1st of the calendar's month, so the 2nd to the 4th are always in view.
         val today = YearMonth.now().atDay(1)
+        val networks = listOf("Магнит", "Дикси", "Лента")
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
             it.insert(LocalUser().apply { id = 501; authData.addAll(listOf("merch", "x")) })
-            it.insert(ScreenEntity().apply { title = "Календарь" })
+            // The schedule's bottom bar leads back to the calendar.
+            listOf("Календарь", "Расписание").forEach { t -> it.insert(ScreenEntity().apply { title = t }) }
             it.insert(ServerTimeEntity().apply {
                 startingDatePoint = today.atTime(12, 0).atZone(ZoneId.of("Europe/Moscow")).toInstant().toEpochMilli(); timeZone = "Europe/Moscow"
             })
-            it.insert(OutletEntity().apply {
-                id = 103
-                scheduleCardFields.add(ScheduleCardEntity().apply { order = 1; title = "Сеть"; value = "Магнит" })
-                scheduleCardFields.add(ScheduleCardEntity().apply { order = 2; title = "Название"; value = "Магнит у дома" })
-            })
-            it.insert(ScheduleEntity().apply { date = today.plusDays(1).toString(); outlets.add(ScheduleOutletEntity().apply { id = 103 }) })
+            // Today's two outlets are what the counters count.
+            listOf(101, 102).forEach { n -> it.insert(OutletEntity().apply { id = n }) }
+            it.insert(ScheduleEntity().apply { date = today.toString(); listOf(101, 102).forEach { n -> outlets.add(ScheduleOutletEntity().apply { id = n }) } })
+            networks.forEachIndexed { i, network ->
+                it.insert(OutletEntity().apply {
+                    id = 103 + i
+                    scheduleCardFields.add(ScheduleCardEntity().apply { order = 1; title = "Сеть"; value = network })
+                    scheduleCardFields.add(ScheduleCardEntity().apply { order = 2; title = "Название"; value = "$network у дома" })
+                })
+                it.insert(ScheduleEntity().apply { date = today.plusDays(i + 1L).toString(); outlets.add(ScheduleOutletEntity().apply { id = 103 + i }) })
+            }
         } }
         val activity = TestSupport.launch(MainActivity::class.java)
-        val calendar = activity.findViewById<View>(R.id.calendar_view).apply { measure(0, 0); layout(0, 0, 1080, 1200) }
-        calendar.touchables.first { it.findViewById<TextView>(R.id.label)?.text == "2" }.performClick()
-        val cards = activity.findViewById<RecyclerView>(R.id.info_cards)
-        repeat(50) { if (text(cards, R.id.tv_max_num) != "1") { Thread.sleep(100); TestSupport.idle(); cards.measure(0, 0); cards.layout(0, 0, 1080, 1920) } }
-        cards.getChildAt(0).findViewById<View>(R.id.card).performClick()
-        TestSupport.idle()
+        networks.forEachIndexed { i, network ->
+            val calendar = activity.findViewById<View>(R.id.calendar_view).apply { measure(0, 0); layout(0, 0, 1080, 1200) }
+            calendar.touchables.first { it.findViewById<TextView>(R.id.label)?.text == "${i + 2}" }.performClick()
+            val cards = activity.findViewById<RecyclerView>(R.id.info_cards)
+            repeat(50) { if (text(cards, R.id.tv_max_num) != "1") { Thread.sleep(100); TestSupport.idle(); cards.measure(0, 0); cards.layout(0, 0, 1080, 1920) } }
+            cards.getChildAt(0).findViewById<View>(R.id.card).performClick()
+            TestSupport.idle()
 
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val schedule = host.childFragmentManager.primaryNavigationFragment as ScheduleFragment
-        val outlets = schedule.binding.rvOutlets
-        val first = { outlets.measure(0, 0); outlets.layout(0, 0, 1080, 1920); outlets.getChildAt(0)?.findViewById<TextView>(R.id.name_outlet)?.text?.toString() }
-        repeat(50) { if (first() == null) { Thread.sleep(100); TestSupport.idle() } }
-        assertEquals("Магнит Магнит у дома", first())
+            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            val schedule = host.childFragmentManager.primaryNavigationFragment as ScheduleFragment
+            val outlets = schedule.binding.rvOutlets
+            val first = { outlets.measure(0, 0); outlets.layout(0, 0, 1080, 1920); outlets.getChildAt(0)?.findViewById<TextView>(R.id.name_outlet)?.text?.toString() }
+            TestSupport.wait { first() != null && schedule.binding.tvScheduledVisits.text.isNotEmpty() }
+            assertEquals("$network $network у дома", first())
+            // The header counters are today's, whichever day is shown.
+            assertEquals("Запланировано визитов: 2", schedule.binding.tvScheduledVisits.text.toString())
+            assertEquals("Выполнено визитов: 0", schedule.binding.tvVisitsLeft.text.toString())
+            activity.binding!!.navigation.selectedItemId = R.id.fragment_calendar
+            TestSupport.idle()
+        }
     }
 
     private fun text(cards: RecyclerView, id: Int) =

@@ -134,6 +134,8 @@ class TrainingTest {
             listOf("Планограммы", "Стандарты выкладки.txt", "Инструкция по приложению.txt"),
             rows(list).map(::text)
         )
+        // The size is the file's 1104 bytes in megabytes, rounded up.
+        assertEquals("0.01 МБ", row(list, "Инструкция по приложению.txt").findViewById<TextView>(R.id.material_size).text.toString())
         row(list, "Планограммы").performClick()
         TestSupport.idle()
         assertEquals(listOf("Планограмма молочной продукции.txt"), rows(list).map(::text))
@@ -149,7 +151,13 @@ class TrainingTest {
         // The device's MIME table, which the viewer intent's type comes from.
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain")
         val (main, fragment) = openTraining()
-        downloadAndSelect(openFolder(fragment), "Стандарты выкладки.txt")
+        val sheet = openFolder(fragment)
+        downloadAndSelect(sheet, "Стандарты выкладки.txt")
+        // The folder is listed again as it opened, its sub-folder first.
+        assertEquals(
+            listOf("Планограммы", "Стандарты выкладки.txt", "Инструкция по приложению.txt"),
+            rows(sheet.requireView().findViewById(R.id.manager_list)).map(::text)
+        )
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.material_open).performClick()
         TestSupport.idle()
 

@@ -351,7 +351,7 @@ class ScheduleViewModel(
 
             loadingIds.remove(type)
             val pair = ScheduleData(dataByType, visits, type, unsentVisits)
-            _outletsByDate.postValue(pair)
+            _outletsByDate.value = pair
             // Posted on every call, including cache hits where true was never posted.
             _isLoading.postValue(false)
         }

@@ -157,11 +157,9 @@ class TrainingViewModel(
                                 progress = progress
                             )
                             // Assumes a folder has been opened with putOnStack, because
-                            // LinkedList.last() throws when the stack is empty. Only materials of
-                            // the currently shown folder are republished.
-                            mutableItems.value = materialsById.filterKeys {
-                                it in folderStack.last().materialsId
-                            }.values.toList()
+                            // LinkedList.last() throws when the stack is empty. The currently shown
+                            // folder is republished as openFolder lists it.
+                            openFolder(folderStack.last(), false)
                         }
                     }
                 }
@@ -208,9 +206,7 @@ class TrainingViewModel(
                                     state = state,
                                     progress = progress
                                 )
-                                mutableItems.value = materialsById.filterKeys {
-                                    it in folderStack.last().materialsId
-                                }.values.toList()
+                                openFolder(folderStack.last(), false)
                             }
                         }
                     }
