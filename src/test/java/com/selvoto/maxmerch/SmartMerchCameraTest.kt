@@ -71,8 +71,13 @@ class SmartMerchCameraTest {
         }
     }
 
-    private fun photos(questionId: Int) = Realm.getDefaultInstance().use { realm ->
-        realm.copyFromRealm(realm.where(UserPhoto::class.java).equalTo("question_id", questionId).findAll())
+    /** Read again when the app's background save deletes a row while it is copied. */
+    private fun photos(questionId: Int): List<UserPhoto> = try {
+        Realm.getDefaultInstance().use { realm ->
+            realm.copyFromRealm(realm.where(UserPhoto::class.java).equalTo("question_id", questionId).findAll())
+        }
+    } catch (e: IllegalStateException) {
+        photos(questionId)
     }
 
     private fun idleUntil(check: () -> Boolean) {
