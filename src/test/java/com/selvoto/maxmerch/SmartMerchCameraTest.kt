@@ -77,6 +77,7 @@ class SmartMerchCameraTest {
             realm.copyFromRealm(realm.where(UserPhoto::class.java).equalTo("question_id", questionId).findAll())
         }
     } catch (e: IllegalStateException) {
+        if (e.message?.startsWith("Object is no longer valid") != true) throw e
         photos(questionId)
     }
 

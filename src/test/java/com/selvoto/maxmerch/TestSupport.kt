@@ -111,7 +111,13 @@ object TestSupport {
     fun <T : Any> await(value: () -> T?): T {
         repeat(200) {
             idle()
-            value()?.let { return it }
+            try {
+                value()?.let { return it }
+            } catch (e: IllegalStateException) {
+                // The Realm stand-in keeps no snapshot per reader: a row the app's background work
+                // deletes while it is read is read again on the next try.
+                if (e.message?.startsWith("Object is no longer valid") != true) throw e
+            }
             Thread.sleep(50)
         }
         error("timed out")
