@@ -99,8 +99,7 @@ class CalendarTest {
             val schedule = host.childFragmentManager.primaryNavigationFragment as ScheduleFragment
             val outlets = schedule.binding.rvOutlets
             val first = { outlets.measure(0, 0); outlets.layout(0, 0, 1080, 1920); outlets.getChildAt(0)?.findViewById<TextView>(R.id.name_outlet)?.text?.toString() }
-            TestSupport.wait { first() != null && schedule.binding.tvScheduledVisits.text.isNotEmpty() }
-            assertEquals("$network $network у дома", first())
+            assertEquals("$network $network у дома", TestSupport.await { first()?.takeIf { schedule.binding.tvScheduledVisits.text.isNotEmpty() } })
             // The header counters are today's, whichever day is shown.
             assertEquals("Запланировано визитов: 2", schedule.binding.tvScheduledVisits.text.toString())
             assertEquals("Выполнено визитов: 0", schedule.binding.tvVisitsLeft.text.toString())
