@@ -57,7 +57,7 @@ class SmartMerchCameraTest {
             shoot(request).finish()
             // The camera's result comes back to the question (request 999) and stores the shots.
             shadowOf(questions.requireActivity()).receiveResult(request, Activity.RESULT_OK, null)
-            idleUntil { photos(70).size == session }
+            TestSupport.await { photos(70).takeIf { it.size == session } }
             request
         }.last()
 
@@ -71,14 +71,8 @@ class SmartMerchCameraTest {
         }
     }
 
-    /** Read again when the app's background save deletes a row while it is copied. */
-    private fun photos(questionId: Int): List<UserPhoto> = try {
-        Realm.getDefaultInstance().use { realm ->
-            realm.copyFromRealm(realm.where(UserPhoto::class.java).equalTo("question_id", questionId).findAll())
-        }
-    } catch (e: IllegalStateException) {
-        if (e.message?.startsWith("Object is no longer valid") != true) throw e
-        photos(questionId)
+    private fun photos(questionId: Int) = Realm.getDefaultInstance().use { realm ->
+        realm.copyFromRealm(realm.where(UserPhoto::class.java).equalTo("question_id", questionId).findAll())
     }
 
     private fun idleUntil(check: () -> Boolean) {
