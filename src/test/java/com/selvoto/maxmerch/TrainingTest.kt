@@ -144,6 +144,21 @@ class TrainingTest {
         rows(path)[0].performClick()
         TestSupport.idle()
         assertEquals("Планограммы", text(rows(list)[0]))
+
+        // The arrow steps up one folder, and at the top closes the sheet.
+        row(list, "Планограммы").performClick()
+        TestSupport.idle()
+        val arrow = sheet.requireView().findViewById<android.view.View>(R.id.close_button)
+        arrow.performClick()
+        TestSupport.idle()
+        assertEquals("Планограммы", text(rows(list)[0]))
+        assertEquals(listOf("Обучение"), rows(path).map(::text))
+        assertTrue(sheet.isVisible)
+        arrow.performClick()
+        TestSupport.idle()
+        assertTrue(fragment.childFragmentManager.fragments.none { it is ManagerBottomSheet })
+        // It opens again at the top folder.
+        assertEquals(listOf("Обучение"), rows(openFolder(fragment).requireView().findViewById(R.id.route_list)).map(::text))
     }
 
     @Test
@@ -171,9 +186,12 @@ class TrainingTest {
     @Test
     fun acceptedMaterialIsRecordedByTheServer() {
         val (_, fragment) = openTraining()
-        downloadAndSelect(openFolder(fragment), "Стандарты выкладки.txt")
+        val sheet = openFolder(fragment)
+        downloadAndSelect(sheet, "Стандарты выкладки.txt")
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.material_accept).performClick()
         waitFor { material(1).isAccepted }
+        // The folder is listed again with its sub-folder.
+        assertEquals("Планограммы", text(rows(sheet.requireView().findViewById(R.id.manager_list))[0]))
 
         assertTrue(TestSupport.server.recorded().getAsJsonObject("checked_out").getAsJsonArray("501").any { it.asInt == 1 })
         assertTrue(material(1).isAccepted)

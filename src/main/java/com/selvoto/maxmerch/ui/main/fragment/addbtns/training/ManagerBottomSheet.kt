@@ -35,6 +35,7 @@ import app.materials.Material as MaterialUi
 import app.report.ui.DiffableListCallback
 import app.report.ui.PermissionRationaleSheet
 import app.report.ui.adjustBottomSheetHeight
+import app.report.visit.ClickActionListener
 import databinding.FragmentMaterialsDialogBinding
 import androidx.recyclerview.widget.DividerItemDecoration as ListDividerDecoration
 
@@ -168,9 +169,7 @@ class ManagerBottomSheet : PermissionRationaleSheet() {
         }
 
         // Установка слушателя для кнопки закрытия
-        binding!!.closeButton.setOnClickListener {
-            dismiss()
-        }
+        binding!!.closeButton.setOnClickListener(ClickActionListener(6, this))
 
         // Наблюдение за изменениями в LiveData для закрытия BottomSheet
         viewModel.closeEvent.observe(this) { result ->

@@ -9,11 +9,8 @@ import android.view.View;
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.matadapter.MaterialState;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,15 +51,7 @@ public final class MaterialAcceptClickListener implements View.OnClickListener {
         // The cached entry is replaced by a copy with state ACCEPTED and 100 as its last argument.
         // All other fields are carried over unchanged.
         hashMap.put(num, new Material.Base(id, name, link, questionnaires, sizeMb, required, materialState, 100));
-        // Keep only the materials that belong to the currently opened section
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // Scans the whole cache, so the resulting order follows HashMap iteration, not the order
-        // of the section's ids.
-        for (Map.Entry<Integer, Material> entry : hashMap.entrySet()) {
-            if (viewModel.getFolderStack().getLast().getMaterialsId().contains(Integer.valueOf(entry.getKey().intValue()))) {
-                linkedHashMap.put(entry.getKey(), entry.getValue());
-            }
-        }
-        viewModel.getMutableItems().setValue(CollectionsKt.toList(linkedHashMap.values()));
+        // The open folder is listed again as openFolder lists it, its sub-folders first.
+        viewModel.openFolder(viewModel.getFolderStack().getLast(), false);
     }
 }
