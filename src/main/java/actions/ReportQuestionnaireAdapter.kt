@@ -47,6 +47,10 @@ class ReportQuestionnaireAdapter(val items: List<ReportQuestionnaireData>) : Rec
             val holder = holder as AnswerViewHolder
             val itemType = items[position]
             val report = itemType.reportAnswer
+            holder.itemView.setOnClickListener(null)
+            holder.dividerView?.visibility = View.GONE
+            holder.nameView.visibility = View.VISIBLE
+            holder.reasonView.visibility = View.VISIBLE
 
             if (report.reason != null) {
                 holder.container.visibility = View.GONE
