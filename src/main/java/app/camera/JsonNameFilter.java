@@ -17,8 +17,9 @@ public final class JsonNameFilter implements FileFilter {
         boolean endsWith = kotlin.text.StringsKt.endsWith(name, ".json", false);
         String name2 = file.getName();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "file.name");
-        // The id is used with no separator, unlike the underscore in JpegPrefixFilter and
-        // PhotoIdFilter.
-        return kotlin.text.StringsKt.startsWith(name2, String.valueOf(this.photoId), false) & endsWith;
+        // A digit after the id would make it another photo's id, such as 12 for photo 1.
+        String prefix = String.valueOf(this.photoId);
+        boolean idEnds = name2.length() > prefix.length() && !Character.isDigit(name2.charAt(prefix.length()));
+        return kotlin.text.StringsKt.startsWith(name2, prefix, false) & idEnds & endsWith;
     }
 }
