@@ -131,11 +131,12 @@ class PhotoCache(val context: Context) {
         }
         // When no JSON file matches, filePath is empty, opening fails, and null is returned.
         val content = try {
-            val file = FileInputStream(filePath)
-            val bytes = ByteArray(file.available())
-            file.read(bytes)
-            file.close()
-            String(bytes, Charsets.UTF_8)
+            FileInputStream(filePath).use { file ->
+                val bytes = ByteArray(file.available())
+                file.read(bytes)
+                file.close()
+                String(bytes, Charsets.UTF_8)
+            }
         } catch (e: Exception) {
             Log.d("SmCamera [GM]", "File $filePath not readed: ${e.message}")
             return null
@@ -250,7 +251,7 @@ class PhotoCache(val context: Context) {
         val path = "${dir.path}${File.separator}${id}_${meta.scale.formatForFileName()}_${meta.fieldOfView.formatForFileName()}_${meta.height}_${meta.mode}_${meta.width}.jpg"
         val imageFile = File(path)
         try {
-            FileOutputStream(imageFile).also {
+            FileOutputStream(imageFile).use {
                 it.write(resized)
                 it.close()
             }
@@ -263,7 +264,9 @@ class PhotoCache(val context: Context) {
         // The hash is taken from the bytes on disk and stored before writing the JSON. If this
         // step fails, the JPEG stays without a JSON file, so savedIds does not list it.
         try {
-            meta.label = computeMd5Base64(path)
+            val hash = computeMd5Base64(path)
+            if (hash.isEmpty()) throw IOException("File $path could not be read for hashing")
+            meta.label = hash
             writeMeta(meta)
         } catch (e: Exception) {
             Log.d("SmCamera [GM]", "Attributes not saved: ${e.message}")
@@ -344,9 +347,10 @@ class PhotoCache(val context: Context) {
 
         val bytes = json.toByteArray(Charsets.UTF_8)
         try {
-            val fos = FileOutputStream(file)
-            fos.write(bytes)
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(bytes)
+                fos.close()
+            }
         } catch (e: Exception) {
             Log.d("SmCamera [GM]", "File $path not saved: ${e.message}")
             // Rethrown so saveImage can report it and return an empty string.
@@ -417,16 +421,17 @@ class PhotoCache(val context: Context) {
         fun computeMd5Base64(input: String): String {
             var digest = ByteArray(0)
             try {
-                val file = FileInputStream(input)
-                val md = MessageDigest.getInstance("MD5")
-                val buffer = ByteArray(1024)
-                var bytesRead = 0
-                while (bytesRead != -1) {
-                    bytesRead = file.read(buffer)
-                    if (bytesRead > 0) md.update(buffer, 0, bytesRead)
+                FileInputStream(input).use { file ->
+                    val md = MessageDigest.getInstance("MD5")
+                    val buffer = ByteArray(1024)
+                    var bytesRead = 0
+                    while (bytesRead != -1) {
+                        bytesRead = file.read(buffer)
+                        if (bytesRead > 0) md.update(buffer, 0, bytesRead)
+                    }
+                    file.close()
+                    digest = md.digest()
                 }
-                file.close()
-                digest = md.digest()
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
