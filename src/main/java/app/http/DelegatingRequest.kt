@@ -5,5 +5,5 @@ import io.ktor.client.request.HttpRequest
 /**
  * [HttpRequest] instance for a certain [CustomCall].
  */
-public class DelegatingRequest(call: CustomCall, origin: HttpRequest) :
+public class DelegatingRequest(override val call: CustomCall, origin: HttpRequest) :
   HttpRequest by origin
