@@ -97,9 +97,9 @@ sealed class Material : Diffable<Material> {
         val state: MaterialState,
         val progress: Int = 0,
     ) : Material() {
-        override fun isSameItem(obj: Material) = this == obj
+        override fun isSameItem(obj: Material) = obj is Base && this.id == obj.id
 
-        override fun hasSameContent(obj: Material) = obj is Base && this.id == obj.id
+        override fun hasSameContent(obj: Material) = this == obj
 
         override fun title() = name
 
@@ -149,8 +149,10 @@ sealed class Material : Diffable<Material> {
                 // The progress reset and hide are posted, so they run on a later pass of the
                 // message loop rather than during this bind.
                 progressBar.post {
-                    progressBar.progress = 0
-                    progressBar.hide()
+                    if (progressBar.visibility == View.GONE) {
+                        progressBar.progress = 0
+                        progressBar.hide()
+                    }
                 }
             }
         }
