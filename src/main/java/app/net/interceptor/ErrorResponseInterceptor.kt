@@ -22,6 +22,7 @@ class ErrorResponseInterceptor : Interceptor {
             else -> return response
         }
 
+        val contentType = response.body?.contentType()
         val bodyBytes = response.body?.byteString() ?: ByteString.EMPTY
 
         val newResponse = Response.Builder()
@@ -29,7 +30,8 @@ class ErrorResponseInterceptor : Interceptor {
             .protocol(Protocol.HTTP_1_1)
             .code(statusCode)
             .message(newMessage)
-            .body(bodyBytes.toResponseBody(null))
+            .headers(response.headers)
+            .body(bodyBytes.toResponseBody(contentType))
             .build()
 
         return newResponse
