@@ -114,6 +114,7 @@ class QuestionsAdapter2(
             //---
             val textWatcher    = h_.textWatcher    as MyCustomEditTextListener
             textWatcher.position2 = position
+            textWatcher.holder = h
             //--------------
             editText.setText("")
             h.bind(getItem(position))
@@ -140,6 +141,7 @@ class QuestionsAdapter2(
             //---
             val textWatcher    = h_.textWatcher    as MyCustomEditTextListener
             textWatcher.position2 = position
+            textWatcher.holder = h
             //--------------
             editText.setText("")
             h.bind(getItem(position))
@@ -157,6 +159,7 @@ class QuestionsAdapter2(
             editText.clearTextWatchers() // отключение всех слушателей при REBIND
             val textWatcher = h_.textWatcher    as MyCustomEditTextListener
             textWatcher.position2 = position
+            textWatcher.holder = h
             //-------
             editText.setText("")
             h.bind(getItem(position))
@@ -234,17 +237,22 @@ class QuestionsAdapter2(
 
     /**
      * There is one instance per int, float or string holder. It resolves its question through
-     * position2 and writes userAnswer onto that list item before reporting.
+     * its holder's adapter position and writes userAnswer onto that list item before reporting.
      */
     inner class MyCustomEditTextListener : TextWatcher {
 
         var position2: Int = 0
 
+        var holder: RecyclerView.ViewHolder? = null
+
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
-            // position2 is set in onBindViewHolder before the watcher is attached again. Each
-            // keystroke therefore resolves to the question now shown in this holder.
-            val question = getItem(position2)
+            // The holder's adapter position is read on each keystroke, so a row that shifted
+            // without a rebind still resolves to the question now shown in this holder.
+            @Suppress("DEPRECATION")
+            val position = holder?.adapterPosition ?: position2
+            if (position == RecyclerView.NO_POSITION) return
+            val question = getItem(position)
             val type     = question.type
 
             when (type) {
@@ -317,7 +325,7 @@ class QuestionsAdapter2(
 
                     // A lone sign or decimal separator is an unfinished entry and counts as no
                     // answer.
-                    val number = if (s.toString() == "" || s.toString() == "-" || s.toString() == "." || s.toString() == ",") { null } else { s.toString().toDouble() }
+                    val number = if (s.toString() == "" || s.toString() == "-" || s.toString() == "." || s.toString() == ",") { null } else { s.toString().replace(',', '.').toDoubleOrNull() }
 
                     val answerData = AnswerData2(
                         floatAnswer = number
@@ -478,8 +486,7 @@ class QuestionsAdapter2(
     abstract class QuestionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         /**
-         * A blank description leaves the title's text and visibility as the layout or the previous
-         * bind set them.
+         * A blank description hides the title.
          */
         protected val titleView = view.findViewById<TextView>(R.id.title)
 
@@ -490,6 +497,8 @@ class QuestionsAdapter2(
             if (!text.isBlank()) {
                 setVisibleOrGone(titleView, true)
                 titleView.text = text
+            } else {
+                setVisibleOrGone(titleView, false)
             }
         }
 
@@ -935,13 +944,13 @@ class QuestionsAdapter2(
                 if (wasCanceled) {
                     restoreButton.visibility = View.VISIBLE
                     cancelButton.visibility  = View.GONE
-                    // Assigning paintFlags replaces every other paint flag instead of adding
-                    // strike-through.
-                    titleView2.paintFlags    = Paint.STRIKE_THRU_TEXT_FLAG
+                    // Strike-through is added to the existing paint flags, which are otherwise
+                    // kept.
+                    titleView2.paintFlags    = titleView2.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 } else {
                     restoreButton.visibility = View.GONE
                     cancelButton.visibility  = View.VISIBLE
-                    titleView2.paintFlags    = 0
+                    titleView2.paintFlags    = titleView2.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 }
 
                 val text = obj.description
@@ -1543,6 +1552,7 @@ class QuestionsAdapter2(
             view: View,
             @JvmField val onAnswerAdded: (QuestionUi, AnswerData2) -> Unit
         ) : QuestionViewHolder(view) {
+            private val defaultLinkColors = view.findViewById<TextView>(R.id.link_text).textColors
             //-------------------------------------------------
             //-------------------------------------------------
             override fun bind(obj: QuestionUi) {
@@ -1571,6 +1581,8 @@ class QuestionsAdapter2(
                 if (answer?.appLinkAnswer != null) {
                     // The link text turns red once any appLinkAnswer is stored.
                     linkText.setTextColor(Color.RED)
+                } else {
+                    linkText.setTextColor(defaultLinkColors)
                 }
 
                 linkButton.setOnClickListener(OpenUrlClickListener(appType,this,obj,linkText))
