@@ -69,8 +69,12 @@ public final class CancelQuestionTransaction implements Realm.Transaction {
                         answerQuery.b(childItem.getId(), "questionId");
                         RealmResults<UserAnswer> results = answerQuery.f();
                         RealmQuery<UserPhoto> photoQuery = realmR.N0(UserPhoto.class);
-                        // Photo rows are selected by the child's root id and cycle index alone,
-                        // with no visit or project filter.
+                        // Photo rows are selected by visit, project, the child's root id and
+                        // cycle index.
+                        photoQuery.d("visitId", visitId);
+                        photoQuery.b.c();
+                        photoQuery.b(projectId, "projectId");
+                        photoQuery.b.c();
                         photoQuery.b(childItem.getRootId(), "entityId");
                         photoQuery.b.c();
                         photoQuery.b(childItem.getCycleIndex(), "cycle");
