@@ -65,10 +65,12 @@ public final class QuestionCancelTransaction implements Realm.Transaction {
             answerQuery.b(projectId, "projectId");
             answerQuery.b.c();
             // The question's id is compared with both the questionId and the rootId fields of an
-            // answer.
+            // answer, grouped so that the visit and project filters apply to both.
+            answerQuery.beginGroup();
             answerQuery.b(questionEntity.getId(), "questionId");
             answerQuery.o();
             answerQuery.b(questionEntity.getId(), "rootId");
+            answerQuery.endGroup();
             RealmResults<UserAnswer> realmResults = answerQuery.f();
             // The photo file is removed before its photo row, because the path is read from that
             // row and a deleted Realm object can no longer be read.
