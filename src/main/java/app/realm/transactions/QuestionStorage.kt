@@ -6,13 +6,14 @@ import io.realm.Realm
 class QuestionStorage {
     // Deletes the question and, recursively, all of its children
     fun deleteQuestionTree(realm: Realm, question: QuestionEntity) {
+        val children = question.childList.toList()
         realm.where(QuestionEntity::class.java)
             .b(question.id, "id")
             .f()
             .d()
 
-        if (question.childList.isNotEmpty()) {
-            question.childList.forEach {
+        if (children.isNotEmpty()) {
+            children.forEach {
                 // Recursion goes as deep as the question tree.
                 deleteQuestionTree(realm, it)
             }
