@@ -96,6 +96,8 @@ public final class VisitUpdateTransaction implements Realm.Transaction {
                 } else {
                     questionId = null;
                 }
+                answerQuery.d("visitId", this.visitId);
+                answerQuery.b.c();
                 answerQuery.b(questionId, "questionId");
                 answerQuery.f().d();
             }
