@@ -64,13 +64,12 @@ class TaskListAdapter(
             val addressArray = address.split(", ")
             var addressText = ""
             // The address is broken onto a new line before its third part
-            for (i in addressArray) {
-                // indexOf returns the first match, so a repeated part takes the prefix of its
-                // first occurrence. For example, "A, B, C, D" becomes "A, B,\nC, D".
-                addressText += if (addressArray.indexOf(i) == 0)
+            for ((partIndex, i) in addressArray.withIndex()) {
+                // Each part takes its prefix from its own position. For example, "A, B, C, D"
+                // becomes "A, B,\nC, D".
+                addressText += if (partIndex == 0)
                     i
-                else if (addressArray.indexOf(i
-                    ) == 2
+                else if (partIndex == 2
                 ) ",\n" + i
                 else ", " + i
                 // This is reassigned on every pass. The last pass leaves the full text, e.g. "12
