@@ -13,4 +13,6 @@ class VisitDiffCallback : DiffUtil.ItemCallback<ReportData>() {
             && oldItem.sentPhotoCount == newItem.sentPhotoCount
             && oldItem.projects == newItem.projects
             && oldItem.reportState == newItem.reportState
+            && oldItem.visit?.sendingFlag == newItem.visit?.sendingFlag
+            && oldItem.visit?.isSent == newItem.visit?.isSent
 }
