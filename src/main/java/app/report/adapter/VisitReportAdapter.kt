@@ -88,12 +88,14 @@ class VisitReportAdapter(val onVisitSelected: ((ReportEntry?) -> Unit)? = null) 
         v.setOnClickListener { menuI.performClick() }
 
         // A long press sends the unfinished visit with its row view to onVisitClick. A done,
-        // unblocked visit goes to onVisitSelected instead. A done, blocked visit gets no new
+        // unblocked visit goes to onVisitSelected instead. A done, blocked visit has no long-press
         // listener.
         if (report.visit.sendingFlag.not())
             v.setOnLongClickListener { onVisitClick?.invoke(v, report.visit); true }
         else if (report.visit.sendingFlag && report.visit.isSent.not())
             v.setOnLongClickListener { onVisitSelected?.invoke(report.visit); true }
+        else
+            v.setOnLongClickListener(null)
     }
     class VisitViewHolder(view: View) : RecyclerView.ViewHolder(view)
 }
