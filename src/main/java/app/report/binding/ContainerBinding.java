@@ -72,7 +72,10 @@ public final class ContainerBinding implements androidx.viewbinding.ViewBinding 
      * as divider and the info card list as tag, variant 0.
      */
     public static ContainerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_calendar, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_calendar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         CalendarView calendar = root.findViewById(R.id.calendar_view);
         View dayTitle = root.findViewById(R.id.calendar_day_title);
         RecyclerView cards = root.findViewById(R.id.info_cards);
