@@ -58,7 +58,10 @@ public final class PagerBinding implements ViewBinding {
      * id, variant 0.
      */
     public static PagerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_add_btns, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_add_btns, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         RecyclerView pager = ViewBindings.findChildViewById(root, R.id.pager);
         if (pager == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.pager)));
