@@ -66,7 +66,9 @@ public final class CameraClickListener implements View.OnClickListener {
                 } else {
                     zoomState = null;
                 }
-                Intrinsics.checkNotNull(zoomState);
+                if (zoomState == null) {
+                    return;
+                }
                 Log.d(tag, "Min: " + zoomState.getMinZoomRatio() + " Max: " + zoomState.getMaxZoomRatio() + " Current: " + zoomState.getZoomRatio());
                 // Exact float match. Only a ratio of exactly 1.0 moves to the ratio logged as Min.
                 // Any other ratio resets to 1.0, e.g. 2.5 after a pinch goes back to 1.0.
