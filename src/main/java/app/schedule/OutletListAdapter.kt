@@ -46,7 +46,7 @@ class OutletListAdapter : RecyclerView.Adapter<OutletListAdapter.OutletViewHolde
         }
 
         override fun areContentsTheSame(oldItem: Route2, newItem: Route2): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.id == newItem.id && oldItem.name == newItem.name
         }
     }
 
