@@ -26,6 +26,7 @@ class SizeAdapter(
         holder.label.text = size
         if (items[position] == selected) {
             holder.label.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.baseline_check_24, 0)
+            holder.itemView.setOnClickListener(null)
         } else {
             // Clears the end icon because a recycled holder may still carry the check mark from an
             // earlier row.
