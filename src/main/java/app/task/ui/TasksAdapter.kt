@@ -42,9 +42,11 @@ class TasksAdapter(private val clickListener: TaskClickListener): RecyclerView.A
         val diff = DiffUtil.calculateDiff(ObjectListDiffCallback(questionnaireAdapter.questionnaires, questionnaires))
         questionnaireAdapter.questionnaires = questionnaires
         diff.dispatchUpdatesTo(questionnaireAdapter)
-        questionnaireRecycler.addItemDecoration(
-            DividerItemDecoration(sectionViewHolder.itemView.context, 1)
-        )
+        if (questionnaireRecycler.itemDecorationCount == 0) {
+            questionnaireRecycler.addItemDecoration(
+                DividerItemDecoration(sectionViewHolder.itemView.context, 1)
+            )
+        }
 
         // A collapsed section keeps its items bound and only hides the inner list. The arrow
         // points up while the section is open.
