@@ -141,9 +141,9 @@ public final class MaterialButtonHelper {
       n0.a_2.a_3.i(materialShapeDrawable, backgroundTintMode);
     }
 
-    float cornerRadius = MaterialButtonHelper.this.cornerRadius;
+    float cornerRadius = MaterialButtonHelper.this.borderWidth;
     ColorStateList strokeColor = MaterialButtonHelper.this.strokeColor;
-    // The radius is written straight into the state field, so invalidateSelf is needed for the
+    // The stroke width is written straight into the state field, so invalidateSelf is needed for the
     // change to be drawn.
     materialShapeDrawable.p.k = cornerRadius;
     materialShapeDrawable.invalidateSelf();
@@ -157,7 +157,7 @@ public final class MaterialButtonHelper {
 
     f_2 strokeMaterialShapeDrawable = new f_2(shapeAppearanceModel);
     strokeMaterialShapeDrawable.setTint(Color.TRANSPARENT);
-    float borderStroke = MaterialButtonHelper.this.cornerRadius;
+    float borderStroke = MaterialButtonHelper.this.borderWidth;
     int materialButtonBackgroundColor = useThemeTint
             ? L2.a_2.s(button, 2130968882)
             : Color.TRANSPARENT;
@@ -204,7 +204,7 @@ public final class MaterialButtonHelper {
     f_2 currentStroke = getShapeLayer(true);
 
     if (currentShape != null) {
-      float cornerRadius = MaterialButtonHelper.this.cornerRadius;
+      float cornerRadius = MaterialButtonHelper.this.borderWidth;
       ColorStateList strokeColor = MaterialButtonHelper.this.strokeColor;
       currentShape.p.k = cornerRadius;
       currentShape.invalidateSelf();
@@ -215,7 +215,7 @@ public final class MaterialButtonHelper {
       }
 
       if (currentStroke != null) {
-        float borderStroke = MaterialButtonHelper.this.cornerRadius;
+        float borderStroke = MaterialButtonHelper.this.borderWidth;
         int materialButtonBackgroundColor = useThemeTint
                 ? L2.a_2.s(button, 2130968882)
                 : Color.TRANSPARENT;
