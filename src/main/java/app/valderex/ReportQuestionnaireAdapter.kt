@@ -45,6 +45,7 @@ public class ReportQuestionnaireAdapter : RecyclerView.Adapter<ReportQuestionnai
             // 0 is View.VISIBLE.
             statusTv.setVisibility(0)
             statusIv.setImageResource(R.drawable.ic_done)
+            holder.itemView.setOnClickListener(null)
         }
     }
 
