@@ -46,6 +46,7 @@ class GalleryImageAdapter internal constructor (
             val filePath = galleryManager.findImagePath(idx)
             if (filePath.isNotEmpty()) {
                 val bm = BitmapFactory.decodeFile(filePath, SmartMerchCameraActivity.decodeOptions)
+                    ?: continue
 
                 val resized = Bitmap.createScaledBitmap(
                     bm,
