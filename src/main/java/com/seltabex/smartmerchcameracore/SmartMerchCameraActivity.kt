@@ -503,10 +503,14 @@ class SmartMerchCameraActivity : AppCompatActivity() {
                     // The ImageProxy is closed to hand its buffer back to CameraX, after the UI
                     // runnable has been queued.
                     image.close()
+                    cameraExecutor.shutdown()
                 }
 
                 override fun onError(exception: ImageCaptureException) {
                     Log.e(logTag, "Photo capture failed: ${exception.message}", exception)
+                    isCapturing.set(false)
+                    runOnUiThread { mBusyIndicator.visibility = View.GONE }
+                    cameraExecutor.shutdown()
                 }
             }
 
@@ -774,15 +778,17 @@ class SmartMerchCameraActivity : AppCompatActivity() {
     }
 
     /**
-     * Either volume key acts as the shutter unless a capture is showing the busy indicator. Every
-     * key is reported as handled, so volume keys never change the volume.
+     * Either volume key acts as the shutter unless a capture is showing the busy indicator. Volume
+     * keys are reported as handled, so they never change the volume; other keys keep their default
+     * handling.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             if (mBusyIndicator.visibility != View.VISIBLE)
                 takePicture()
+            return true
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun onLastImageClick(view: View) {
@@ -913,7 +919,12 @@ class SmartMerchCameraActivity : AppCompatActivity() {
     inner class MagnetometerListener : SensorEventListener {
 
         override fun onSensorChanged(event: SensorEvent) {
-            magnetometerValues = event.values
+            magnetometerValues = event.values.copyOf()
+            // Each reading is scaled once here, and takePicture stores this array as
+            // metadata.orientation.
+            magnetometerValues[0] *= 1000000f
+            magnetometerValues[1] *= 1000000f
+            magnetometerValues[2] *= 1000000f
             updateSensorOrientation(this@SmartMerchCameraActivity)
         }
 
@@ -946,11 +957,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
         fun updateSensorOrientation(activity: SmartMerchCameraActivity) {
             with(activity) {
 
-                // The scaling is in place, so it also changes the array that takePicture stores as
-                // metadata.magnetometer.
-                magnetometerValues[0] *= 1000000f
-                magnetometerValues[1] *= 1000000f
-                magnetometerValues[2] *= 1000000f
+                // magnetometerValues arrive already scaled by MagnetometerListener.
 
                 // An all-zero field, as from the initial FloatArray(3) when no magnetometer
                 // reading has arrived, is replaced by (1, 1, 1) so the cross product with gravity
