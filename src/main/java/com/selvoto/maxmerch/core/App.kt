@@ -240,7 +240,7 @@ class App: Application(), Configuration.Provider, LifecycleEventObserver {
     private fun siftTimeParcer(time: String): Long {
         val sdf = SimpleDateFormat("HH:mm", Locale.ROOT)
         sdf.timeZone = TimeZone.getTimeZone("GMT")
-        return sdf.parse(time)?.time ?: 0L
+        return try { sdf.parse(time)?.time ?: 0L } catch (e: java.text.ParseException) { 0L }
     }
 
 }
