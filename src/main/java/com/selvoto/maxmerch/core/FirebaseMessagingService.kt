@@ -13,7 +13,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Only messages with a notification payload are shown; data-only messages do nothing here.
         if (remoteMessage.notification != null) {
-            Log.d("FIREBASE_MESSAGE", remoteMessage.notification?.body!!)
+            Log.d("FIREBASE_MESSAGE", remoteMessage.notification?.body ?: "")
 
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val channel = NotificationChannel(
@@ -29,8 +29,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 this,
                 "info_channel"
             )
-            builder.setContentTitle(remoteMessage.notification?.title!!)
-            builder.setContentText(remoteMessage.notification?.body!!)
+            builder.setContentTitle(remoteMessage.notification?.title)
+            builder.setContentText(remoteMessage.notification?.body)
             builder.setSmallIcon(R.drawable.ic_progress_2gis)
 
             // Every message uses id 0, so each new notification replaces the previous one.
