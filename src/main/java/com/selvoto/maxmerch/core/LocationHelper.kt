@@ -98,6 +98,7 @@ class LocationHelper(
                         locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 1000L, 10.0F, passiveListener)
                         delay(500)
                         if (!locationResolved) {
+                            stop()
                             callbackRef.get()?.onLocationUnavailable()
                         }
                     }
@@ -118,8 +119,11 @@ class LocationHelper(
         override fun onLocationChanged(location: Location) {
             // A GPS fix ends the whole request: stop() removes every listener and cancels the
             // timeout before reporting.
+            val alreadyResolved = helper.locationResolved
             helper.stop()
-            helper.callbackRef.get()?.onLocationFound(location)
+            if (!alreadyResolved) {
+                helper.callbackRef.get()?.onLocationFound(location)
+            }
         }
 
         override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
