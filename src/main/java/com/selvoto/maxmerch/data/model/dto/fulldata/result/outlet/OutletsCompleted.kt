@@ -15,20 +15,20 @@ data class OutletsCompleted(
     @field:b_2("visit_time") val visitTime: Int
 ) {
     /**
-     * Every field is non-null, so values are copied without defaults.
+     * Gson may leave a missing string field null despite its type, so strings fall back to empty.
      */
     fun convertToEntity(): OutletsCompletedEntity {
         return OutletsCompletedEntity().apply {
             // uid is a new random key on each call. The received id is kept apart via setId, so
             // repeated conversions of one outlet share id but not uid.
             uid = UUID.randomUUID().mostSignificantBits
-            address = this@OutletsCompleted.address
-            chain = this@OutletsCompleted.chain
+            address = (this@OutletsCompleted.address as String?) ?: ""
+            chain = (this@OutletsCompleted.chain as String?) ?: ""
             id = this@OutletsCompleted.id
-            projects = this@OutletsCompleted.projects
-            visitEnd = this@OutletsCompleted.visitEnd
+            projects = (this@OutletsCompleted.projects as String?) ?: ""
+            visitEnd = (this@OutletsCompleted.visitEnd as String?) ?: ""
             visitPhoto = this@OutletsCompleted.visitPhoto
-            visitStart = this@OutletsCompleted.visitStart
+            visitStart = (this@OutletsCompleted.visitStart as String?) ?: ""
             visitTime = this@OutletsCompleted.visitTime
         }
     }
