@@ -54,7 +54,7 @@ interface TrainingSendReportRepository {
                         answersStr.append(answer.answers!!.first())
                     }
                 } else {
-                    answersStr.append(answer.answers!!.first())
+                    answersStr.append(answer.answers?.firstOrNull() ?: "")
                 }
                 answersList.add(TrainingAnswerData(answer.questionId, answersStr.toString()))
             }
@@ -90,7 +90,7 @@ interface TrainingSendReportRepository {
                 pendingReportDao.markReportSent(reportId)
             } catch (e: Exception) {
                 // Any exception whose message mentions "403" is treated as an expired token. It
-                // refreshes once and resends, and no callback is invoked on this path.
+                // refreshes once and resends; if the refresh fails, EmptyError is reported.
                 if (e.message?.contains("403") == true) {
                     // Refresh the token and retry the request once
                     val dto = tokenInteractor.update()
@@ -98,6 +98,8 @@ interface TrainingSendReportRepository {
                         val token = tokenInteractor.getToken()
                         reportApi.apiHelper.trainingReport(token, reportData)
                         pendingReportDao.markReportSent(reportId)
+                    } else {
+                        callback(ErrorMessage.EmptyError)
                     }
                 } else if (e is HttpException) {
                     // Lenient parsing accepts error bodies that are not strictly valid JSON.
