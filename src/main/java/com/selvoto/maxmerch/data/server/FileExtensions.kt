@@ -32,13 +32,16 @@ fun downloadFile(client: HttpClient, file: File, url: String) = flow {
     var offset = 0
     do {
         val currentRead = responce.content.readAvailable(data, offset, data.size - offset)
-        offset += currentRead
+        if (currentRead > 0) offset += currentRead
         emit(DownloadState.Progress((offset * 100f / data.size).roundToInt()))
     } while (currentRead > 0)
     responce.cancel()
     if (responce.status == HttpStatusCode.OK) {
+        check(offset == data.size) { "Incomplete body: $offset of ${data.size} bytes" }
         file.writeBytes(data)
         emit(DownloadState.Completed)
+    } else {
+        error("Unexpected status: ${responce.status}")
     }
 }.catch { error ->
     file.delete()
