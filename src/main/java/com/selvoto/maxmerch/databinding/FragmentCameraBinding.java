@@ -63,7 +63,10 @@ public final class FragmentCameraBinding implements ViewBinding {
     }
 
     public static FragmentCameraBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_camera, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_camera, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new FragmentCameraBinding((FrameLayout) root,
                 find(root, R.id.clCameraPanel), find(root, R.id.previewView), find(root, R.id.btnMultiple),
                 find(root, R.id.cvZoom), find(root, R.id.wideZoomButton), find(root, R.id.normalZoomButton),
