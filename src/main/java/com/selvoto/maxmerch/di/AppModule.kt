@@ -2,6 +2,7 @@ package com.selvoto.maxmerch.di
 
 import com.selvoto.maxmerch.shared.SharedDependency
 import com.selvoto.maxmerch.utils.NetworkHelper
+import android.content.pm.ApplicationInfo
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
 import io.ktor.client.features.logging.LogLevel
@@ -28,12 +29,13 @@ val appModule = module {
     }
 
     single {
-        // One shared client; LogLevel.ALL logs the headers and bodies of every request through
-        // ChunkingMessageSink.
+        // One shared client; in debuggable builds LogLevel.ALL logs the headers and bodies of every
+        // request through ChunkingMessageSink, otherwise nothing is logged.
+        val debuggable = (androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         HttpClient(Android) {
             install(Logging) {
                 logger = ChunkingMessageSink()
-                level = LogLevel.ALL
+                level = if (debuggable) LogLevel.ALL else LogLevel.NONE
             }
         }
     }
