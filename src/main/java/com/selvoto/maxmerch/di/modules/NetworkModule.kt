@@ -39,11 +39,11 @@ val networkModule = module {
     single { RealmLoggingInterceptor(get()) }
     single {
         val interceptors = listOf(
-            get<HostSelectionInterceptor>()
+            get<HostSelectionInterceptor>(),
+            // Resolved here and attached to the client
+            get<ErrorResponseInterceptor>(),
+            get<RealmLoggingInterceptor>()
         )
-        // Resolved here but not attached to the client
-        get<ErrorResponseInterceptor>()
-        get<RealmLoggingInterceptor>()
         OkHttpClient.Builder().apply {
             connectTimeout(1, TimeUnit.MINUTES)
             readTimeout(1, TimeUnit.MINUTES)
