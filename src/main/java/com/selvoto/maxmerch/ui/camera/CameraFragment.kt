@@ -122,7 +122,7 @@ class CameraFragment : Fragment() {
                 val cameraControl = camera?.cameraControl
                 // The new ratio is the current one times the pinch factor, e.g. 2.0 × 1.1 = 2.2.
                 val currentZoomRatio =
-                    camera?.cameraInfo?.zoomState?.value!!.zoomRatio
+                    camera?.cameraInfo?.zoomState?.value?.zoomRatio ?: return true
                 val scale = detector.scaleFactor
                 cameraControl?.setZoomRatio(currentZoomRatio * scale)
                 return true
