@@ -23,8 +23,8 @@ class SavePhotoBlock(
         // visitId passed in.
         val visitId = if (startedVisitEntity != null) startedVisitEntity.id else null
 
-        // This branch does not return: "visit_cancel" matches none of the actions below, so after
-        // posting 4 the run ends by posting 3.
+        // This branch returns after posting 4: "visit_cancel" matches none of the actions below,
+        // so the run must not go on to post 3.
         if (action == "visit_cancel") {
             holder.cameraInteractor.savePhoto(
                 this.visitId,
@@ -46,6 +46,8 @@ class SavePhotoBlock(
             }
 
             holder.mutableResult.value = 4
+
+            return
 
 
         }
