@@ -102,7 +102,11 @@ class AuthViewModel(
                         if (errorReader == null || t.code() == 502) {
                             errorMessageRes.postValue(R.string.err_server)
                         } else {
-                            val loginErrorDto = gson.fromJson(errorReader, ErrorDto::class.java)
+                            val loginErrorDto = try {
+                                gson.fromJson(errorReader, ErrorDto::class.java)
+                            } catch (e: Exception) {
+                                null
+                            }
 
                             val serverMessage = loginErrorDto?.status?.message ?: ""
                             // These are substring checks in order, so a message containing both
@@ -118,7 +122,7 @@ class AuthViewModel(
                         }
                     }
 
-                    else -> throw t
+                    else -> errorMessageRes.postValue(R.string.err_server)
                 }
 
                 loadingLiveData.postValue(false)
