@@ -53,6 +53,10 @@ class FullDataViewModel (
      * Call this on the main thread: loading is set with setValue before the coroutine starts.
      */
     fun executeFullDataRequest(intType: Int, token: String) {
+        requestFullData(intType, token, true)
+    }
+
+    private fun requestFullData(intType: Int, token: String, canRetry: Boolean) {
         loading.value = true
 
         viewModelScope.launch(Dispatchers.IO) {
@@ -67,7 +71,7 @@ class FullDataViewModel (
 
                 // The HTTP status is read only from the exception message text, so 403 is tested
                 // before 420 and 401, and any other failure gets the generic error text.
-                if (e.message?.contains("403") == true) {
+                if (e.message?.contains("403") == true && canRetry) {
 
                     // Token expired: refresh it and retry the request on the main thread
                     val Token = tokenInteractor.update()
@@ -80,7 +84,8 @@ class FullDataViewModel (
                             // loading.value directly, which LiveData allows only on the main
                             // thread.
                             withContext(Dispatchers.Main) {
-                                executeFullDataRequest(intType, token) }
+                                requestFullData(intType, token, false) }
+                            return@launch
                         }
 
                         else -> { _errorMessageId.postValue((Token as Token.Fail).exception.getErrorStringRes())
@@ -98,8 +103,8 @@ class FullDataViewModel (
                 } else {
                     _errorMessageId.postValue(e.getErrorStringRes())
                 }
-                // Every failure branch ends here, so loading is cleared whichever message was
-                // posted.
+                // Every failure branch except the retry ends here, so loading is cleared whichever
+                // message was posted.
                 loading.postValue(false)
 
             }
