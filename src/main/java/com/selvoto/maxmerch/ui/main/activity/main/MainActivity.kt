@@ -50,7 +50,9 @@ class MainActivity : ActivityHolder(),
      * Every item uses order 0, so the menu lists items in the order they were added.
      */
     private fun addMenuItem(title: String, id: Int, icon: Int) {
-        binding!!.navigation.menu.add(0, id, 0, title).setIcon(icon)
+        val nav = binding!!.navigation
+        if (nav.menu.size() >= nav.maxItemCount - if (id == R.id.fragment_main) 0 else 1) return
+        nav.menu.add(0, id, 0, title).setIcon(icon)
     }
 
     private val permissionLauncher =
