@@ -12,10 +12,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
 
     private final Context context;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         this.context = context.getApplicationContext();
@@ -39,8 +42,18 @@ public class FusedLocationProviderClient {
                 LocationListener listener = location ->
                         callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
                 manager.requestLocationUpdates(provider, request.getInterval(), 0f, listener, looper);
+                listeners.put(callback, listener);
                 break;
             }
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** The callback gets no further fixes. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) {
+            ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(listener);
         }
         return Tasks.forResult(null);
     }

@@ -127,6 +127,9 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
      * The adapter outlives the view. Detaching it lets the RecyclerView be released with the view.
      */
     override fun onDestroyView() {
+        if (::locationCallback.isInitialized) {
+            locationClient?.removeLocationUpdates(locationCallback)
+        }
         (binding!!.recyclerView as RecyclerView).adapter = null
         binding = null
         super.onDestroyView()
@@ -394,6 +397,9 @@ class BrasaZaFragment : Fragment(), SearchView.OnQueryTextListener {
                 requireContext(), Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
+            if (::locationCallback.isInitialized) {
+                locationClient?.removeLocationUpdates(locationCallback)
+            }
             locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
             val locationRequest = LocationRequest().apply {
                 setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
