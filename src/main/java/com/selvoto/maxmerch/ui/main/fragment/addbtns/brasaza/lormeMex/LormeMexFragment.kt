@@ -60,6 +60,7 @@ class LormeMexFragment : Fragment() {
 
         // Формируем данные
         val visitIndices = mutableListOf<Int>()
+        viewModel.dayLabels.clear()
         // Builds seven days starting today. Each pass resets to now before adding, so offsets
         // never pile up. Index 3 is today plus three days, and Calendar rolls over into the next
         // month when needed.
