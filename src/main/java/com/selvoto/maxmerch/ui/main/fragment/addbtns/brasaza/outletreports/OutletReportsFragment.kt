@@ -40,6 +40,7 @@ class OutletReportsFragment : Fragment() {
     private val args: OutletReportsFragmentArgs by navArgs()
     private lateinit var outletReports: OutletReportsData
     private lateinit var reportsAdapter: ReportsAdapter
+    private var loadingDialog: AlertDialog? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_with_date, menu)
@@ -49,6 +50,8 @@ class OutletReportsFragment : Fragment() {
         // Detaching the adapter before dropping the binding stops the RecyclerView from outliving
         // the view.
         binding!!.recyclerView.adapter = null
+        loadingDialog?.dismiss()
+        loadingDialog = null
         _binding = null
         super.onDestroyView()
     }
@@ -146,6 +149,7 @@ class OutletReportsFragment : Fragment() {
             dialogView.findViewById<AppCompatTextView>(R.id.loading_text)?.text = message
             dialogBuilder.setView(dialogView)
             val dialog = dialogBuilder.create()
+            loadingDialog = dialog
             // Touches outside cannot close the dialog while loading is in progress.
             dialog.setCanceledOnTouchOutside(false)
             loading.observe(viewLifecycleOwner) { lod ->
