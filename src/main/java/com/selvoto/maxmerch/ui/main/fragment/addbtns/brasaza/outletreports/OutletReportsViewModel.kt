@@ -54,6 +54,9 @@ class OutletReportsViewModel(
 
     val error: SingleLiveEvent<Int?> = _error
 
+    @Volatile
+    private var tokenRetried = false
+
     fun loadReports() {
         val displayFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
         val serverFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT)
@@ -81,10 +84,10 @@ class OutletReportsViewModel(
             val displayFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
             val serverFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT)
 
-            // Every dateStart must match yyyy-MM-dd HH:mm, or parse throws; that includes the
-            // empty default. The sorted list holds the same item objects, so reportItems also sees
-            // the dd-MM-yyyy dates, with the time dropped.
-            sortedReportItems.onEach { it.dateStart = displayFormat.format(serverFormat.parse(it.dateStart)) }
+            // Every non-empty dateStart must match yyyy-MM-dd HH:mm, or parse throws; the empty
+            // default is left as is. The sorted list holds the same item objects, so reportItems
+            // also sees the dd-MM-yyyy dates, with the time dropped.
+            sortedReportItems.onEach { if (it.dateStart.isNotEmpty()) it.dateStart = displayFormat.format(serverFormat.parse(it.dateStart)) }
             mutableReports.value = sortedReportItems
 
             // Update date range
@@ -129,13 +132,15 @@ class OutletReportsViewModel(
 
             } catch (it: Exception) {
                 // A 403 in the exception message is treated as an expired token: refresh it, then
-                // repeat the whole click on the main thread.
-                if (it.message?.contains("403") == true) {
+                // repeat the whole click once on the main thread.
+                if (it.message?.contains("403") == true && !tokenRetried) {
                     tokenInteractor.update().let { res ->
                         if (res is Token.Success) {
+                            tokenRetried = true
                             withContext(Dispatchers.Main) {
                                 this@OutletReportsViewModel.onReportClick(report)
                             }
+                            return@launch
                         } else {
                             _error.postValue(MiscUtils.getErrorStringRes((res as Token.Fail).exception))
                         }
@@ -146,7 +151,8 @@ class OutletReportsViewModel(
                 }
             }
             // Reached after success and after any handled failure, since every exception is caught
-            // above.
+            // above; a started retry returns before and ends the loading itself.
+            tokenRetried = false
             _loading.postValue(false)
         }
 
