@@ -127,9 +127,7 @@ class ReportQuestionnaireFragment : Fragment() {
                     items.add(AnswerItem(2, "obj", item))
                     collectTreeItems(answer = item, items)
                 }
-                else -> questionnaire?.answers?.filter { it.parentId == item.parentId }?.forEach { treeAnswer ->
-                    items.add(AnswerItem(2, "objAnswer", treeAnswer))
-                }
+                else -> items.add(AnswerItem(2, "objAnswer", item))
             }
         }
         // Returns the list it was given. The caller ignores the result and reads the list
