@@ -269,14 +269,17 @@ abstract class BaseSetTaskFragment: Fragment() {
                 // Handle single photo case
                 addPhoto(result.data)
             }
-            // first() requires at least one file in photoFiles. The counter shows every photo
-            // collected so far, not just this pick. The binding!! calls assume the edit sheet is
-            // still open.
-            Glide.with(requireContext()).load(Uri.fromFile(photoFiles.first())).centerCrop().into(binding!!.thumbnail)
-            binding!!.thumbnail.visibility = View.VISIBLE
-            binding!!.photo.visibility = View.VISIBLE
-            binding!!.noteView.visibility = View.VISIBLE
-            binding!!.noteView.text = photoFiles.size.toString()
+            // The thumbnail shows the first file in photoFiles. The counter shows every photo
+            // collected so far, not just this pick. Views are only updated while the edit sheet
+            // is still open and at least one photo is held.
+            val sheetBinding = binding
+            if (photoFiles.isNotEmpty() && sheetBinding != null) {
+                Glide.with(requireContext()).load(Uri.fromFile(photoFiles.first())).centerCrop().into(sheetBinding.thumbnail)
+                sheetBinding.thumbnail.visibility = View.VISIBLE
+                sheetBinding.photo.visibility = View.VISIBLE
+                sheetBinding.noteView.visibility = View.VISIBLE
+                sheetBinding.noteView.text = photoFiles.size.toString()
+            }
         }
     }
 
@@ -435,8 +438,8 @@ abstract class BaseSetTaskFragment: Fragment() {
             // openInputStream returns null, nothing is added.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 requireContext().contentResolver?.openInputStream(uri)?.use { inputStream ->
-                    val tempFile = File(
-                        "${requireContext().getExternalFilesDir(null)}/photo_file${System.currentTimeMillis()}" + ".jpg"
+                    val tempFile = File.createTempFile(
+                        "photo_file${System.currentTimeMillis()}", ".jpg", requireContext().getExternalFilesDir(null)
                     )
                     FileOutputStream(tempFile).use { outputStream ->
                         val buffer = ByteArray(4096)
@@ -455,10 +458,12 @@ abstract class BaseSetTaskFragment: Fragment() {
                 }
             } else {
                 val cursor = requireContext().contentResolver.query(uri, null, null, null, null)
-                val imagePath = if (cursor == null) uri.path.toString() else {
-                    cursor.moveToFirst()
-                    cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA)).also {
-                        cursor.close()
+                val imagePath = if (cursor == null) uri.path.toString() else cursor.use {
+                    val column = it.getColumnIndex(MediaStore.Images.Media.DATA)
+                    if (it.moveToFirst() && column >= 0) {
+                        it.getString(column) ?: uri.path.toString()
+                    } else {
+                        uri.path.toString()
                     }
                 }
                 photoFiles.add(File(imagePath))
@@ -613,12 +618,10 @@ abstract class BaseSetTaskFragment: Fragment() {
                     dialog.dismiss()
                 }
                 buttonAddPhoto.setOnClickListener {
-                    // Add photo only starts the picker when the task already has at least one
-                    // answer with photos. Otherwise the tap leaves the menu open.
-                    if(numberOfPhotos > 0) {
-                        requestPhotoPick()
-                        dialog.dismiss()
-                    }
+                    // Add photo starts the picker and closes the menu, whether or not the task
+                    // already has answers with photos.
+                    requestPhotoPick()
+                    dialog.dismiss()
                 }
 
                 dialog.show()
