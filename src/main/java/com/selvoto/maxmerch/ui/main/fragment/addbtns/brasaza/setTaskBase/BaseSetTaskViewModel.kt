@@ -22,6 +22,9 @@ import com.selvoto.maxmerch.domain.visit_reports.BrasaZaInteractor
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsCardFieldsUi
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsOutletUi
 import java.io.File
+import java.util.Collections
+import java.util.IdentityHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,22 +67,39 @@ abstract class BaseSetTaskViewModel(
     val imagePaths: MutableLiveData<List<String>>
         get() = _imagePaths
 
+    private val retriedRequests: MutableSet<SetTaskData> =
+        Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap<SetTaskData, Boolean>()))
+
     override fun onCleared() {
         val tasks = dataBaseExecutor.getUnsentAssignedTasks(
             isVisit = false,
             isReported = true
         )
 
+        val scope = CoroutineScope(Dispatchers.IO)
         tasks.forEach { mTask ->
-            updateTask(
-                task = mTask.toTaskModel(isSent = false),
-                projectId = mTask.projectId,
-                outletId = mTask.outletId,
-                projectName = mTask.projectName,
-                localId = mTask.id,
-                resend = false,
-                showLoading = false
-            )
+            val task = mTask.toTaskModel(isSent = false)
+            val projectId = mTask.projectId
+            val outletId = mTask.outletId
+            val projectName = mTask.projectName
+            val localId = mTask.id
+            scope.launch {
+                chiefTaskRepository.updateTask(
+                    projectId = projectId,
+                    outletId = outletId,
+                    id = localId,
+                    timestamp = System.currentTimeMillis(),
+                    taskText = task.taskText,
+                    start = task.start,
+                    end = task.end,
+                    projectName = projectName,
+                    images = task.photos.map { it.path },
+                    sendPhoto = task.sendPhoto,
+                    sendComment = task.sendComment,
+                    isSent = task.isSent,
+                    isNeedToResend = false
+                )
+            }
         }
     }
 
@@ -174,10 +194,11 @@ abstract class BaseSetTaskViewModel(
                 if (notifySaved) {
                     _saved.postValue(true)
                 }
+                retriedRequests.remove(data)
                 _loading.postValue(false)
             } catch (ex: Exception) {
-                // On 403 the token is refreshed and the request is repeated
-                if (ex.message?.contains("403") == true) {
+                // On 403 the token is refreshed and the request is repeated once
+                if (ex.message?.contains("403") == true && retriedRequests.add(data)) {
                     val response = tokenInteractor.update()
                     if (response is Token.Success) {
                         val sessionToken = tokenInteractor.getToken()
@@ -194,12 +215,14 @@ abstract class BaseSetTaskViewModel(
                             )
                         }
                     } else {
+                        retriedRequests.remove(data)
                         _loading.postValue(false)
                         _errorCode.postValue(
                             MiscUtils.getErrorStringRes((response as Token.Fail).exception)
                         )
                     }
                 } else {
+                    retriedRequests.remove(data)
                     _loading.postValue(false)
                     _errorCode.postValue(MiscUtils.getErrorStringRes(ex))
                 }
@@ -363,7 +386,7 @@ abstract class BaseSetTaskViewModel(
                     // This happens before the 403 check.
                     updateTask(tr, projectId, outletId, projectName, localId, false, false)
 
-                    // On 403 the token is refreshed and all tasks are sent again
+                    // On 403 the token is refreshed and this task is sent again
                     if (ex.message?.contains("403") == true) {
                         val response = tokenInteractor.update()
                         if (response is Token.Success) {
@@ -371,7 +394,7 @@ abstract class BaseSetTaskViewModel(
                             withContext(Dispatchers.Main) {
                                 sendAllTask(
                                     token = sessionToken,
-                                    tasks = tasks
+                                    tasks = listOf(task)
                                 )
                             }
                         } else {
@@ -453,33 +476,40 @@ abstract class BaseSetTaskViewModel(
 
     fun saveImages(uris: List<Uri>, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Glide's submit().get() blocks until the bitmap is decoded. That is why this runs on
-            // the IO dispatcher.
-            val paths = uris.map {
-                val bitmap = Glide.with(context)
-                    .asBitmap()
-                    .load(it)
-                    .submit()
-                    .get()
-                // Files go to the app-specific external directory. Each name is made unique only
-                // by the current millisecond.
-                val photoPath =
-                    context.getExternalFilesDir(null)
-                        .toString() + "/" + "photo_file" + System.currentTimeMillis() + ".jpg"
-                val file = File(photoPath)
-                val path = file.absolutePath
-                // JPEG quality 90 of 100. The returned path is collected whether or not
-                // compression succeeds.
-                bitmap.compress(
-                    Bitmap.CompressFormat.JPEG,
-                    90,
-                    file.outputStream()
-                )
-                path
+            try {
+                // Glide's submit().get() blocks until the bitmap is decoded. That is why this runs on
+                // the IO dispatcher.
+                val paths = uris.map {
+                    val bitmap = Glide.with(context)
+                        .asBitmap()
+                        .load(it)
+                        .submit()
+                        .get()
+                    // Files go to the app-specific external directory. Each name is made unique only
+                    // by the current millisecond.
+                    val photoPath =
+                        context.getExternalFilesDir(null)
+                            .toString() + "/" + "photo_file" + System.currentTimeMillis() + ".jpg"
+                    val file = File(photoPath)
+                    val path = file.absolutePath
+                    // JPEG quality 90 of 100. The returned path is collected whether or not
+                    // compression succeeds.
+                    file.outputStream().use { out ->
+                        bitmap.compress(
+                            Bitmap.CompressFormat.JPEG,
+                            90,
+                            out
+                        )
+                    }
+                    path
+                }
+                _imagePaths.postValue(paths)
+                // Clears the loading state after all URIs are processed. Nothing here sets it to true.
+                _loading.postValue(false)
+            } catch (ex: Exception) {
+                _loading.postValue(false)
+                _errorCode.postValue(MiscUtils.getErrorStringRes(ex))
             }
-            _imagePaths.postValue(paths)
-            // Clears the loading state after all URIs are processed. Nothing here sets it to true.
-            _loading.postValue(false)
         }
     }
 
