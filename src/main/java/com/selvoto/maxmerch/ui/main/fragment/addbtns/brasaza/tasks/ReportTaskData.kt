@@ -28,7 +28,7 @@ data class ReportTaskData(
                 return ReportTaskData(
                     projectName = parcel.readString(),
                     visitDate = parcel.readString(),
-                    fileUrl = parcel.readString()
+                    fileUrl = parcel.readString().orEmpty()
                 )
             }
 
