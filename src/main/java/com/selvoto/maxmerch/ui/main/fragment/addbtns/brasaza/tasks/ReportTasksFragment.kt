@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -345,8 +347,8 @@ class ReportTasksFragment : BaseSetTaskFragment() {
                 null
             )
         }
-        // One progress dialog is built per view. Touching outside does not close it; it hides only
-        // when loading turns false.
+        // One progress dialog is built per view. Touching outside does not close it; it hides when
+        // loading turns false or the view is destroyed.
         val dialogContext = requireContext()
         val loadingText = getString(R.string.text_loading)
         val dialogBuilder = MaterialAlertDialogBuilder(dialogContext, 0)
@@ -356,6 +358,9 @@ class ReportTasksFragment : BaseSetTaskFragment() {
         dialogBuilder.setView(dialogView)
         val progressBarDialog = dialogBuilder.create()
         progressBarDialog.setCanceledOnTouchOutside(false)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) progressBarDialog.dismiss()
+        })
         tasksViewModel.loading.observe(viewLifecycleOwner) { loading ->
             if (loading) progressBarDialog.show()
             else progressBarDialog.dismiss()
