@@ -3,6 +3,8 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.tasks
 import app.report.format.PhotoRotator
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.brasaza.SetTaskData
 import java.io.File
 
@@ -16,10 +18,13 @@ class SetTaskDataHandler(private val fragment: ReportTasksFragment) : (SetTaskDa
         tasksViewModel.loading.value = true
         // Processing photo files before saving
         val compressedFiles = mutableListOf<File>()
-        for (plainFile in setTaskData.imageFiles) {
-            var file = File(plainFile.path)
-            file = PhotoRotator.rotatePhotoFile(file, 50, fragment.injectedService)
-            compressedFiles.add(file)
+        tasksViewModel.viewModelScope.launch {
+        withContext(Dispatchers.IO) {
+            for (plainFile in setTaskData.imageFiles) {
+                var file = File(plainFile.path)
+                file = PhotoRotator.rotatePhotoFile(file, 50, fragment.injectedService)
+                compressedFiles.add(file)
+            }
         }
         // Only imageFiles differs from the input, and file order is preserved.
         val resultSetTaskData = SetTaskData(
@@ -30,6 +35,7 @@ class SetTaskDataHandler(private val fragment: ReportTasksFragment) : (SetTaskDa
             sendComment = setTaskData.sendComment,
             imageFiles = compressedFiles
         )
-        tasksViewModel.viewModelScope.launch { onDoneTask(tasksViewModel, resultSetTaskData) }
+        onDoneTask(tasksViewModel, resultSetTaskData)
+        }
     }
 }
