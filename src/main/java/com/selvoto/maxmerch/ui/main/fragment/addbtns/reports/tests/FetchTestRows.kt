@@ -12,24 +12,24 @@ private suspend fun ReportsTestsViewModel.fetchTestRows() {
     if (sent.isNotEmpty()) {
         // A header is added only for a non-empty group. Groups always appear in the order sent,
         // failed, pending.
-        newTasks.add(ReportRow.HeaderRow(isError = false, needSend = false))
+        newTasks.add(ReportRow.Header(isError = false, needSend = false))
         sent
             .map { TrainingReportUi.fromDomain(it, resourceProvider) }
-            .mapTo(newTasks) { ReportRow.TestRow(it) }
+            .mapTo(newTasks) { ReportRow.Tests(it) }
     }
     val failed = interactor.getFailedReports()
     if (failed.isNotEmpty()) {
-        newTasks.add(ReportRow.HeaderRow(isError = true, needSend = false))
+        newTasks.add(ReportRow.Header(isError = true, needSend = false))
         failed
             .map { TrainingReportUi.fromDomain(it, resourceProvider) }
-            .mapTo(newTasks) { ReportRow.TestRow(it) }
+            .mapTo(newTasks) { ReportRow.Tests(it) }
     }
     val pending = interactor.getPendingReports()
     if (pending.isNotEmpty()) {
-        newTasks.add(ReportRow.HeaderRow(isError = true, needSend = true))
+        newTasks.add(ReportRow.Header(isError = true, needSend = true))
         pending
             .map { TrainingReportUi.fromDomain(it, resourceProvider) }
-            .mapTo(newTasks) { ReportRow.TestRow(it) }
+            .mapTo(newTasks) { ReportRow.Tests(it) }
     }
     mutableTasks.value = newTasks
 }
