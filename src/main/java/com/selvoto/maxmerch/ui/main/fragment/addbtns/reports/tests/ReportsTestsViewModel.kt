@@ -39,7 +39,7 @@ class ReportsTestsViewModel(
             val tempTasks = mutableListOf<ReportRow>()
 
             // Both queries run concurrently. awaitAll fails if either one fails, and a missing
-            // result leaves that section empty while its header is still added.
+            // result leaves that section empty while its header is still added, unless both sections are empty.
             // getSentReports reads the unsent finished tests and getFailedReports the sent ones.
             val unsentTestsDeferred = async { getSentReports() }
             val sentTestsDeferred = async { getFailedReports() }
@@ -49,7 +49,7 @@ class ReportsTestsViewModel(
             val sent = (awaitAllCollect.getOrNull(1)?.map { ReportRow.Tests(TrainingReportUi.TrainingReportUiMapper.fromDomain(it, resourceProvider)) }).orEmpty()
             // As in fetchTestRows, only the unsent tests count for "send all".
             requestCount = unsent.size
-            with(tempTasks) {
+            if (unsent.isNotEmpty() || sent.isNotEmpty()) with(tempTasks) {
                 add(ReportRow.Header(isSent = false, isDeleted = false))
                 addAll(unsent)
                 add(ReportRow.Header(isSent = true, isDeleted = false))
