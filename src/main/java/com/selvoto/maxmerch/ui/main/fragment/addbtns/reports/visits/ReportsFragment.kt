@@ -90,7 +90,7 @@ class ReportsFragment : Fragment() {
                         NetworkHelper.NetworkStatusEnum.Reachable -> {
                             // Both actions need a non-empty unsent list and a report picked by
                             // tapping. Otherwise the network result is ignored.
-                            if (!reportEntries.isNullOrEmpty()) {
+                            if (!reportEntries.isNullOrEmpty() && selectedReport != null) {
                                 // 1 marks a foreground send in progress. errorVisitSendClick
                                 // resets it to 0.
                                 sendStatus = 1
