@@ -219,9 +219,11 @@ class ReportsViewModel(
                 listOf(id),
                 false
             )
-            for (job: Job in jobs) {
-                if (job.isActive) {
-                    job.cancel(null)
+            synchronized(jobs) {
+                for (job: Job in jobs) {
+                    if (job.isActive) {
+                        job.cancel(null)
+                    }
                 }
             }
             cancelledIdData.postValue(id)
@@ -293,7 +295,7 @@ class ReportsViewModel(
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             loadPhoto(url!!, questionId!!, latitude!!, longitude!!, scanId, photoTime, part, visitId, projectId, xSize, ySize, order, visit)
         }
-        jobs.add(job)
+        synchronized(jobs) { jobs.add(job) }
     }
 
     fun closeReportRequest(data: CloseReportData?, visit: ReportEntry, closeCode: Int) {
@@ -302,7 +304,7 @@ class ReportsViewModel(
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             CloseReportJob(this@ReportsViewModel, data!!, visit, closeCode).invoke()
         }
-        jobs.add(job)
+        synchronized(jobs) { jobs.add(job) }
     }
 
     fun endReportRequest(data: EndReportData, visitId: Long, visit: ProjectInVisit) {
@@ -316,7 +318,7 @@ class ReportsViewModel(
             // This is the only request that posts false for its status after it ends.
             reportStatusData.postValue(ReportStatus.END_REPORT to false)
         }
-        jobs.add(job)
+        synchronized(jobs) { jobs.add(job) }
     }
 
     fun endVisitRequest(data: EndVisitData?, visit: ReportEntry) {
@@ -330,7 +332,7 @@ class ReportsViewModel(
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             endVisitJob(data!!, visitId, comment, visit)
         }
-        jobs.add(job)
+        synchronized(jobs) { jobs.add(job) }
     }
 
     fun sendPhotosSM(
@@ -383,7 +385,7 @@ class ReportsViewModel(
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             StartReportJob(this@ReportsViewModel, data!!, visitId, closeCode, visit).run()
         }
-        jobs.add(job)
+        synchronized(jobs) { jobs.add(job) }
     }
 
     fun startVisitRequest(data: StartVisitData?, visit: ReportEntry) {
@@ -393,7 +395,7 @@ class ReportsViewModel(
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             StartVisitJob(this@ReportsViewModel, data!!, visit.id, visit).run()
         }
-        jobs.add(job)
+        synchronized(jobs) { jobs.add(job) }
     }
 
     fun getProjectInVisitById(id: Long): ProjectInVisit? = dataBaseExecutor.getProjectInVisitById(id)
