@@ -25,10 +25,10 @@ internal class StartWorkerObserver(private val fragment: ReportsFragment) : (Lon
                     .setInputData(data)
                     .addTag("reports")
                     .build()
-                // The unique name is the visit id, and APPEND queues this request behind pending
-                // work for that visit instead of replacing it.
+                // The unique name is the visit id, and APPEND_OR_REPLACE queues this request behind
+                // pending work for that visit, or starts afresh if that work failed or was cancelled.
                 WorkManager.getInstance(fragment.requireContext().applicationContext)
-                    .beginUniqueWork("$visitId", ExistingWorkPolicy.APPEND, request).enqueue()
+                    .beginUniqueWork("$visitId", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
             }
         }
     }
