@@ -72,7 +72,7 @@ class TrainingService : Service() {
     private val reportInteractor: TrainingReportRepository by inject()
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // The intent can be null, for example when the service is restarted. The defaults then
+        // The intent is nullable in the signature. The defaults then
         // give an empty name, "00:00" and report id -1.
         val trainingName = intent?.getStringExtra(TRAINING_NAME) ?: ""
         val timeLimit = intent?.getStringExtra(TIMER_LIMIT) ?: ZERO_TIME
@@ -146,7 +146,7 @@ class TrainingService : Service() {
         }
         Log.d("TAG", "onStartCommand: $trainingName $limitMillis")
 
-        return super.onStartCommand(intent, flags, startId)
+        return START_NOT_STICKY
     }
 
     private fun endTimer(
