@@ -250,7 +250,9 @@ class TrainingViewModel(
                     val materialFile = File(photoOutputDirectory.externalDirectory(), it.name)
                     Material.MaterialMapper.fromRecord(it, materialFile)
                     // A later record with the same id overwrites an earlier one.
-                    materialsById.put(it.id, Material.MaterialMapper.fromRecord(it, materialFile))
+                    withContext(Dispatchers.Main) {
+                        materialsById.put(it.id, Material.MaterialMapper.fromRecord(it, materialFile))
+                    }
                 }
             }
         }
@@ -259,10 +261,10 @@ class TrainingViewModel(
             println(it)
             // itemBuffer is reset to the root categories, so any open folder's contents are
             // dropped from it.
-            itemBuffer.clear()
-            itemBuffer.addAll(it)
             Log.d("TAG", "loadFolders: folders ${it.size}")
             withContext(Dispatchers.Main) {
+                itemBuffer.clear()
+                itemBuffer.addAll(it)
                 mutableMaterials.value = itemBuffer
             }
         }
@@ -279,7 +281,7 @@ class TrainingViewModel(
                 // This runs on the IO dispatcher, so results are posted rather than assigned.
                 ViewUtils.postMessage(R.string.text_time_does_not_allow, mutableErrorRes)
             } else {
-                val missingMaterials = materialsById.values.toList().filter {
+                val missingMaterials = withContext(Dispatchers.Main) { materialsById.values.toList() }.filter {
                     it.isRequiredFor(id)
                 }
                 if (missingMaterials.isNotEmpty()) {
