@@ -72,9 +72,10 @@ class TestQuestionFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The adapter lives as long as the fragment, not its view, so it is detached here to stop
-        // it holding the destroyed RecyclerView.
+        // The adapters live as long as the fragment, not its view, so they are detached here to
+        // stop them holding the destroyed RecyclerViews.
         binding!!.enumRecycler.adapter = null
+        binding!!.imageRecycler.adapter = null
         binding = null
     }
 
