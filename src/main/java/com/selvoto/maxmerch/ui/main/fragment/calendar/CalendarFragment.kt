@@ -101,7 +101,7 @@ class CalendarFragment : Fragment() {
                     // повторяющиеся точки считаются один раз
                     fragment.infoCardsAdapter.updateVisits(
                         countVisits.distinct().size,
-                        locationEntity[0].outlets.size,
+                        locationEntity.firstOrNull()?.outlets?.size ?: 0,
                         date
                     )
                 }else {
