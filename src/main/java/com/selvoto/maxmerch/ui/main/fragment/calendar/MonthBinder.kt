@@ -48,9 +48,9 @@ class MonthBinder(
 
         val monthTitle = localizedMonthName.capitalize()
 
-        // The header is filled only while the tag is empty. The tag then holds the yearMonth it
-        // was filled for.
-        if (container.titleContainer.tag == null) {
+        // The header is filled only while the tag differs from the bound yearMonth. The tag then
+        // holds the yearMonth it was filled for.
+        if (container.titleContainer.tag != data.yearMonth) {
             container.titleContainer.tag = data.yearMonth
             container.monthTitleText.text = "$monthTitle ${data.yearMonth.year}"
 
