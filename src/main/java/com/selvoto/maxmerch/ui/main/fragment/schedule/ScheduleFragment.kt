@@ -210,6 +210,9 @@ class ScheduleFragment :
         locationHelper?.stop()
         locationHelper = null
 
+        locationDialog?.dismiss()
+        scheduleDialog?.dismiss()
+        cancelReasonsDialog?.dismiss()
         locationDialog = null
         scheduleDialog = null
         cancelReasonsDialog = null
@@ -303,6 +306,7 @@ class ScheduleFragment :
 
         // Button i and dateList[i] share the same date. day1 gets the last sync date, day2 the
         // next day, and so on up to day7, six days later.
+        dateList.clear()
         dayButtons?.forEach { materialButton ->
             materialButton.text = DateUtils.getWeekdayAbbreviation(calender)
             dateList.add(SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(calender.time))
@@ -310,10 +314,10 @@ class ScheduleFragment :
             calender.add(Calendar.DAY_OF_YEAR, 1)
         }
 
-        // A non-zero dayId indexes dateList at dayId - 1 but dayButtons at dayId, so it must be
+        // A non-zero dayId indexes both dateList and dayButtons at dayId, so it must be
         // between 1 and 6 to stay within both lists.
         if (navArgs.dayId != 0) {
-            val selectedDate = dateList[navArgs.dayId - 1]
+            val selectedDate = dateList[navArgs.dayId]
             val selectedDateText = DateUtils.formatDate(selectedDate)
             binding.tvDate.text = selectedDateText
             dayButtons!![navArgs.dayId].requestFocus()
@@ -634,7 +638,7 @@ class ScheduleFragment :
             requestLocation(it.id, emptyList())
         }
         cancelReasonsRv.adapter = cancelReasonAdapter
-        cancelReasonsRv.addItemDecoration(
+        if (cancelReasonsRv.itemDecorationCount == 0) cancelReasonsRv.addItemDecoration(
                 DividerItemDecoration(
                         requireContext(),
                         1
@@ -664,7 +668,7 @@ class ScheduleFragment :
             startVisit(it.id, location)
         }
         cancelReasonsRv.adapter = cancelReasonAdapter
-        cancelReasonsRv.addItemDecoration(
+        if (cancelReasonsRv.itemDecorationCount == 0) cancelReasonsRv.addItemDecoration(
             DividerItemDecoration(
                 requireContext(),
                 1
