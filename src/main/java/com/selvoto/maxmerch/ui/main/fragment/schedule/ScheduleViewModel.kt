@@ -276,7 +276,7 @@ class ScheduleViewModel(
                         ) {
                             // Keeps only unscheduled visits dated after the selected day; the
                             // visit's own date, not the selected one, is used to find the outlet.
-                            if (unscheduledVisitDate?.after(visitDateParse)!!) {
+                            if (unscheduledVisitDate?.after(visitDateParse) == true) {
                                 val searchOutlets = getScheduledOutlets(visit.visitDate!!).filterIsInstance<OutletEntity>()
                                 val outlet = searchOutlets.firstOrNull { it.id == visit.outletId }
                                 val outletEntity = outlet?.run {
