@@ -133,7 +133,7 @@ class ScheduleAdapter(
                 setDebouncedClickListener(0L) {
                     Log.d(
                         "ON_VISIT_CLICK",
-                        "${item.id} - ${item.outlet.scheduleCardFields[0]}"
+                        "${item.id} - ${item.outlet.scheduleCardFields.firstOrNull()}"
                     )
                     onVisitClick?.invoke(item)
                 }
