@@ -132,7 +132,9 @@ class OutletInfoFragment : BottomSheetDialogFragment() {
 
                 val detailsAdapter = OutletInfoListAdapter()
                 (rv as RecyclerView).apply {
-                    addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
+                    if (itemDecorationCount == 0) {
+                        addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
+                    }
                     adapter = detailsAdapter
                 }
                 detailsAdapter.differ.submitList(detailsDataList)
