@@ -178,7 +178,8 @@ class TasksFragment :
                     }
 
                     sheetBinding!!.pager.adapter = cancelReasonsAdapter
-                    sheetBinding!!.pager.addItemDecoration(DividerItemDecoration(requireContext(), 1))
+                    if (sheetBinding!!.pager.itemDecorationCount == 0)
+                        sheetBinding!!.pager.addItemDecoration(DividerItemDecoration(requireContext(), 1))
                     // let runs even when there is no current project, so getCancelReasons can
                     // receive null.
                     viewModel.currentProject?.projectId.let {
