@@ -61,6 +61,8 @@ class TasksViewModel(
     var currentProject: ProjectInVisit? = null
     private var currentVisit: Visit? = null
     private var serverTime: Long = 0
+    private var startVisitRetrying = false
+    private var startReportRetrying = false
 
     private var unfinishedProjects = listOf<ProjectInVisit>()
 
@@ -306,14 +308,19 @@ class TasksViewModel(
             }
         } catch (e: Exception) {
             // On 403 refresh the token and retry
-            if (e.message?.contains("403") == true) {
-                // If the refresh does not return Token.Success, the request is dropped. Each retry
-                // can itself refresh and retry again on another 403.
+            if (e.message?.contains("403") == true && !startVisitRetrying) {
+                // If the refresh does not return Token.Success, the request is dropped. The request
+                // is retried once; another 403 on the retry is logged.
                 val result = tokenInteractor.update()
                 if (result is Token.Success) {
                     val newToken = tokenInteractor.getToken()
-                    withContext(Dispatchers.Main) {
-                        startVisitRequest(newToken, visitData)
+                    startVisitRetrying = true
+                    try {
+                        withContext(Dispatchers.Main) {
+                            startVisitRequest(newToken, visitData)
+                        }
+                    } finally {
+                        startVisitRetrying = false
                     }
                 }
             } else if (e.message?.contains("500") == true) {
@@ -348,14 +355,21 @@ class TasksViewModel(
             startReportRepository.startReport(token, body, currentVisit!!.id, currentProject!!.projectId)
         } catch (e: Exception) {
             // On 403 refresh the token and retry
-            if (e.message?.contains("403") == true) {
+            if (e.message?.contains("403") == true && !startReportRetrying) {
                 val result = tokenInteractor.update()
                 if (result is Token.Success) {
                     val newToken = tokenInteractor.getToken()
-                    withContext(Dispatchers.Main) {
-                        executeStartReportRequest(newToken, body)
+                    startReportRetrying = true
+                    try {
+                        withContext(Dispatchers.Main) {
+                            executeStartReportRequest(newToken, body)
+                        }
+                    } finally {
+                        startReportRetrying = false
                     }
                 }
+            } else {
+                Log.d("ERROR_ON_START_REPORT", e.message.toString())
             }
         }
     }
