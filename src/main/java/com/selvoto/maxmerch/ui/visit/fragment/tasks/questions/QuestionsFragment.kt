@@ -157,7 +157,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
                 file = File(file, context.resources.getString(R.string.app_name))
                 file.mkdirs()
             }
-            if (file == null || !file.exists()) file = context.getExternalFilesDir(null)!!
+            if (file == null || !file.exists()) file = context.getExternalFilesDir(null) ?: context.filesDir
 
             // The photo folder is <base>/<project id>/<photoKey>/images. A null project id becomes
             // the literal segment "null".
@@ -412,6 +412,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
             }
 
             clearFilters.setOnClickListener {
+                selectedFilters.clear()
                 skuFilterBottomSheet.dismiss()
             }
             adjustBottomSheetHeight(requireActivity(), skuFilterView)
