@@ -81,11 +81,12 @@ class SingleSkuAdapter(
      */
     val swipeStateTracker = FieldTextBinder()
     /**
-     * Each text holder gets its own instance. position is reset on every bind, so the watcher
-     * always reports against the item last bound to its holder.
+     * Each text holder gets its own instance. position and holder are reset on every bind, and the
+     * watcher reports against the holder's current adapter position.
      */
     inner class EditTextListener : TextWatcher {
         var position: Int = 0
+        var holder: RecyclerView.ViewHolder? = null
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             // nothing
         }
@@ -93,7 +94,9 @@ class SingleSkuAdapter(
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             // first() requires at least one child; every text view type is derived from that first
             // child, so bound items have one.
-            val childQuestion = getItem(position).childList.first()
+            val pos = holder?.adapterPosition ?: position
+            if (pos == RecyclerView.NO_POSITION) return
+            val childQuestion = getItem(pos).childList.first()
             when (childQuestion.type) {
                 "string" -> {
                     // An empty field is sent as a null answer, not an empty string.
@@ -149,7 +152,7 @@ class SingleSkuAdapter(
                     val text = s.toString()
                     // Bare "-", "." or "," are partial input and count as no answer.
                     var textConverted = if (text != "" && text != "-" && text != "." && text != ",") {
-                        text.toDouble()
+                        text.replace(',', '.').toDoubleOrNull()
                     } else null
                     // Typing "-0" parses to -0.0, which Double.equals tells apart from 0.0.
                     // Normalising keeps a single zero in the stored answer.
@@ -162,7 +165,7 @@ class SingleSkuAdapter(
                     if (textConverted != null) {
                         // Same rule as the int branch: NaN means no bound on that side, and
                         // out-of-range input is sent as a null answer.
-                        if ((textConverted >= min || min.isNaN()) && (textConverted <= max || max.isNaN())) {
+                        if ((textConverted.toFloat() >= min || min.isNaN()) && (textConverted.toFloat() <= max || max.isNaN())) {
                             childQuestion.userAnswer = userAnswerEntity
                             onAnswerAdded(childQuestion, answerDto)
                         } else {
@@ -303,6 +306,7 @@ class SingleSkuAdapter(
                 // reported through onAnswerAdded.
                 holder.editText.clearTextWatchers()
                 (holder.textWatcher as EditTextListener).position = position
+                (holder.textWatcher as EditTextListener).holder = holder
                 holder.editText.setText("")
                 holder.bind(getItem(position))
                 val stringAnsw = getItem(position).userAnswer
@@ -322,6 +326,7 @@ class SingleSkuAdapter(
                 fch.position = position
 
                 (holder.textWatcher as EditTextListener).position = position
+                (holder.textWatcher as EditTextListener).holder = holder
                 holder.editText.setText("")
                 holder.bind(getItem(position))
 
@@ -339,6 +344,7 @@ class SingleSkuAdapter(
                 val fch = holder.focusListener as FocusChangeListener
                 fch.position = position
                 (holder.textWatcher as EditTextListener).position = position
+                (holder.textWatcher as EditTextListener).holder = holder
 
                 holder.editText.setText("")
                 holder.bind(getItem(position))
@@ -516,10 +522,12 @@ class SingleSkuAdapter(
                 titleView.paintFlags = 0
             }
             val questionText = question.description
-            // The title is only written when the description has visible text.
+            // A blank description empties the title.
             if (questionText.isNullOrBlank() == false) {
                 titleView.visibility = View.VISIBLE
                 titleView.text = questionText
+            } else {
+                titleView.text = ""
             }
         }
 
