@@ -48,7 +48,7 @@ class UpdateApp(val activity: Activity) {
 
 
     /**
-     * The callback always gets 0. It is called when no immediate flow is started, and also when
+     * The callback always gets 0. It is called once when no immediate flow is started, also when
      * the update was already downloaded.
      */
     fun checkForUpdate( callback: (Int) -> Unit ) {
@@ -57,9 +57,8 @@ class UpdateApp(val activity: Activity) {
             .addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
                 Log.d("TAG", "checkForUpdate21321321: ${appUpdateInfo.installStatus()}")
                 // A downloaded update is installed before any new check, and execution then
-                // continues to the availability check below.
+                // continues to the availability check below, which invokes the callback.
                 if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
-                    callback.invoke(0)
                     appUpdateManager.completeUpdate()
                 }
                 if (appUpdateInfo.updateAvailability()
@@ -89,9 +88,9 @@ class UpdateApp(val activity: Activity) {
                     callback.invoke(0)
                 }
             }
-        // If update info cannot be fetched, the callback still gets 0, so the caller can go on.
-        appUpdateManager.appUpdateInfo.addOnFailureListener {
-            callback.invoke(0)
-        }
+            // If update info cannot be fetched, the callback still gets 0, so the caller can go on.
+            .addOnFailureListener {
+                callback.invoke(0)
+            }
     }
 }
