@@ -173,6 +173,14 @@ public class com_selvoto_maxmerch_data_model_entity_fulldata_result_materials_Fo
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.g);
+        if (value != null && value.size() == osList.size()) {
+            for (int i = 0; i < value.size(); i++) {
+                FolderEntity item = value.get(i);
+                proxyState.checkValidObject(item);
+                osList.setRow(i, ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+            return;
+        }
         osList.removeAll();
         if (value == null) {
             return;
