@@ -812,7 +812,7 @@ public class com_selvoto_maxmerch_data_model_entity_userdata_UserPhotoRealmProxy
         if (projectObj != null) {
             Long cachedproject = (Long) cache.get(projectObj);
             Long projectKey = cachedproject == null
-                    ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.insertOrUpdate(realm,
+                    ? Long.valueOf(com_selvoto_maxmerch_data_model_entity_userdata_ProjectInVisitRealmProxy.insert(realm,
                     projectObj, cache)) : cachedproject;
             Table.nativeSetLink(tableNativePtr, columnInfo.o, objectKey, projectKey, false);
         }
