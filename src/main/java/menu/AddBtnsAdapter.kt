@@ -23,6 +23,8 @@ class AddBtnsAdapter(private val items: List<AddBtnsData>): RecyclerView.Adapter
                 button.setOnClickListener(this.onClickListener)
                 if (this.showScreamer) {
                     screamerIcon.setImageResource(R.drawable.ic_svg_add_pref)
+                } else {
+                    screamerIcon.setImageDrawable(null)
                 }
             }
 
