@@ -26,7 +26,7 @@ class SectionsAdapter(private val context: Context): RecyclerView.Adapter<Recycl
                     findViewById<AppCompatTextView>(R.id.section_label).text = s.label
                     val list = findViewById<RecyclerView>(R.id.section_list)
                     val decoration = DividerItemDecoration(this@SectionsAdapter.context, 1)
-                    list.addItemDecoration(decoration)
+                    if (list.itemDecorationCount == 0) list.addItemDecoration(decoration)
                     // A fresh AddBtnsAdapter on each bind, so a reused row shows only this
                     // section's items.
                     list.adapter = AddBtnsAdapter(items = s.items)
