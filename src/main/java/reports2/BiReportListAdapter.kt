@@ -21,13 +21,13 @@ class BiReportListAdapter : RecyclerView.Adapter<BiReportListAdapter.BiReportVie
         ): Boolean = oldItem.id == newItem.id
 
         /**
-         * Contents are compared by id only, so a changed title or group under the same id does not
-         * rebind the row.
+         * Contents are compared by the shown title and group, so a change to either under the same
+         * id rebinds the row.
          */
         override fun areContentsTheSame(
             oldItem: BiReport,
             newItem: BiReport
-        ): Boolean = oldItem.id == newItem.id
+        ): Boolean = oldItem.title == newItem.title && oldItem.group == newItem.group
     }
 
     /**
