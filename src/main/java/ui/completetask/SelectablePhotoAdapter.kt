@@ -38,6 +38,7 @@ class SelectablePhotoAdapter(private val onPreviewClick: (Uri) -> Unit) : Recycl
             .centerCrop()
             .into(holder.imageView)
 
+        holder.checkBox.isChecked = selected.contains(photo)
         // Each checkbox listener receives the shared selected list and the photo bound to this
         // row.
         holder.checkBox.setOnClickListener(
