@@ -33,6 +33,7 @@ class ProjectListAdapter : RecyclerView.Adapter<ProjectListAdapter.ProjectViewHo
     override fun onBindViewHolder(holder: ProjectViewHolder, position: Int) {
         val project = differ.currentList[position]
         val details = holder.itemView.findViewById<RecyclerView>(R.id.project_details)
+        details.isVisible = false
         holder.itemView.findViewById<TextView>(R.id.project_name).apply {
             text = project.name
             setOnClickListener {
