@@ -427,7 +427,7 @@ class QuestionsAdapter2(
                         val max = obj.max
                         val min = obj.min
 
-                        val etVal : Float? = if (text.toString() == "" || text.toString() == "-" || text.toString() == "." || text.toString() == ",") { null } else { text.toString().toFloat() }
+                        val etVal : Float? = if (text.toString() == "" || text.toString() == "-" || text.toString() == "." || text.toString() == ",") { null } else { text.toString().replace(',', '.').toFloatOrNull() }
                         val range = buildRangeLabel(obj, false)
 
                         if(etVal != null) {
@@ -1314,7 +1314,7 @@ class QuestionsAdapter2(
 
                         "float" -> {
 
-                            val number = if (s.toString() == "" || s.toString() == "-" || s.toString() == "." || s.toString() == ",") { null } else { s.toString().toDouble() }
+                            val number = if (s.toString() == "" || s.toString() == "-" || s.toString() == "." || s.toString() == ",") { null } else { s.toString().replace(',', '.').toDoubleOrNull() }
 
                             val answerData = AnswerData2(
                                 floatAnswer = number
