@@ -338,7 +338,7 @@ class QuestionsAdapter2(
 
                         // This uses the same rule as the int branch. A value outside a set bound
                         // is shown in the field but stored and reported as no answer.
-                        if ( (min <= number || min.isNaN()) && (number <= max || max.isNaN()) ) {
+                        if ( (min <= number.toFloat() || min.isNaN()) && (number.toFloat() <= max || max.isNaN()) ) {
                             question.userAnswer = answer
                             onAnswerAdded(question, answerData)
 
