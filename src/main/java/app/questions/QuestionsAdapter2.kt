@@ -958,6 +958,8 @@ class QuestionsAdapter2(
                 if (!text.isBlank()) {
                     titleView2.visibility = View.VISIBLE
                     titleView2.text = text
+                } else {
+                    titleView2.visibility = View.GONE
                 }
                 //---------------------------------------------------------------
 
