@@ -108,9 +108,11 @@ class QuestionsAdapter2(
             // onCreateViewHolder. They look the question up with getItem(position), so they must
             // be moved to the new position on every bind.
             focusListener.position = position
+            focusListener.holder = h
             //---
             val editorListener = h_.editorListener as CompleteListener
             editorListener.position = position
+            editorListener.holder = h
             //---
             val textWatcher    = h_.textWatcher    as MyCustomEditTextListener
             textWatcher.position2 = position
@@ -135,9 +137,11 @@ class QuestionsAdapter2(
             //--------------
             val focusListener  = h_.focusListener  as CompleteListener
             focusListener.position = position
+            focusListener.holder = h
             //---
             val editorListener = h_.editorListener as CompleteListener
             editorListener.position = position
+            editorListener.holder = h
             //---
             val textWatcher    = h_.textWatcher    as MyCustomEditTextListener
             textWatcher.position2 = position
@@ -371,6 +375,9 @@ class QuestionsAdapter2(
     abstract class CompleteListener(){
         var position: Int = 0
 
+        // As in the text watcher, the holder's adapter position is read on each event.
+        var holder: RecyclerView.ViewHolder? = null
+
         companion object {
             fun showHint(view: TextView, obj: QuestionUi, range: String){
                 // Clearing the text makes the hint visible. It also runs the field's attached text
@@ -452,7 +459,8 @@ class QuestionsAdapter2(
                 // Any exception from the lookup or from parsing is swallowed. The field is then
                 // left as it is.
                 try {
-                    val question = getItem(position)
+                    @Suppress("DEPRECATION")
+                    val question = getItem(holder?.adapterPosition ?: position)
                     validateInput(question, v as TextView)
                 } catch (e: Exception){
 
@@ -469,7 +477,10 @@ class QuestionsAdapter2(
         override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 v?.let {
-                    val question = getItem(position)
+                    @Suppress("DEPRECATION")
+                    val pos = holder?.adapterPosition ?: position
+                    if (pos == RecyclerView.NO_POSITION) return true
+                    val question = getItem(pos)
                     validateInput(question, it as TextView)
                 }
 
