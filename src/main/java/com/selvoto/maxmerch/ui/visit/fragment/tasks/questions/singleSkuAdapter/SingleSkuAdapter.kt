@@ -513,13 +513,12 @@ class SingleSkuAdapter(
             if (wasCanceled) {
                 restoreButton.visibility = View.VISIBLE
                 cancelButton.visibility = View.GONE
-                // Assigning the flag replaces every other paint flag on the title instead of
-                // adding to it.
-                titleView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the title's other paint flags, which are kept.
+                titleView.paintFlags = titleView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             } else {
                 restoreButton.visibility = View.GONE
                 cancelButton.visibility = View.VISIBLE
-                titleView.paintFlags = 0
+                titleView.paintFlags = titleView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
             val questionText = question.description
             // A blank description empties the title.
