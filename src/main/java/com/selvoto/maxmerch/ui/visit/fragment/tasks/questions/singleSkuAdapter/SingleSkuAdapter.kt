@@ -198,13 +198,15 @@ class SingleSkuAdapter(
      */
     inner class FocusChangeListener : View.OnFocusChangeListener {
         var position = 0
+        var holder: RecyclerView.ViewHolder? = null
         override fun onFocusChange(v: View, hasFocus: Boolean) {
             if (!hasFocus) {
                 try {
                     val editText = v as RecyclerViewEditText
                     val text = editText.text.toString()
                     // Items without a child question are left untouched.
-                    val item = getItem(position).childList.firstOrNull() ?: return
+                    @Suppress("DEPRECATION")
+                    val item = getItem(holder?.adapterPosition ?: position).childList.firstOrNull() ?: return
 
                     when (item.type) {
                         "int" -> {
@@ -324,6 +326,7 @@ class SingleSkuAdapter(
                 // together with the watcher.
                 val fch = holder.focusListener as FocusChangeListener
                 fch.position = position
+                fch.holder = holder
 
                 (holder.textWatcher as EditTextListener).position = position
                 (holder.textWatcher as EditTextListener).holder = holder
@@ -343,6 +346,7 @@ class SingleSkuAdapter(
                 holder.editText.clearTextWatchers()
                 val fch = holder.focusListener as FocusChangeListener
                 fch.position = position
+                fch.holder = holder
                 (holder.textWatcher as EditTextListener).position = position
                 (holder.textWatcher as EditTextListener).holder = holder
 
