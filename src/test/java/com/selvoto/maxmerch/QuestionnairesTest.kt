@@ -210,7 +210,9 @@ class QuestionnairesTest {
 
         val again = open("Наличие товара")
         val sku = row(again, "Молоко 3,2% 1 л")
-        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, sku.findViewById<TextView>(R.id.title).paintFlags)
+        // Struck through, its default paint flags (anti-aliasing) kept.
+        val struck = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        assertEquals(struck, sku.findViewById<TextView>(R.id.title).paintFlags and struck)
         sku.findViewById<View>(R.id.photo_sku_restore_button).performClick()
         waitFor { !question(10).wasCanceled }
         assertFalse(question(10).wasCanceled)
