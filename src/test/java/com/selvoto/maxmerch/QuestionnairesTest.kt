@@ -194,6 +194,34 @@ class QuestionnairesTest {
         assertEquals(Color.RED, textView(open("Общий аудит").requireView(), "Открыть приложение")!!.currentTextColor)
     }
 
+    @Test
+    fun aDecimalTypedWithACommaIsSavedAndKeptOnDone() {
+        val price = row(open("Наличие товара"), "Цена, ₽").findViewById<EditText>(R.id.item_answer_val)
+        price.setText("2,5")
+        price.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { stored(12)?.floatAnswer != null }
+        assertEquals(2.5, stored(12)?.floatAnswer!!, 0.0)
+        assertEquals("2,5", price.text.toString())
+    }
+
+    @Test
+    fun aRowMovedByAShownSkuSavesAndChecksItsOwnAnswer() {
+        row(open("Наличие товара"), "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_container).performClick()
+        waitFor { stored(10)?.skuVisibility == false }
+        // Opened again with Молоко hidden, only Кефир's facings (0 to 50) shows; showing Молоко puts its
+        // indicators above it, the price (from 1) in the place the facings row was bound at.
+        val fragment = open("Наличие товара")
+        val facings = row(fragment, "Количество фейсингов").findViewById<EditText>(R.id.item_answer_val)
+        row(fragment, "Молоко 3,2% 1 л").findViewById<View>(R.id.photo_sku_cancel_container).performClick()
+        val shown = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as QuestionsAdapter2
+        waitFor { shown.currentList.size == 8 }
+        facings.setText("0")
+        facings.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { stored(14)?.intAnswer != null }
+        assertEquals(0L, stored(14)?.intAnswer)
+        assertEquals("0", facings.text.toString())
+    }
+
     /** Taps [reason] in the cancellation sheet now showing. */
     private fun chooseReason(reason: String) {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && textView(ShadowDialog.getLatestDialog().window!!.decorView, reason) != null }
