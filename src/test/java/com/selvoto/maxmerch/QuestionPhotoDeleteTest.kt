@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.QuestionEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.questionnaire.UserAnswerEntity
+import com.selvoto.maxmerch.data.model.entity.userdata.UserAnswer
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
 import com.selvoto.maxmerch.ui.camera.SinglePhotoFragment
 import io.realm.Realm
@@ -40,6 +41,8 @@ class QuestionPhotoDeleteTest {
                 question.userAnswer = UserAnswerEntity().apply { id = 1; photos.add(file.absolutePath) }
                 realm.copyToRealm(question)
                 realm.copyToRealm(UserPhoto().apply { id = 7; visitId = 42; outletId = 5; questionnaireId = 3; question_id = 11; path = file.absolutePath })
+                // An earlier visit's answer to the same question.
+                realm.copyToRealm(UserAnswer().apply { id = 8; visitId = 41; questionId = 11 })
             }
         }
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -58,6 +61,7 @@ class QuestionPhotoDeleteTest {
         repeat(50) { if (count() > 0) { Thread.sleep(20); idle() } }
         assertFalse(file.exists())
         assertEquals(0, count())
+        assertEquals(1L, Realm.getDefaultInstance().use { it.where(UserAnswer::class.java).equalTo("visitId", 41L).count() })
     }
 
     private fun count() = Realm.getDefaultInstance().use { it.where(UserPhoto::class.java).equalTo("path", File(RuntimeEnvironment.getApplication().filesDir, "q.jpg").absolutePath).count().toInt() }
