@@ -10,6 +10,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.media.ExifInterface
 import android.os.Looper
+import android.view.KeyEvent
 import com.seltabex.smartmerchcameracore.GalleryActivity
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
@@ -87,14 +88,17 @@ class SmartMerchCameraTest {
     private fun shoot(intent: Intent): SmartMerchCameraActivity {
         ShadowStatFs.registerStats(File(intent.getStringExtra("PATH2SAVE")!!), 1_000_000, 1_000_000, 1_000_000)
         val sensors = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
-        shadowOf(sensors).addSensor(accelerometer)
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
 
         val camera = Robolectric.buildActivity(SmartMerchCameraActivity::class.java, intent).setup().get()
         idleUntil { camera.imageCapture != null }
-        // Held upright and level: the shutter is allowed.
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-            .setSensor(accelerometer).setValues(floatArrayOf(0f, 9.8f, 0f)).build())
+        // A field reading in µT, then held upright and level: the shutter is allowed. The readings go to
+        // the sensors this camera listens to: with a second pair added, either may be the default.
+        for ((sensor, values) in listOf(camera.magnetometer!! to floatArrayOf(0f, 20f, -40f), camera.accelerometer!! to floatArrayOf(0f, 9.8f, 0f))) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensor).setValues(values).build(), sensor)
+        }
         val shots = camera.mPhotoCounter.text.toString()
         camera.mButton.performClick()
         idleUntil { camera.mPhotoCounter.text.toString() != shots }
@@ -109,6 +113,8 @@ class SmartMerchCameraTest {
         assertTrue(jpeg.name.startsWith("1_"))
         val meta = JSONObject(File(images, "1.json").readText())
         assertEquals(camera.orientationCode, meta.getInt("exif_orientation"))
+        // The field is stored in picotesla, whatever readings followed it.
+        assertEquals(20e6, meta.getJSONObject("magnetic").getDouble("y"), 0.0)
         assertEquals("1", camera.mPhotoCounter.text.toString())
         assertEquals(2, images.list()!!.size)
 
@@ -119,5 +125,14 @@ class SmartMerchCameraTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(images.list()!!.isEmpty())
         assertTrue(gallery.isFinishing)
+    }
+
+    @Test
+    fun backLeavesTheCamera() {
+        val camera = Robolectric.buildActivity(SmartMerchCameraActivity::class.java,
+            extras(Intent(context, SmartMerchCameraActivity::class.java))).setup().get()
+        camera.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        camera.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(camera.isFinishing)
     }
 }
