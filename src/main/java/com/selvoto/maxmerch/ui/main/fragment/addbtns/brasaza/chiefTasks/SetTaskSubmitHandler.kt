@@ -3,6 +3,9 @@ package com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTasks
 import java.io.File
 import app.report.format.PhotoRotator
 import app.brasaza.SetTaskData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * A callback that reports loading, rotates each picked photo, then passes the task on with the
@@ -13,8 +16,9 @@ class SetTaskSubmitHandler(
 ) : Function1<SetTaskData, Unit> {
 
     override fun invoke(setTaskData: SetTaskData) {
-        // Loading is set before the rotation, which runs on the calling thread.
+        // Loading is set before the rotation, which runs on the IO dispatcher.
         fragment.viewModel.loading.value = true
+        fragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
 
         // The rotated files keep the order of the picked photos.
         val photoFiles = setTaskData.imageFiles.fold(mutableListOf<File>()) { list, pickedPhoto ->
@@ -41,5 +45,6 @@ class SetTaskSubmitHandler(
         )
 
         fragment.viewModel.onDoneTask(data)
+        }
     }
 }
