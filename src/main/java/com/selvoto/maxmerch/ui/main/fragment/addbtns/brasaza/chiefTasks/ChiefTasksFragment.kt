@@ -11,6 +11,8 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
@@ -313,8 +315,8 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
             )
         })
 
-        // One loading dialog per view, shown and hidden by the loading flag. Taps outside it do
-        // not close it.
+        // One loading dialog per view, shown and hidden by the loading flag and hidden when the
+        // view is destroyed. Taps outside it do not close it.
         val dialogContext = requireContext()
         val loading = getString(R.string.loading)
         val builder = MaterialAlertDialogBuilder(dialogContext)
@@ -323,6 +325,9 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
         builder.setView(dialogView)
         val loadingDialog = builder.create()
         loadingDialog.setCanceledOnTouchOutside(false)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) loadingDialog.dismiss()
+        })
 
         viewModel.loading.observe(viewLifecycleOwner, ObserverWrapper { isLoading ->
             if (isLoading as Boolean) {
