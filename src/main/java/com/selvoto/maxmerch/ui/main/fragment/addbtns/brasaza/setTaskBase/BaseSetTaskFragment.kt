@@ -333,11 +333,14 @@ abstract class BaseSetTaskFragment: Fragment() {
                 setTaskViewModel.imagePaths.value?.forEach {
                     photoFiles.add(File(it))
                 }
-                Glide.with(requireContext()).load(Uri.fromFile(photoFiles.first())).centerCrop().into(binding!!.thumbnail)
-                binding!!.thumbnail.visibility = View.VISIBLE
-                binding!!.photo.visibility = View.VISIBLE
-                binding!!.noteView.visibility = View.VISIBLE
-                binding!!.noteView.text = photoFiles.size.toString()
+                // Views are only updated while the edit sheet is still open.
+                binding?.let { sheetBinding ->
+                    Glide.with(requireContext()).load(Uri.fromFile(photoFiles.first())).centerCrop().into(sheetBinding.thumbnail)
+                    sheetBinding.thumbnail.visibility = View.VISIBLE
+                    sheetBinding.photo.visibility = View.VISIBLE
+                    sheetBinding.noteView.visibility = View.VISIBLE
+                    sheetBinding.noteView.text = photoFiles.size.toString()
+                }
                 // The held list is cleared in place so the same paths aren't appended again on a
                 // later emission.
                 setTaskViewModel.imagePaths.value = emptyList()
