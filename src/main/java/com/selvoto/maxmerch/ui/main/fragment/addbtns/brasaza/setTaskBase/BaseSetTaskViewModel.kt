@@ -485,12 +485,11 @@ abstract class BaseSetTaskViewModel(
                         .load(it)
                         .submit()
                         .get()
-                    // Files go to the app-specific external directory. Each name is made unique only
-                    // by the current millisecond.
-                    val photoPath =
-                        context.getExternalFilesDir(null)
-                            .toString() + "/" + "photo_file" + System.currentTimeMillis() + ".jpg"
-                    val file = File(photoPath)
+                    // Files go to the app-specific external directory. createTempFile adds a random
+                    // suffix to the current millisecond, so each photo gets its own name.
+                    val file = File.createTempFile(
+                        "photo_file${System.currentTimeMillis()}", ".jpg", context.getExternalFilesDir(null)
+                    )
                     val path = file.absolutePath
                     // JPEG quality 90 of 100. The returned path is collected whether or not
                     // compression succeeds.
