@@ -347,7 +347,7 @@ abstract class BaseSetTaskViewModel(
     /**
      * Each task gets its own coroutine, so uploads run concurrently and may finish in any order.
      */
-    fun sendAllTask(token: String, tasks: List<AssignedTask>) {
+    fun sendAllTask(token: String, tasks: List<AssignedTask>, refreshOn403: Boolean = true) {
         for (task in tasks) {
             val files = task.photo.map(::File)
             val projectId = task.projectId
@@ -386,15 +386,16 @@ abstract class BaseSetTaskViewModel(
                     // This happens before the 403 check.
                     updateTask(tr, projectId, outletId, projectName, localId, false, false)
 
-                    // On 403 the token is refreshed and this task is sent again
-                    if (ex.message?.contains("403") == true) {
+                    // On 403 the token is refreshed and this task is sent again once
+                    if (refreshOn403 && ex.message?.contains("403") == true) {
                         val response = tokenInteractor.update()
                         if (response is Token.Success) {
                             val sessionToken = tokenInteractor.getToken()
                             withContext(Dispatchers.Main) {
                                 sendAllTask(
                                     token = sessionToken,
-                                    tasks = listOf(task)
+                                    tasks = listOf(task),
+                                    refreshOn403 = false
                                 )
                             }
                         } else {
