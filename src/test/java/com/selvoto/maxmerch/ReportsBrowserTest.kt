@@ -223,6 +223,8 @@ class ReportsBrowserTest {
         report.onActivityResult(1000, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         report.bottomSheetDialog!!.cancel()
         TestSupport.idle()
+        // a pick that comes back once its sheet is gone is left out too
+        report.onActivityResult(1000, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         click(report.requireView().findViewById(R.id.set_task_button))
         report.binding!!.nameField.setText("Обновить ценники")
         click(report.binding!!.saveButton)
