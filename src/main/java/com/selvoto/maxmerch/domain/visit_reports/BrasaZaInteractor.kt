@@ -22,7 +22,9 @@ interface BrasaZaInteractor {
         private val webRepository: ApiHelperProvider,
     ) : BrasaZaInteractor {
 
-        override suspend fun fetchReports(): List<ReportsOutletDomain> {
+        override suspend fun fetchReports(): List<ReportsOutletDomain> = fetchReports(true)
+
+        private suspend fun fetchReports(canRetry: Boolean): List<ReportsOutletDomain> {
             // This runs before the request, so the assigned tasks are stored even when the request
             // fails, and again on each retry.
             dataBaseExecutor.saveAssignedTasks(getBrasaZaClasses())
@@ -35,16 +37,17 @@ interface BrasaZaInteractor {
                 // The result is reread from the cache after saving, not the raw response.
                 visitReportRepository.loadReports()
             } catch (e: Exception) {
-                // On a 403 refresh the token and retry if that succeeded
-                if (e.message?.contains("403") == true && tokenInteractor.update() is Token.Success) {
-                    // There is no retry limit. Each retry reruns the whole method, as long as
-                    // every 403 is followed by a successful update.
-                    fetchReports()
+                // On a 403 refresh the token and retry once if that succeeded. The retry reruns
+                // the whole method.
+                if (canRetry && e.message?.contains("403") == true && tokenInteractor.update() is Token.Success) {
+                    fetchReports(false)
                 } else throw e
             }
         }
 
-        override suspend fun fetchOutlet(outlet: ReportsOutletUi): ReportsOutletResponseResult {
+        override suspend fun fetchOutlet(outlet: ReportsOutletUi): ReportsOutletResponseResult = fetchOutlet(outlet, true)
+
+        private suspend fun fetchOutlet(outlet: ReportsOutletUi, canRetry: Boolean): ReportsOutletResponseResult {
             return try {
                 // The token read is inside the try here, so its failures also reach the 403 check.
                 val bearer = tokenInteractor.getToken()
@@ -53,9 +56,9 @@ interface BrasaZaInteractor {
                 // A null result throws, and the catch rethrows it unless its message contains 403.
                 response.result!!
             } catch (e: Exception) {
-                // On a 403 refresh the token and retry if that succeeded
-                if (e.message?.contains("403") == true && tokenInteractor.update() is Token.Success) {
-                    fetchOutlet(outlet)
+                // On a 403 refresh the token and retry once if that succeeded
+                if (canRetry && e.message?.contains("403") == true && tokenInteractor.update() is Token.Success) {
+                    fetchOutlet(outlet, false)
                 } else throw e
             }
         }
