@@ -135,6 +135,26 @@ class ReportsBrowserTest {
     }
 
     @Test
+    fun leavingTheBrowserAfterASortByDistanceStopsTheLocationUpdates() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = context.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        openBrowser()
+        shadowOf(main).clickMenuItem(R.id.filter_reports)
+        // the first fix sorts the list and closes the "searching" sheet
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
+            it.latitude = 55.7579
+            it.longitude = 37.6136
+        })
+        TestSupport.idle()
+        assertEquals(1, shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).size)
+        main.binding!!.navigation.selectedItemId = R.id.fragment_main
+        TestSupport.idle()
+        assertEquals(0, shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).size)
+    }
+
+    @Test
     fun aProjectsVisitPlanShowsTheRoutesDaysOfTheWeek() {
         val browser = openBrowser()
         click(rows(browser.requireView().findViewById(R.id.rv_reports))[0])
