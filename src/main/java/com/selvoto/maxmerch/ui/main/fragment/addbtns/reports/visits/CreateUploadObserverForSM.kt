@@ -136,6 +136,6 @@ class CreateUploadObserverForSM(
         stageId
       )
     // The job is kept in jobs.
-    viewModel.jobs.add(job)
+    synchronized(viewModel.jobs) { viewModel.jobs.add(job) }
   }
 }
