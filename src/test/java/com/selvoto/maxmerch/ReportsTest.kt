@@ -140,6 +140,14 @@ class ReportsTest {
         // Back in the unsent list (reloaded), in its first row.
         TestSupport.await { rows(tabs, R.id.unsentList).takeIf { it.size == 2 } }
 
+        // Queued again, it waits anew instead of sharing the cancelled work's fate.
+        contextAction(tabs, R.string.foreground_vid)
+        val again = TestSupport.await { manager.getWorkInfosForUniqueWork("$first").get().firstOrNull { it.id != queued.id } }
+        assertEquals(WorkInfo.State.ENQUEUED, again.state)
+        TestSupport.await { rows(tabs, R.id.sendingList).firstOrNull() }.performLongClick()
+        TestSupport.await { (manager.getWorkInfoById(again.id).get().state == WorkInfo.State.CANCELLED).takeIf { it } }
+        TestSupport.await { rows(tabs, R.id.unsentList).takeIf { it.size == 2 } }
+
         contextAction(tabs, R.string.backgrount_vid)
         TestSupport.await { repo.getVisitById(first)!!.isSent.takeIf { it } }
         assertEquals(before + 1, TestSupport.server.recorded().getAsJsonArray("visits").size())
