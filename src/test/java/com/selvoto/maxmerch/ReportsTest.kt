@@ -233,6 +233,16 @@ class ReportsTest {
         }
     }
 
+    @Test
+    fun theTestsTabWithNoFinishedTestShowsItsEmptyState() {
+        val (_, tabs) = openUploads()
+        tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
+        val tests = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
+        TestSupport.await { tests.viewModel.tasks.value }
+        TestSupport.idle()
+        assertEquals(View.VISIBLE, tests.requireView().findViewById<View>(R.id.empty_state).visibility)
+    }
+
     /** Taps the unsent test row with that name, sends it and returns the screen's answer. */
     private fun send(tests: ReportTestsFragment, name: String): String {
         val list = tests.requireView().findViewById<RecyclerView>(R.id.recycler_view)
