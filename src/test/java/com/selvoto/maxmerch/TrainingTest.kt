@@ -14,6 +14,7 @@ import app.materials.Material
 import app.network.ApiHelperProvider
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.matadapter.MaterialState
 import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
+import com.selvoto.maxmerch.data.model.entity.auth.AuthResult
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.MaterialEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer
 import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
@@ -35,6 +36,7 @@ import io.realm.Realm
 import org.koin.core.context.stopKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -262,6 +264,19 @@ class TrainingTest {
         assertEquals(1, sent.size)
         assertEquals("901", sent[0].getAsJsonArray("answers")[0].asJsonObject.get("answer").asString)
         assertTrue(reports().single().isFinished)
+    }
+
+    @Test
+    fun aFinishedTestWhoseTokenCannotBeRenewedIsShownAsNotSent() {
+        val (_, test) = answerTest()
+        // The server no longer knows the token, and no login is kept on the device to renew it.
+        Realm.getDefaultInstance().use { r -> r.executeTransaction { it.where(AuthResult::class.java).findFirst()!!.token = "expired" } }
+
+        test.binding!!.label.performClick()
+        waitFor { test.viewModel.message.value != null }
+
+        assertEquals(ErrorMessage.EmptyError.toTitle(GlobalContext.get().get()), test.viewModel.message.value)
+        assertFalse(reports().single().isSent)
     }
 
     @Test
