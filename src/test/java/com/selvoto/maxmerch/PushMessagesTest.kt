@@ -43,6 +43,13 @@ class PushMessagesTest {
     }
 
     @Test
+    fun aNoticeWithoutTextIsShownWithItsTitle() {
+        deliver(com.google.firebase.messaging.FirebaseMessagingService.messageIntent(context, "План", null))
+        val shown = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(0)
+        assertEquals("План", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+    }
+
+    @Test
     fun newTokenReachesTheService() {
         deliver(com.google.firebase.messaging.FirebaseMessagingService.tokenIntent(context, "tok-42"))
         assertEquals(listOf("Refreshed token: tok-42"), ShadowLog.getLogsForTag("FIREBASE_TOKEN").map { it.msg })
