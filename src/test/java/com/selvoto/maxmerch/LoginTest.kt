@@ -44,6 +44,15 @@ class LoginTest {
     }
 
     @Test
+    fun anUnreachableServerShowsTheServerError() {
+        val screen = TestSupport.launch(AuthActivity::class.java)
+        GlobalContext.get().get<HostSelectionInterceptor>().baseUrl = "http://127.0.0.1:1/api_v2/mobile/"
+        screen.enter("merch", "merch123")
+        val message = waitFor { dialogMessage() }
+        assertTrue(message, message.contains(screen.getString(R.string.err_server)))
+    }
+
+    @Test
     fun anEmptyFieldWarnsAndSendsNothing() {
         val screen = TestSupport.launch(AuthActivity::class.java)
         val logins = TestSupport.server.recorded().getAsJsonArray("logins").size()
