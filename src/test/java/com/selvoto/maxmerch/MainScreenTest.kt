@@ -49,6 +49,13 @@ class MainScreenTest {
     }
 
     @Test
+    fun moreStoredScreensThanTheBarHoldsKeepTheMainItem() {
+        store(user(), screen("Расписание"), screen("Аналитика"), screen("Календарь"), screen("Обучение"), screen("Заказ"))
+        val menu = TestSupport.launch(MainActivity::class.java).binding!!.navigation.menu
+        assertEquals(listOf("Расписание", "Аналитика", "Календарь", "Обучение", "Ещё"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+    }
+
+    @Test
     fun theOrderScreenIsLeftByTheBottomBar() {
         store(user(), screen("Аналитика"), screen("Заказ"))
         val activity = TestSupport.launch(MainActivity::class.java)
