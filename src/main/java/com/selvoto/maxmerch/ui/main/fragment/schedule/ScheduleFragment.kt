@@ -490,8 +490,8 @@ class ScheduleFragment :
                             } else {
                                 1
                             },
-                            it.outlet.scheduleCardFields[2]!!.value,
-                            it.outlet.scheduleCardFields[1]!!.value,
+                            it.outlet.scheduleCardFields.getOrNull(2)?.value.orEmpty(),
+                            it.outlet.scheduleCardFields.getOrNull(1)?.value.orEmpty(),
                             it.date
                         )
                     }.toMutableList()
