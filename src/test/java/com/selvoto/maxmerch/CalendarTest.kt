@@ -12,6 +12,7 @@ import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.OutletsComp
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.outlet.ScheduleCardEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.schedule.ScheduleOutletEntity
 import com.selvoto.maxmerch.data.model.entity.serverTime.ServerTimeEntity
+import com.selvoto.maxmerch.data.model.entity.userdata.Visit
 import com.selvoto.maxmerch.domain.TimeInteractor
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.fragment.schedule.ScheduleFragment
@@ -25,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.time.Instant
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import java.time.ZoneId
 
 /** K1, K2: the month with the day's visit progress, and the jump to that day's schedule. */
@@ -60,6 +62,35 @@ class CalendarTest {
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         assertEquals(R.id.fragment_week_view, nav.currentDestination!!.id)
         assertEquals(0, nav.currentBackStackEntry!!.arguments!!.getInt("dayId"))
+    }
+
+    @Test
+    fun aFinishedVisitOnADayWithoutAScheduleIsCounted() {
+        val time = GlobalContext.get().get<TimeInteractor>()
+        val today = runBlocking { Instant.ofEpochMilli(time.getCurrentTime()).atZone(time.getTimeZone().toZoneId()).toLocalDate() }
+        TestSupport.store(LocalUser().apply { id = 501; authData.addAll(listOf("merch", "x")) },
+            ScreenEntity().apply { title = "Календарь" },
+            Visit().apply { id = 1; outletId = 7; visitDate = today.toString(); isFinished = true })
+        val cards = TestSupport.launch(MainActivity::class.java).findViewById<RecyclerView>(R.id.info_cards)
+        TestSupport.wait { cards.measure(0, 0); cards.layout(0, 0, 1080, 1920); text(cards, R.id.tv_current_num) == "1" }
+        assertEquals("1", text(cards, R.id.tv_current_num))
+        assertEquals("0", text(cards, R.id.tv_max_num))
+    }
+
+    @Test
+    fun swipedMonthsEachShowTheirOwnTitle() {
+        TestSupport.store(LocalUser().apply { id = 501; authData.addAll(listOf("merch", "x")) }, ScreenEntity().apply { title = "Календарь" })
+        val calendar = TestSupport.launch(MainActivity::class.java).findViewById<RecyclerView>(R.id.calendar_view)
+        val seen = listOf(2, -4).map { pages ->
+            calendar.measure(0, 0); calendar.layout(0, 0, 1080, 1200)
+            calendar.scrollBy(pages * 1080, 0)
+            TestSupport.idle(); calendar.layout(0, 0, 1080, 1200)
+            (0 until calendar.childCount).map(calendar::getChildAt).first { it.left == 0 }.findViewById<TextView>(R.id.primaryButton).text.toString()
+        }
+        val month = YearMonth.now()
+        val expected = listOf(2L, -2).map { month.plusMonths(it) }
+            .map { "${it.format(DateTimeFormatter.ofPattern("MMMM")).replaceFirstChar(Char::uppercase)} ${it.year}" }
+        assertEquals(expected, seen)
     }
 
     @Test
