@@ -18,6 +18,7 @@ import app.network.ApiHelperProvider
 import app.repository.RealmVisitRepository
 import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
 import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.OutletEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.Visit
 import com.selvoto.maxmerch.domain.AuthInteractorImpl
 import com.selvoto.maxmerch.domain.FulldataInteractor
@@ -165,6 +166,16 @@ class ScheduleVisitTest {
         assertEquals(listOf(R.drawable.outline_calendar_month_24, R.drawable.outline_calendar_month_24), rows(fragment).map(::mark))
         assertEquals("Запланировано визитов: 2", text(fragment, R.id.tv_scheduled_visits))
         assertEquals("Выполнено визитов: 0", text(fragment, R.id.tv_visits_left))
+    }
+
+    @Test
+    fun anOutletWithoutCardFieldsStillAsksToStartAVisit() {
+        signIn(1)
+        Realm.getDefaultInstance().use { r -> r.executeTransaction { it.where(OutletEntity::class.java).equalTo("id", 101).findFirst()!!.scheduleCardFields.clear() } }
+        val fragment = openSchedule()
+        rows(fragment).first { it.findViewById<TextView>(R.id.name_outlet).text.isEmpty() }.performClick()
+        TestSupport.idle()
+        assertTrue(message(latestAlert()).startsWith("Начать визит в точку"))
     }
 
     @Test
