@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -33,6 +34,8 @@ import reports.ReportsTabsToSetTaskGalleryAction
 import app.report.visit.StorageDirectories
 import app.report.format.PhotoRotator
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class ReportTaskListFragment : BaseSetTaskFragment() {
 
@@ -233,6 +236,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
 
     private fun onDoneClick(task: SetTaskData) {
         loadingDialog.show()
+        taskViewModel.viewModelScope.launch(Dispatchers.IO) {
         // Every attached image goes through rotatePhotoFile before the task is rebuilt.
         val photoFiles = task.imageFiles.map {
             PhotoRotator.rotatePhotoFile(it, 50, imageCompressor)
@@ -248,6 +252,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
         )
         if (taskId != null && taskPriority != null && taskName != null && pendingTimestamp != null) {
             taskViewModel.onDoneTask(data, taskId!!, taskPriority!!, taskName!!, true, pendingTimestamp!!)
+        }
         }
     }
 
