@@ -8,12 +8,19 @@ import app.brasaza.SetTaskData;
 
 import android.content.DialogInterface;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask;
 
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 
 /**
@@ -36,6 +43,8 @@ public final class TaskDoneClickListener implements DialogInterface.OnClickListe
         AssignedTask task = this.task;
         Intrinsics.checkNotNullParameter(task, "$task");
         this$0.getLoadingDialog().show();
+        ReportTaskListViewModel taskViewModel = this$0.getTaskViewModel();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
         ArrayList arrayList = new ArrayList();
         // Produces one processed file per photo path, in the same order. An empty photo list gives
         // an empty list.
@@ -43,7 +52,6 @@ public final class TaskDoneClickListener implements DialogInterface.OnClickListe
             arrayList.add(PhotoRotator.rotatePhotoFile(new File(photo), 50, this$0.getImageCompressor()));
         }
         SetTaskData setTaskData = new SetTaskData(task.getTaskText(), task.getStart(), task.getEnd(), task.getSendPhoto(), task.getSendComment(), arrayList);
-        ReportTaskListViewModel taskViewModel = this$0.getTaskViewModel();
         int projectId = task.getProjectId();
         int outletId = task.getOutletId();
         String projectName = task.getProjectName();
@@ -51,5 +59,7 @@ public final class TaskDoneClickListener implements DialogInterface.OnClickListe
         Intrinsics.checkNotNullParameter(projectName, "projectName");
         // The id is passed separately because SetTaskData is built without it.
         taskViewModel.onDoneTask(setTaskData, projectId, outletId, projectName, false, id);
+        return Unit.INSTANCE;
+        });
     }
 }
