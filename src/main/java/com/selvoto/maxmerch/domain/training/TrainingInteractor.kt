@@ -84,7 +84,7 @@ interface TrainingInteractor {
             val durationFormat = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).apply {
                 this.timeZone = java.util.TimeZone.getTimeZone("GMT")
             }
-            val durationMillis = durationFormat.parse(startTime)?.time ?: 0L
+            val durationMillis = try { durationFormat.parse(startTime)?.time ?: 0L } catch (e: java.text.ParseException) { 0L }
             // With a start at 1,000,000 and "01:30", the end is 6,400,000.
             val endTimeMillis = startTimeMillis + durationMillis
 
