@@ -84,9 +84,10 @@ class TrainingService : Service() {
             timeZone = TimeZone.getTimeZone("GMT")
         }
 
-        // A limit of "00:00", which is also the default, gives 0 here. That skips straight to an
-        // end timer of 0 ms, which finishes at once and still saves the report.
-        val limitMillis = dateFormat.parse(timeLimit)?.time ?: 0L
+        // A limit of "00:00", which is also the default, or one that cannot be read gives 0 here.
+        // That skips straight to an end timer of 0 ms, which finishes at once and still saves the
+        // report.
+        val limitMillis = try { dateFormat.parse(timeLimit)?.time ?: 0L } catch (e: java.text.ParseException) { 0L }
 
         val notifyBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
         val notifyManager =
