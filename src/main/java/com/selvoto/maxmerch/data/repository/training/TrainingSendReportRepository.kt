@@ -109,14 +109,19 @@ interface TrainingSendReportRepository {
                     val reader = e.response()?.errorBody()?.charStream()
                     // If the error response has no body, no callback is invoked.
                     reader?.let {
-                        val errorDto = errorConverter.fromJson<ErrorDto>(
-                            it,
-                            ErrorDto::class.java
-                        )
+                        // A body that is not JSON, such as an HTML error page, reads as null.
+                        val errorDto = try {
+                            errorConverter.fromJson<ErrorDto>(
+                                it,
+                                ErrorDto::class.java
+                            )
+                        } catch (ignored: Exception) {
+                            null
+                        }
                         // A "409" in the error body's status message records the report through
                         // MarkTrainingStartedTransaction in the default Realm, then reports
                         // AttemptExceptedError.
-                        if (errorDto.status?.message?.contains("409") == true) {
+                        if (errorDto?.status?.message?.contains("409") == true) {
                             Realm.getDefaultInstance().use { realm ->
                                 realm.executeTransaction(
                                     MarkTrainingStartedTransaction(
@@ -127,7 +132,7 @@ interface TrainingSendReportRepository {
                             }
                             callback(ErrorMessage.AttemptsExceededError)
                         } else {
-                            callback(ErrorMessage.CommonError(errorDto.status?.message.toString()))
+                            callback(ErrorMessage.CommonError(errorDto?.status?.message.toString()))
                         }
                     }
                 } else {
