@@ -16,6 +16,7 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.matadapter.Materia
 import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
 import com.selvoto.maxmerch.data.model.entity.auth.AuthResult
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.MaterialEntity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer
 import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
 import com.selvoto.maxmerch.domain.AuthInteractorImpl
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import trainings.TrainingItem
 import java.time.Duration
 
 /** TR1–TR7: training materials, tests and the countdown, from the main screen's training section; O1 the visit's materials tab. */
@@ -306,17 +308,29 @@ class TrainingTest {
         )
     }
 
-    /** Starts test 7 (ten minutes), once its required material is accepted. */
-    private fun startTest7(): MainActivity {
+    /** Starts test 7 (ten minutes, or the limit given as the server's), once its required material is accepted. */
+    private fun startTest7(limit: String? = null): MainActivity {
         val (main, fragment) = openTraining()
         val tests = fragment.requireView().findViewById<RecyclerView>(R.id.training_list)
         waitFor { rows(tests).size == 2 }
+        if (limit != null) {
+            Realm.getDefaultInstance().use { r -> r.executeTransaction { it.where(QuestionnaireEntity::class.java).equalTo("id", 7).findAll().forEach { q -> q.timeLimit = limit } } }
+            fragment.viewModel.loadTrainings()
+            waitFor { fragment.viewModel.trainings.value.orEmpty().any { (it as? TrainingItem.Training)?.timeLimit == limit } }
+        }
         Realm.getDefaultInstance().use { r -> r.executeTransaction { it.where(MaterialEntity::class.java).equalTo("id", 1).findFirst()!!.isAccepted = true } }
         fragment.viewModel.loadMaterial()
         waitFor { (fragment.viewModel.materialsById[1] as? Material.Base)?.state == MaterialState.ACCEPTED }
         rows(tests).first { text(it).startsWith("Тест: стандарты выкладки") }.performClick()
         waitFor { current(main) is QuariNixFragment }
         return main
+    }
+
+    @Test
+    fun aTestWithoutATimeLimitOpens() {
+        val main = startTest7(limit = "")
+        assertTrue(current(main) is QuariNixFragment)
+        assertTrue(reports().single().isStarted)
     }
 
     @Test
