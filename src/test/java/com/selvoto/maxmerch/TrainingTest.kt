@@ -22,6 +22,7 @@ import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
 import com.selvoto.maxmerch.domain.AuthInteractorImpl
 import com.selvoto.maxmerch.domain.FulldataInteractor
 import com.selvoto.maxmerch.domain.TokenInteractor
+import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.ManagerBottomSheet
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingFragment
@@ -38,6 +39,7 @@ import org.koin.core.context.stopKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -49,6 +51,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import trainings.TrainingItem
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /** TR1–TR7: training materials, tests and the countdown, from the main screen's training section; O1 the visit's materials tab. */
@@ -278,6 +282,30 @@ class TrainingTest {
         waitFor { test.viewModel.message.value != null }
 
         assertEquals(ErrorMessage.EmptyError.toTitle(GlobalContext.get().get()), test.viewModel.message.value)
+        assertFalse(reports().single().isSent)
+    }
+
+    @Test
+    fun aFinishedTestAnsweredWithAnErrorPageIsShownAsNotSent() {
+        val (_, test) = answerTest()
+        // The server answers with an HTML error page instead of its JSON error.
+        val page = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                val body = "<html><body>Internal Server Error</body></html>".toByteArray()
+                ex.sendResponseHeaders(500, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        GlobalContext.get().get<HostSelectionInterceptor>().baseUrl = "http://127.0.0.1:${page.address.port}/api_v2/mobile/"
+        try {
+            test.binding!!.label.performClick()
+            waitFor { test.viewModel.message.value != null }
+        } finally {
+            page.stop(0)
+        }
+
+        assertNotNull(test.viewModel.message.value)
         assertFalse(reports().single().isSent)
     }
 
