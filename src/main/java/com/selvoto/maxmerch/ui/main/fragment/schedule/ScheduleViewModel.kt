@@ -80,7 +80,8 @@ class ScheduleViewModel(
         reasonId: Int,
         outletId: Int,
         location: Location,
-        visitDate: String
+        visitDate: String,
+        canRetry: Boolean = true
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             val user = dataBaseExecutor.getLocalUser()
@@ -114,14 +115,14 @@ class ScheduleViewModel(
                 dataBaseExecutor.cancelAndClearFinishedVisits(outletId, visitDate)
                 _canceledDate.postValue(visitDate)
             } catch (e: Exception) {
-                // On 403 the token is refreshed and the cancel is retried on the main thread
-                if (e.message?.contains("403") == true) {
+                // On 403 the token is refreshed and the cancel is retried once on the main thread
+                if (e.message?.contains("403") == true && canRetry) {
                     when (val tokenEntity = tokenInteractor.update()) {
                         is Token.Success -> {
                             withContext(Dispatchers.Main) {
                                 // cancelVisit launches its own IO coroutine, so this only
                                 // schedules a fresh attempt with the refreshed token.
-                                cancelVisit(reasonId, outletId, location, visitDate)
+                                cancelVisit(reasonId, outletId, location, visitDate, false)
                             }
                         }
                         is Token.Fail -> {
