@@ -388,12 +388,12 @@ class ReportsViewModel(
         synchronized(jobs) { jobs.add(job) }
     }
 
-    fun startVisitRequest(data: StartVisitData?, visit: ReportEntry) {
+    fun startVisitRequest(data: StartVisitData?, visit: ReportEntry, canRetry: Boolean = true) {
         Log.d("startVisitRequest", visit.id.toString())
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.START_VISIT to true
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            StartVisitJob(this@ReportsViewModel, data!!, visit.id, visit).run()
+            StartVisitJob(this@ReportsViewModel, data!!, visit.id, visit, canRetry).run()
         }
         synchronized(jobs) { jobs.add(job) }
     }

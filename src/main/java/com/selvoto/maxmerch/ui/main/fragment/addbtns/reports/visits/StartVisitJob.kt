@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 internal class StartVisitJob(private val model: ReportsViewModel,
                              private val data: StartVisitData,
                              private val l: Long,
-                             private val f: ReportEntry)
+                             private val f: ReportEntry,
+                             private val canRetry: Boolean)
 {
     /* Создаем объект визита (start-visit) */
 
@@ -36,9 +37,9 @@ internal class StartVisitJob(private val model: ReportsViewModel,
         } catch (e: Exception) {
             val message = e.message
             if (message != null) {
-                // A message containing "403" skips to the token refresh; any other message, or
-                // none, logs, marks visit l unsent and posts the error.
-                if (message.contains("403", false))
+                // A message containing "403" skips to the token refresh, on the first try only; any
+                // other message, or none, logs, marks visit l unsent and posts the error.
+                if (canRetry && message.contains("403", false))
                     Unit
                 else {
                     Log.d("startVisitRequest", "Error: ${e.message}")
@@ -61,7 +62,7 @@ internal class StartVisitJob(private val model: ReportsViewModel,
             withContext(Dispatchers.Main) {
                 // The retry reuses the original data and f, and only runs after a successful token
                 // update.
-                model.startVisitRequest(data,f)
+                model.startVisitRequest(data,f, false)
             }
         else model.messageData.postValue((token as Token.Fail).exception.message)
     }
