@@ -378,12 +378,12 @@ class ReportsViewModel(
         }
     }
 
-    fun startReportRequest(data: StartReportData?, visit: ReportEntry, closeCode: Int) {
+    fun startReportRequest(data: StartReportData?, visit: ReportEntry, closeCode: Int, canRetry: Boolean = true) {
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.START_REPORT to true
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            StartReportJob(this@ReportsViewModel, data!!, visitId, closeCode, visit).run()
+            StartReportJob(this@ReportsViewModel, data!!, visitId, closeCode, visit, canRetry).run()
         }
         synchronized(jobs) { jobs.add(job) }
     }

@@ -15,7 +15,8 @@ internal class StartReportJob(private val model: ReportsViewModel,
                               private val data: StartReportData,
                               private val l: Long,
                               private val i: Int,
-                              private val f: ReportEntry)
+                              private val f: ReportEntry,
+                              private val canRetry: Boolean)
 {
    /* Создаем статус отчета о начале выполнения задания (start-report) */
 
@@ -34,9 +35,9 @@ internal class StartReportJob(private val model: ReportsViewModel,
       } catch (e: Exception) {
          val message = e.message
          if (message != null) {
-            // A message containing "403" falls through to the token refresh below; any other
-            // message, or none, ends the job here.
-            if (message.contains("403", false))
+            // A message containing "403" falls through to the token refresh below, on the first
+            // try only; any other message, or none, ends the job here.
+            if (canRetry && message.contains("403", false))
                Unit
             else {
                // Visit l is marked as not sent before the error text is posted.
