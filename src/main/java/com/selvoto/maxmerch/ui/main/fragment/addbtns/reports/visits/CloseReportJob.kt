@@ -13,7 +13,8 @@ class CloseReportJob(
   private val model: ReportsViewModel,
   private val data: CloseReportData,
   private val reportEntry: ReportEntry,
-  private val projectId: Int
+  private val projectId: Int,
+  private val canRetry: Boolean
 ) {
 
   /**
@@ -31,9 +32,9 @@ class CloseReportJob(
       model.resultData.value = ReportResult(token, visit!!, ReportStatus.CLOSE_REPORT)
     }
   } catch (e: Exception) {
-    // Any failure whose message is null or lacks "403" marks the visit unsent and shows the error;
-    // only a 403 refreshes the token.
-    if (e.message == null || !e.message!!.contains("403")) {
+    // Any failure whose message is null or lacks "403", or a 403 on the retry, marks the visit
+    // unsent and shows the error; only a first 403 refreshes the token.
+    if (!canRetry || e.message == null || !e.message!!.contains("403")) {
       model.dataBaseExecutor.setVisitsSent(listOf(reportEntry.id), false)
       model.messageData.postValue(MiscUtils.getErrorMessage(e))
     } else {
@@ -41,7 +42,7 @@ class CloseReportJob(
       when (val token = model.tokenInteractor.update()) {
         is Token.Success -> withContext(Dispatchers.Main) {
           // After a successful refresh, the close is retried with the same data.
-          model.closeReportRequest(this@CloseReportJob.data, this@CloseReportJob.reportEntry, this@CloseReportJob.projectId)
+          model.closeReportRequest(this@CloseReportJob.data, this@CloseReportJob.reportEntry, this@CloseReportJob.projectId, false)
         }
 
         else -> model.messageData.postValue((token as Token.Fail).exception.message)

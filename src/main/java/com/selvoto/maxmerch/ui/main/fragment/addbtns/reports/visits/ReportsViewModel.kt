@@ -298,11 +298,11 @@ class ReportsViewModel(
         synchronized(jobs) { jobs.add(job) }
     }
 
-    fun closeReportRequest(data: CloseReportData?, visit: ReportEntry, closeCode: Int) {
+    fun closeReportRequest(data: CloseReportData?, visit: ReportEntry, closeCode: Int, canRetry: Boolean = true) {
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.CLOSE_REPORT to true
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            CloseReportJob(this@ReportsViewModel, data!!, visit, closeCode).invoke()
+            CloseReportJob(this@ReportsViewModel, data!!, visit, closeCode, canRetry).invoke()
         }
         synchronized(jobs) { jobs.add(job) }
     }
