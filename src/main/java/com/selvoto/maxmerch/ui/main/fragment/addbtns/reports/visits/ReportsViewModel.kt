@@ -307,14 +307,14 @@ class ReportsViewModel(
         synchronized(jobs) { jobs.add(job) }
     }
 
-    fun endReportRequest(data: EndReportData, visitId: Long, visit: ProjectInVisit) {
+    fun endReportRequest(data: EndReportData, visitId: Long, visit: ProjectInVisit, canRetry: Boolean = true) {
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.END_REPORT to true
 
         val projectId = visit.projectId
 
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            endReportJob(data, visitId, projectId, visit)
+            endReportJob(data, visitId, projectId, visit, canRetry)
             // This is the only request that posts false for its status after it ends.
             reportStatusData.postValue(ReportStatus.END_REPORT to false)
         }
