@@ -12,10 +12,11 @@ internal suspend fun ReportsViewModel.endVisitJob(
     request: EndVisitData,
     visitId: Long,
     commentBuilder: StringBuilder,
-    data: ReportEntry
+    data: ReportEntry,
+    canRetry: Boolean
 ) {
     // Any exception from the server call or from local storage lands in the catch below. Only a
-    // message containing "403" triggers a retry.
+    // message containing "403" triggers a retry, once.
     try {
         val token = tokenInteractor.getToken()
         endVisitRepository.endVisit(token, request)
@@ -33,7 +34,7 @@ internal suspend fun ReportsViewModel.endVisitJob(
         }
     } catch (ex: Exception) {
         // 403: обновляем токен и повторяем запрос
-        if (ex.message?.contains("403") == true) {
+        if (canRetry && ex.message?.contains("403") == true) {
             // After a successful token refresh, endVisitRefresh repeats the whole request on the main
             // thread. A failed refresh only shows its error.
             when (val token = tokenInteractor.update()) {

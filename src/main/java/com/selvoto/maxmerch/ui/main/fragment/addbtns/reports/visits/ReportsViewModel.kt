@@ -321,7 +321,7 @@ class ReportsViewModel(
         synchronized(jobs) { jobs.add(job) }
     }
 
-    fun endVisitRequest(data: EndVisitData?, visit: ReportEntry) {
+    fun endVisitRequest(data: EndVisitData?, visit: ReportEntry, canRetry: Boolean = true) {
         reportStatusData.value = ReportStatus.END_VISIT to true
         val comment = StringBuilder()
         // Builds one line per project from its name, for example "a\nb" for two projects.
@@ -330,7 +330,7 @@ class ReportsViewModel(
         }
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            endVisitJob(data!!, visitId, comment, visit)
+            endVisitJob(data!!, visitId, comment, visit, canRetry)
         }
         synchronized(jobs) { jobs.add(job) }
     }
