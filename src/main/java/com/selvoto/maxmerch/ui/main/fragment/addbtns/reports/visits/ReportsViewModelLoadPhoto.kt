@@ -23,7 +23,8 @@ suspend fun ReportsViewModel.loadPhoto(
     visitStatusId: Int?,
     reportStatusId: Int?,
     isPostponed: RequestBody?,
-    reportEntry: ReportEntry
+    reportEntry: ReportEntry,
+    canRetry: Boolean = true
 ) {
     try {
         photoRepository.sendPhoto(
@@ -51,9 +52,10 @@ suspend fun ReportsViewModel.loadPhoto(
             )
         )
     } catch (t: Exception) {
-        // A null message counts as not 403. Any other failure, including a missing visit, marks
-        // the visit unsent and shows the error; only a 403 tries a token refresh.
-        if (t.message?.contains("403") != true) {
+        // A null message counts as not 403. Any other failure, including a missing visit or a 403
+        // on the retry, marks the visit unsent and shows the error; only a first 403 tries a token
+        // refresh.
+        if (!canRetry || t.message?.contains("403") != true) {
             dataBaseExecutor.setVisitsSent(listOf(userId), false)
             messageData.postValue(MiscUtils.getErrorMessage(t))
             return

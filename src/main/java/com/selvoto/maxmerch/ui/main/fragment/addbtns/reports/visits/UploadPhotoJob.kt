@@ -4,8 +4,8 @@ import com.selvoto.maxmerch.data.model.entity.Token
 import domain.ReportEntry
 
 /**
- * Passes the prebuilt multipart parts to loadPhoto unchanged; exceptions from loadPhoto are not
- * caught here.
+ * Passes the prebuilt multipart parts to loadPhoto unchanged, as its one retry after a token
+ * refresh; exceptions from loadPhoto are not caught here.
  */
 internal class UploadPhotoJob(private val model: ReportsViewModel,
                               private val token: Token.Success,
@@ -26,6 +26,6 @@ internal class UploadPhotoJob(private val model: ReportsViewModel,
     suspend fun run() {
         // Authorization header value, e.g. token "abc" gives "Bearer abc".
         val s = "Bearer ${token.token}"
-        model.loadPhoto(s, fileName!!, part1!!, part2!!, part3, part4, partFile!!, entry.id, visitId, typeId, sizeId, lastPart, entry)
+        model.loadPhoto(s, fileName!!, part1!!, part2!!, part3, part4, partFile!!, entry.id, visitId, typeId, sizeId, lastPart, entry, false)
     }
 }
