@@ -350,13 +350,14 @@ class ReportsViewModel(
         filesUrlCounter: MutableList<Url>,
         fullUrl: FullUrl?,
         marketplace: Marketplace?,
-        visitStartSendingId: Int?
+        visitStartSendingId: Int?,
+        canRetry: Boolean = true
     ): Job {
         // The job is returned to the caller, which adds it to jobs.
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
             sendPhotosSmFlow(
                 localUser, fullUrl, marketplace!!, uploadFilesToSMRequest, projectPhoto!!, unsentVisit, xSize, ySize,
-                visitSellerId, visitStartSendingId, visitId, baseUrl, projectPhotos, ArrayList(filesUrlCounter), photoID
+                visitSellerId, visitStartSendingId, visitId, baseUrl, projectPhotos, ArrayList(filesUrlCounter), photoID, canRetry
             )
         }
         return job

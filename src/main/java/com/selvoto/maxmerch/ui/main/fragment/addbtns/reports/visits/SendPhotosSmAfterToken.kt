@@ -10,8 +10,8 @@ import domain.ReportEntry
 import okhttp3.MultipartBody
 
 /**
- * This only reorders its arguments into sendPhotosSM's positional order; for example, projectId
- * moves from eleventh to first. Many parameters share the types Int? or String, so a change to
+ * This reorders its arguments into sendPhotosSM's positional order, as the one retry after a token
+ * refresh; for example, projectId moves from eleventh to first. Many parameters share the types Int? or String, so a change to
  * either signature must be matched here by position, not by type.
  */
 internal suspend fun ReportsViewModel.sendPhotosSmAfterToken(
@@ -45,5 +45,6 @@ internal suspend fun ReportsViewModel.sendPhotosSmAfterToken(
     imagesMeta,
     extensionData,
     marketplace,
-    outletRealId
+    outletRealId,
+    false
 )

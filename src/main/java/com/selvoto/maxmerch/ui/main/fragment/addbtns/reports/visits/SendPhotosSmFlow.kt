@@ -35,10 +35,11 @@ internal suspend fun ReportsViewModel.sendPhotosSmFlow(
     projectNameFromRequest: String,
     images: ArrayList<MultipartBody.Part>,
     imagesMeta: ArrayList<Url>,
-    allPhotos: List<UserPhoto>
+    allPhotos: List<UserPhoto>,
+    canRetry: Boolean
 ) {
     // An exception here, including one from a !! below, goes to the catch. Only a message
-    // containing "403" retries.
+    // containing "403" retries, once.
     try {
         // Because of nullable toString, a missing report or externalId gives the text "null", not
         // an empty string. userId below behaves the same way.
@@ -89,7 +90,7 @@ internal suspend fun ReportsViewModel.sendPhotosSmFlow(
         )
     } catch (ex: Exception) {
         // 403: обновляем токен и повторяем отправку
-        if (ex.message?.contains("403") == true) {
+        if (canRetry && ex.message?.contains("403") == true) {
             when (val token = tokenInteractor.update()) {
                 is Token.Success -> {
                     withContext(Dispatchers.Main) {
