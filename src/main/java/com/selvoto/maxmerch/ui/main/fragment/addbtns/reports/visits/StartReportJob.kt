@@ -8,28 +8,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Sends the start-report for visit l; after a 403 it refreshes the token once and retries through
+ * Sends the start-report for visitId; after a 403 it refreshes the token once and retries through
  * restartStartReport.
  */
 internal class StartReportJob(private val model: ReportsViewModel,
                               private val data: StartReportData,
-                              private val l: Long,
-                              private val i: Int,
-                              private val f: ReportEntry,
+                              private val visitId: Long,
+                              private val projectId: Int,
+                              private val report: ReportEntry,
                               private val canRetry: Boolean)
 {
    /* Создаем статус отчета о начале выполнения задания (start-report) */
 
    suspend fun run() {
-      val t = model.tokenInteractor.getToken()
+      val authorization = model.tokenInteractor.getToken()
       try {
-         model.startReportRepository.startReport(t, data, l, i)
-         val visit = model.dataBaseExecutor.getVisitById(l)
+         model.startReportRepository.startReport(authorization, data, visitId, projectId)
+         val visit = model.dataBaseExecutor.getVisitById(visitId)
          val entry = visit?.convert()
-         // markStartReport runs on the main thread; entry is null when no visit with id l is
+         // markStartReport runs on the main thread; entry is null when no visit with id visitId is
          // stored.
          withContext(Dispatchers.Main) {
-            model.markStartReport(t, entry)
+            model.markStartReport(authorization, entry)
          }
          return
       } catch (e: Exception) {
@@ -40,17 +40,17 @@ internal class StartReportJob(private val model: ReportsViewModel,
             if (canRetry && message.contains("403", false))
                Unit
             else {
-               // Visit l is marked as not sent before the error text is posted.
-               model.dataBaseExecutor.setVisitsSent(listOf(l), false)
-               val s = MiscUtils.getErrorMessage(e)
-               model.messageData.postValue(s)
+               // Visit visitId is marked as not sent before the error text is posted.
+               model.dataBaseExecutor.setVisitsSent(listOf(visitId), false)
+               val errorMessage = MiscUtils.getErrorMessage(e)
+               model.messageData.postValue(errorMessage)
                return
             }
          }
             else {
-            model.dataBaseExecutor.setVisitsSent(listOf(l), false)
-            val s = MiscUtils.getErrorMessage(e)
-            model.messageData.postValue(s)
+            model.dataBaseExecutor.setVisitsSent(listOf(visitId), false)
+            val errorMessage = MiscUtils.getErrorMessage(e)
+            model.messageData.postValue(errorMessage)
             return
          }
       }
@@ -59,7 +59,7 @@ internal class StartReportJob(private val model: ReportsViewModel,
       val token = model.tokenInteractor.update()
       if (token is Token.Success)
          withContext(Dispatchers.Main) {
-            model.restartStartReport(data, f, i)
+            model.restartStartReport(data, report, projectId)
          }
       else
          model.messageData.postValue((token as Token.Fail).exception.message)
