@@ -11,46 +11,46 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Sends start-visit for visit l, then publishes the stored visit in resultData as a START_VISIT
+ * Sends start-visit for visitId, then publishes the stored visit in resultData as a START_VISIT
  * result.
  */
 internal class StartVisitJob(private val model: ReportsViewModel,
                              private val data: StartVisitData,
-                             private val l: Long,
-                             private val f: ReportEntry,
+                             private val visitId: Long,
+                             private val report: ReportEntry,
                              private val canRetry: Boolean)
 {
     /* Создаем объект визита (start-visit) */
 
     suspend fun run() {
-        val t = model.tokenInteractor.getToken()
+        val authorization = model.tokenInteractor.getToken()
         try {
-            model.startVisitRepository.startVisit(t, data, l)
-            val visit = model.dataBaseExecutor.getVisitById(l)
+            model.startVisitRepository.startVisit(authorization, data, visitId)
+            val visit = model.dataBaseExecutor.getVisitById(visitId)
             val entry = visit?.convert()
             withContext(Dispatchers.Main) {
                 // LiveData.value may only be set on the main thread, hence the switch to
                 // Dispatchers.Main.
-                model.resultData.value = ReportResult(t, entry!!, ReportStatus.START_VISIT)
+                model.resultData.value = ReportResult(authorization, entry!!, ReportStatus.START_VISIT)
             }
             return
         } catch (e: Exception) {
             val message = e.message
             if (message != null) {
                 // A message containing "403" skips to the token refresh, on the first try only; any
-                // other message, or none, logs, marks visit l unsent and posts the error.
+                // other message, or none, logs, marks visitId unsent and posts the error.
                 if (canRetry && message.contains("403", false))
                     Unit
                 else {
                     Log.d("startVisitRequest", "Error: ${e.message}")
-                    model.dataBaseExecutor.setVisitsSent(listOf(l), false)
+                    model.dataBaseExecutor.setVisitsSent(listOf(visitId), false)
                     model.messageData.postValue(MiscUtils.getErrorMessage(e))
                     return
                 }
             }
             else {
                 Log.d("startVisitRequest", "Error: ${e.message}")
-                model.dataBaseExecutor.setVisitsSent(listOf(l), false)
+                model.dataBaseExecutor.setVisitsSent(listOf(visitId), false)
                 model.messageData.postValue(MiscUtils.getErrorMessage(e))
                 return
             }
@@ -60,9 +60,9 @@ internal class StartVisitJob(private val model: ReportsViewModel,
         val token = model.tokenInteractor.update()
         if (token is Token.Success)
             withContext(Dispatchers.Main) {
-                // The retry reuses the original data and f, and only runs after a successful token
+                // The retry reuses the same data and report, and only runs after a successful token
                 // update.
-                model.startVisitRequest(data,f, false)
+                model.startVisitRequest(data,report, false)
             }
         else model.messageData.postValue((token as Token.Fail).exception.message)
     }
