@@ -25,7 +25,7 @@ internal class UploadPhotoJob(private val model: ReportsViewModel,
 
     suspend fun run() {
         // Authorization header value, e.g. token "abc" gives "Bearer abc".
-        val s = "Bearer ${token.token}"
-        model.loadPhoto(s, fileName!!, part1!!, part2!!, part3, part4, partFile!!, entry.id, visitId, typeId, sizeId, lastPart, entry, false)
+        val authorization = "Bearer ${token.token}"
+        model.loadPhoto(authorization, fileName!!, part1!!, part2!!, part3, part4, partFile!!, entry.id, visitId, typeId, sizeId, lastPart, entry, false)
     }
 }
