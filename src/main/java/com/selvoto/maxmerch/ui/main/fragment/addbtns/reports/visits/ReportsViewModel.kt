@@ -246,16 +246,16 @@ class ReportsViewModel(
     }
 
     /**
-     * -1 marks an id the server has not assigned yet. A set reportId gives FINISHED whatever
-     * visitId is.
+     * -1 marks an id the server has not assigned yet. A set endServerVisitId gives FINISHED
+     * whatever startServerVisitId is.
      */
     fun determineReportState(visit: ReportEntry): ReportState {
         var state = ReportState.DEFAULT
 
         if (visit.startServerVisitId != -1 || visit.endServerVisitId != -1) {
             if (visit.startServerVisitId != -1 && visit.endServerVisitId == -1) {
-                // The first project without a reportId or reportEnd decides the state. With no
-                // projects the result stays DEFAULT.
+                // The first project without a startReportId or endReportId decides the state.
+                // With no projects the result stays DEFAULT.
                 for (projectFull in visit.projectsInVisit) {
                     if (projectFull.startReportId == null) {
                         return ReportState.NO_REPORT_ID
@@ -263,7 +263,7 @@ class ReportsViewModel(
                     if (projectFull.endReportId == null) {
                         return ReportState.NO_REPORT_END
                     }
-                    // Reached only when this project has both a reportId and a reportEnd.
+                    // Reached only when this project has both a startReportId and an endReportId.
                     state = ReportState.HAS_UNSENT_PHOTOS
                 }
                 return state
