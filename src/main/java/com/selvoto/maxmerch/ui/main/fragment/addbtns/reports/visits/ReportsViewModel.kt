@@ -298,11 +298,11 @@ class ReportsViewModel(
         synchronized(jobs) { jobs.add(job) }
     }
 
-    fun closeReportRequest(data: CloseReportData?, visit: ReportEntry, closeCode: Int, canRetry: Boolean = true) {
+    fun closeReportRequest(data: CloseReportData?, visit: ReportEntry, projectId: Int, canRetry: Boolean = true) {
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.CLOSE_REPORT to true
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            CloseReportJob(this@ReportsViewModel, data!!, visit, closeCode, canRetry).invoke()
+            CloseReportJob(this@ReportsViewModel, data!!, visit, projectId, canRetry).invoke()
         }
         synchronized(jobs) { jobs.add(job) }
     }
@@ -379,12 +379,12 @@ class ReportsViewModel(
         }
     }
 
-    fun startReportRequest(data: StartReportData?, visit: ReportEntry, closeCode: Int, canRetry: Boolean = true) {
+    fun startReportRequest(data: StartReportData?, visit: ReportEntry, projectId: Int, canRetry: Boolean = true) {
         // Assigning .value needs the main thread, so this method must be called from Main.
         reportStatusData.value = ReportStatus.START_REPORT to true
         val visitId = visit.id
         val job: Job = viewModelScope.launch(Dispatchers.IO) {
-            StartReportJob(this@ReportsViewModel, data!!, visitId, closeCode, visit, canRetry).run()
+            StartReportJob(this@ReportsViewModel, data!!, visitId, projectId, visit, canRetry).run()
         }
         synchronized(jobs) { jobs.add(job) }
     }
