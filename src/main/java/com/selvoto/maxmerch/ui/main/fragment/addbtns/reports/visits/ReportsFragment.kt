@@ -389,8 +389,8 @@ class ReportsFragment : Fragment() {
         // starts at zero of the total, e.g. 0 of 5.
         photoCount = visitRepository.getUnsentUserPhotos(reports.id).size
         photoIndex = 0
-        // A visitId of -1 sends a start-visit request first. Any other id goes straight to the
-        // per-project report chain, and only when reportsState is -1.
+        // A startServerVisitId of -1 sends a start-visit request first. Any other id goes straight
+        // to the per-project report chain, and only when endServerVisitId is -1.
         when (reports.startServerVisitId) {
             -1 -> {
                 val userData = visitRepository.getLocalUser()

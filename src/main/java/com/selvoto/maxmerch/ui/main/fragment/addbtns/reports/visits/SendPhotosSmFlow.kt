@@ -41,8 +41,8 @@ internal suspend fun ReportsViewModel.sendPhotosSmFlow(
     // An exception here, including one from a !! below, goes to the catch. Only a message
     // containing "403" retries, once.
     try {
-        // Because of nullable toString, a missing report or externalId gives the text "null", not
-        // an empty string. userId below behaves the same way.
+        // Because of nullable toString, a missing report gives the text "null", not an empty
+        // string. userId below behaves the same way.
         val dateStr = report?.startServerVisitId.toString()
         val userId = user?.id.toString()
         val customFields = Options(projectNameFromRequest)

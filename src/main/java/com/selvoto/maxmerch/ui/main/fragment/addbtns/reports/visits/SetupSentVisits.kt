@@ -20,11 +20,11 @@ suspend fun ReportsViewModel.setupSentVisits(
         val id = element.id
         val countNotSentPhoto = dataBaseExecutor.countUnsentUserPhotos(id)
         val countPhoto = element.sentPhotosCount
-        // The total comes from the report's own photoCount, while the unsent count is read from
-        // the database for each report.
+        // The total comes from the report's own sentPhotosCount, while the unsent count is read
+        // from the database for each report.
         val countPhotoSent = countPhoto - countNotSentPhoto
         val listOutletsNameESBuilder = StringBuilder()
-        // A null outletsNames leaves the list empty; every name gets the marker 1 regardless of
+        // A null sentProjects leaves the list empty; every name gets the marker 1 regardless of
         // comments, e.g. "A\nB" becomes "A    1\nB    1".
         element.sentProjects?.split("\n")?.forEach {
             listOutletsNameESBuilder.append(it)

@@ -15,7 +15,7 @@ class ShowLoadingHandler(private val reportsFragment: ReportsFragment) : Lambda<
             when (this) {
                 0 -> reportsFragment.reportsBinding!!.startingVisitText
                 // Ordinals 2 and 3 share one view; ordinal 1 and anything past 4 fall through to
-                // otherLoadingView.
+                // reportsStartedText.
                 2, 3 -> reportsFragment.reportsBinding!!.closingReportsText
                 4 -> reportsFragment.reportsBinding!!.endingReportsText
                 else -> reportsFragment.reportsBinding!!.reportsStartedText
