@@ -29,7 +29,7 @@ class CreateUploadObserverForSM(
   private val sessionId: String,
   private val stageId: Int?,
   private val imageQuality: Int,
-  private val imageConfig: StorageDirectories
+  private val storageDirectories: StorageDirectories
 
 ) {
 
@@ -51,7 +51,7 @@ class CreateUploadObserverForSM(
     val urlList: MutableList<Url> = ArrayList()
 
     for (question in photos) {
-      val file = PhotoRotator.rotatePhotoFile(File(question.path), imageQuality, imageConfig)
+      val file = PhotoRotator.rotatePhotoFile(File(question.path), imageQuality, storageDirectories)
       val requestFile = ReportSendWorker.FileRequestBody(file)
       val fileToUpload =
         MultipartBody.Part.createFormData("files", file.name.split("_").toTypedArray()[0]+".jpeg", requestFile)
