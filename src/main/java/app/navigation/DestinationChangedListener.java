@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
+import com.selvoto.maxmerch.R;
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity;
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity;
 
@@ -45,46 +46,46 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 int destinationId = destination.getId();
                 switch (destinationId) {
                     // These destinations show the bottom navigation.
-                    case 2131362030:
-                    case 2131362384:
-                    case 2131362664:
-                    case 2131362809:
+                    case R.id.chiefTasksFragment:
+                    case R.id.navigation_kpi_route_fragment:
+                    case R.id.setTaskGalleryFragment:
+                    case R.id.testQuestionListFragment:
                         mainActivity.showBottomNav();
                         return;
-                    case 2131362370:
-                    case 2131362396:
-                    case 2131362404:
-                        // These pass their own id to showMenuItemViews. 2131362401 below passes a
-                        // different fixed id instead.
+                    case R.id.navigation_addbtns_fragment:
+                    case R.id.navigation_schedule_fragment:
+                    case R.id.navigation_week_view_fragment:
+                        // These pass their own id to showMenuItemViews. R.id.navigation_training_fragment
+                        // below passes a different fixed id instead.
                         mainActivity.showMenuItemViews(destinationId);
                         return;
-                    case 2131362377:
-                    case 2131362379:
+                    case R.id.navigation_bi_report_fragment:
+                    case R.id.navigation_camera_fragment:
                         // These destinations hide the main views.
                         mainActivity.hideMainViews();
                         return;
                     default:
                         switch (destinationId) {
-                            case 2131362387:
-                            case 2131362390:
-                            case 2131362391:
-                            case 2131362392:
-                            case 2131362393:
-                            case 2131362394:
-                            case 2131362399:
-                            case 2131362400:
+                            case R.id.navigation_profile_fragment:
+                            case R.id.navigation_report_questionnaire_fragment:
+                            case R.id.navigation_report_single_photo_fragment:
+                            case R.id.navigation_report_task_photo_fragment:
+                            case R.id.navigation_report_tasks_fragment:
+                            case R.id.navigation_reports_tabs_fragment:
+                            case R.id.navigation_task_galravel_fragment:
+                            case R.id.navigation_test_questions_fragment:
                                 mainActivity.showBottomNav();
                                 return;
                             // Same result as the group above, kept as a separate case.
-                            case 2131362388:
+                            case R.id.navigation_report_detailing_fragment:
                                 mainActivity.showBottomNav();
                                 return;
-                            case 2131362389:
-                            case 2131362402:
+                            case R.id.navigation_report_gallery_fragment:
+                            case R.id.navigation_training_material_fragment:
                                 mainActivity.hideMainViews();
                                 return;
-                            case 2131362401:
-                                mainActivity.showMenuItemViews(2131362880);
+                            case R.id.navigation_training_fragment:
+                                mainActivity.showMenuItemViews(R.id.training_fragment);
                                 return;
                             default:
                                 // 0 is View.VISIBLE. Each checkNotNull throws if the binding is
@@ -110,7 +111,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 switch (destination.getId()) {
                     // Hides all four views: both titles, the toolbar and the navigation.
-                    case 2131362379:
+                    case R.id.navigation_camera_fragment:
                         ToolbarNavBinding toolbarNavBinding = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding);
                         toolbarNavBinding.leftTitle.setVisibility(8);
@@ -124,9 +125,9 @@ public final class DestinationChangedListener implements NavController.OnDestina
                         Intrinsics.checkNotNull(toolbarNavBinding4);
                         toolbarNavBinding4.navigation.setVisibility(8);
                         break;
-                    // This id and 2131362386 show both titles and the toolbar but keep the
-                    // navigation hidden.
-                    case 2131362385:
+                    // This id and R.id.navigation_photos_fragment show both titles and the toolbar but
+                    // keep the navigation hidden.
+                    case R.id.navigation_materials_fragment:
                         ToolbarNavBinding toolbarNavBinding5 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding5);
                         toolbarNavBinding5.leftTitle.setVisibility(0);
@@ -140,7 +141,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                         Intrinsics.checkNotNull(toolbarNavBinding8);
                         toolbarNavBinding8.navigation.setVisibility(8);
                         break;
-                    case 2131362386:
+                    case R.id.navigation_photos_fragment:
                         ToolbarNavBinding toolbarNavBinding9 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding9);
                         toolbarNavBinding9.leftTitle.setVisibility(0);
@@ -154,8 +155,8 @@ public final class DestinationChangedListener implements NavController.OnDestina
                         Intrinsics.checkNotNull(toolbarNavBinding12);
                         toolbarNavBinding12.navigation.setVisibility(8);
                         break;
-                    // Same result as 2131362379: everything is hidden.
-                    case 2131362397:
+                    // Same result as R.id.navigation_camera_fragment: everything is hidden.
+                    case R.id.navigation_single_photo_fragment:
                         ToolbarNavBinding toolbarNavBinding13 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding13);
                         toolbarNavBinding13.leftTitle.setVisibility(8);
