@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -88,22 +89,20 @@ public final class DestinationChangedListener implements NavController.OnDestina
                                 mainActivity.showMenuItemViews(R.id.training_fragment);
                                 return;
                             default:
-                                // 0 is View.VISIBLE. Each checkNotNull throws if the binding is
-                                // null at this point.
+                                // Each checkNotNull throws if the binding is null at this point.
                                 BottomNavBinding bottomNavBinding = mainActivity.binding;
                                 Intrinsics.checkNotNull(bottomNavBinding);
-                                bottomNavBinding.toolbar.setVisibility(0);
+                                bottomNavBinding.toolbar.setVisibility(View.VISIBLE);
                                 BottomNavBinding bottomNavBinding2 = mainActivity.binding;
                                 Intrinsics.checkNotNull(bottomNavBinding2);
-                                bottomNavBinding2.titleView.setVisibility(0);
+                                bottomNavBinding2.titleView.setVisibility(View.VISIBLE);
                                 BottomNavBinding bottomNavBinding3 = mainActivity.binding;
                                 Intrinsics.checkNotNull(bottomNavBinding3);
-                                bottomNavBinding3.navigation.setVisibility(0);
+                                bottomNavBinding3.navigation.setVisibility(View.VISIBLE);
                                 return;
                         }
                 }
             default:
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 VisitActivity visitActivity = (VisitActivity) this.owner;
                 int defaultState = VisitActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(visitActivity, "this$0");
@@ -114,76 +113,76 @@ public final class DestinationChangedListener implements NavController.OnDestina
                     case R.id.navigation_camera_fragment:
                         ToolbarNavBinding toolbarNavBinding = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding);
-                        toolbarNavBinding.leftTitle.setVisibility(8);
+                        toolbarNavBinding.leftTitle.setVisibility(View.GONE);
                         ToolbarNavBinding toolbarNavBinding2 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding2);
-                        toolbarNavBinding2.rightTitle.setVisibility(8);
+                        toolbarNavBinding2.rightTitle.setVisibility(View.GONE);
                         ToolbarNavBinding toolbarNavBinding3 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding3);
-                        toolbarNavBinding3.toolbar.setVisibility(8);
+                        toolbarNavBinding3.toolbar.setVisibility(View.GONE);
                         ToolbarNavBinding toolbarNavBinding4 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding4);
-                        toolbarNavBinding4.navigation.setVisibility(8);
+                        toolbarNavBinding4.navigation.setVisibility(View.GONE);
                         break;
                     // This id and R.id.navigation_photos_fragment show both titles and the toolbar but
                     // keep the navigation hidden.
                     case R.id.navigation_materials_fragment:
                         ToolbarNavBinding toolbarNavBinding5 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding5);
-                        toolbarNavBinding5.leftTitle.setVisibility(0);
+                        toolbarNavBinding5.leftTitle.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding6 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding6);
-                        toolbarNavBinding6.rightTitle.setVisibility(0);
+                        toolbarNavBinding6.rightTitle.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding7 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding7);
-                        toolbarNavBinding7.toolbar.setVisibility(0);
+                        toolbarNavBinding7.toolbar.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding8 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding8);
-                        toolbarNavBinding8.navigation.setVisibility(8);
+                        toolbarNavBinding8.navigation.setVisibility(View.GONE);
                         break;
                     case R.id.navigation_photos_fragment:
                         ToolbarNavBinding toolbarNavBinding9 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding9);
-                        toolbarNavBinding9.leftTitle.setVisibility(0);
+                        toolbarNavBinding9.leftTitle.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding10 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding10);
-                        toolbarNavBinding10.rightTitle.setVisibility(0);
+                        toolbarNavBinding10.rightTitle.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding11 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding11);
-                        toolbarNavBinding11.toolbar.setVisibility(0);
+                        toolbarNavBinding11.toolbar.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding12 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding12);
-                        toolbarNavBinding12.navigation.setVisibility(8);
+                        toolbarNavBinding12.navigation.setVisibility(View.GONE);
                         break;
                     // Same result as R.id.navigation_camera_fragment: everything is hidden.
                     case R.id.navigation_single_photo_fragment:
                         ToolbarNavBinding toolbarNavBinding13 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding13);
-                        toolbarNavBinding13.leftTitle.setVisibility(8);
+                        toolbarNavBinding13.leftTitle.setVisibility(View.GONE);
                         ToolbarNavBinding toolbarNavBinding14 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding14);
-                        toolbarNavBinding14.rightTitle.setVisibility(8);
+                        toolbarNavBinding14.rightTitle.setVisibility(View.GONE);
                         ToolbarNavBinding toolbarNavBinding15 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding15);
-                        toolbarNavBinding15.toolbar.setVisibility(8);
+                        toolbarNavBinding15.toolbar.setVisibility(View.GONE);
                         ToolbarNavBinding toolbarNavBinding16 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding16);
-                        toolbarNavBinding16.navigation.setVisibility(8);
+                        toolbarNavBinding16.navigation.setVisibility(View.GONE);
                         break;
                     default:
                         // Unlisted destinations show all four views.
                         ToolbarNavBinding toolbarNavBinding17 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding17);
-                        toolbarNavBinding17.leftTitle.setVisibility(0);
+                        toolbarNavBinding17.leftTitle.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding18 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding18);
-                        toolbarNavBinding18.rightTitle.setVisibility(0);
+                        toolbarNavBinding18.rightTitle.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding19 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding19);
-                        toolbarNavBinding19.toolbar.setVisibility(0);
+                        toolbarNavBinding19.toolbar.setVisibility(View.VISIBLE);
                         ToolbarNavBinding toolbarNavBinding20 = visitActivity.getBinding();
                         Intrinsics.checkNotNull(toolbarNavBinding20);
-                        toolbarNavBinding20.navigation.setVisibility(0);
+                        toolbarNavBinding20.navigation.setVisibility(View.VISIBLE);
                         break;
                 }
         }
