@@ -36,9 +36,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
         // Every path in case 0 returns, so control never falls into the VisitActivity branch.
         switch (this.kind) {
             case 0:
-                ActivityHolder activityHolder = this.owner;
-                int initialValue = MainActivity.INITIAL_VALUE;
-                MainActivity mainActivity = (MainActivity) activityHolder;
+                MainActivity mainActivity = (MainActivity) this.owner;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(destination, "destination");
@@ -104,7 +102,6 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 }
             default:
                 VisitActivity visitActivity = (VisitActivity) this.owner;
-                int defaultState = VisitActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(visitActivity, "this$0");
                 Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(destination, "destination");
