@@ -71,8 +71,8 @@ class QuariNixFragment: Fragment() {
         val context = requireContext()
         val message = getString(R.string.please_wait)
 
-        val view = LayoutInflater.from(context).inflate(2131558601, null)
-        view.findViewById<AppCompatTextView>(2131362859)?.text = message
+        val view = LayoutInflater.from(context).inflate(R.layout.dialog_progress, null)
+        view.findViewById<AppCompatTextView>(R.id.text_progress)?.text = message
 
         MaterialAlertDialogBuilder(context)
             .setView(view)
@@ -102,19 +102,19 @@ class QuariNixFragment: Fragment() {
         savedInstanceState: Bundle?,
     ): View {
 
-        val view = layoutInflater.inflate(2131558508, container, false)
+        val view = layoutInflater.inflate(R.layout.fragment_test_questionnaire, container, false)
 
         // Every child view is required; the id of the first missing one is reported
         val missingId = run {
 
-            val label = ViewBindings.findChildViewById<MaterialButton>(view, 2131362810) ?: return@run 2131362810
-            val list = ViewBindings.findChildViewById<RecyclerView>(view, 2131362828) ?: return@run 2131362828
-            val card1 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362829) ?: return@run 2131362829
-            ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362835) ?: return@run 2131362835
-            ViewBindings.findChildViewById<ConstraintLayout>(view, 2131362836) ?: return@run 2131362836
-            val card2 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362837) ?: return@run 2131362837
-            ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362838) ?: return@run 2131362838
-            val card3 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362839) ?: return@run 2131362839
+            val label = ViewBindings.findChildViewById<MaterialButton>(view, R.id.test_complete_button) ?: return@run R.id.test_complete_button
+            val list = ViewBindings.findChildViewById<RecyclerView>(view, R.id.test_questions_list) ?: return@run R.id.test_questions_list
+            val card1 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.test_title) ?: return@run R.id.test_title
+            ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.test_training_icon) ?: return@run R.id.test_training_icon
+            ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.test_training_info) ?: return@run R.id.test_training_info
+            val card2 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.test_training_number) ?: return@run R.id.test_training_number
+            ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.test_training_time_label) ?: return@run R.id.test_training_time_label
+            val card3 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.test_training_time_value) ?: return@run R.id.test_training_time_value
 
             binding = QuariNixBinding(view as ConstraintLayout, label, list, card1, card2, card3, 1)
 
