@@ -18,6 +18,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.data.model.entity.userdata.AssignedTask
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsViewModel
@@ -61,7 +62,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
      * Not cancelable by the user; only the saved-success and errorCode observers dismiss it.
      */
     private val progressDialog: AlertDialog by lazy {
-        MaterialAlertDialogBuilder(requireContext(), 2132082692)
+        MaterialAlertDialogBuilder(requireContext(), R.style.AlertDialogTheme)
             .setTitle("\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0437\u0430\u0434\u0430\u0447")
             .setCancelable(false)
             .create()
@@ -70,10 +71,10 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
     /** Non-cancelable dialog with a custom view showing the loading message. */
     val loadingDialog: AlertDialog by lazy {
         val context = requireContext()
-        val message = getString(2132017274)
+        val message = getString(R.string.data_loading)
         val builder = MaterialAlertDialogBuilder(context)
-        val view = LayoutInflater.from(context).inflate(2131558601, null)
-        view.findViewById<AppCompatTextView>(2131362859)?.text = message
+        val view = LayoutInflater.from(context).inflate(R.layout.dialog_progress, null)
+        view.findViewById<AppCompatTextView>(R.id.text_progress)?.text = message
         builder.setView(view)
         builder.create().apply {
             setCanceledOnTouchOutside(false)
@@ -95,8 +96,8 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding2.outlet.title.text = getString(2132017484)
-        binding2.outlet.icon.setImageResource(2131230979)
+        binding2.outlet.title.text = getString(R.string.my_tasks_title)
+        binding2.outlet.icon.setImageResource(R.drawable.ic_tasks_header)
 
         binding2.recyclerView.run {
             adapter = tasksAdapter
@@ -143,7 +144,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
             progressDialog.dismiss()
             UiFunctions.showNotificationDialog(
                 requireContext(),
-                getString(2132017197),
+                getString(R.string.attention),
                 getString(code), null
             )
         }
@@ -157,8 +158,8 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
         taskViewModel.finished.observe(viewLifecycleOwner) {
             UiFunctions.showNotificationDialog(
                 requireContext(),
-                getString(2132017197),
-                getString(2132017583),
+                getString(R.string.attention),
+                getString(R.string.send_finished),
                 null
             )
         }
@@ -215,15 +216,15 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
     }
 
     private fun onLongTap(task: AssignedTask) {
-        val dialog = AlertDialog.Builder(requireContext(), 2132082692)
-            .setTitle(2132017197)
-            .setMessage(2132017590)
-            .setPositiveButton(2132017281, TaskDeleteClickListener(this, task))
-            .setNeutralButton(2132017598, TaskDoneClickListener(this, task))
+        val dialog = AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
+            .setTitle(R.string.attention)
+            .setMessage(R.string.send_task_action)
+            .setPositiveButton(R.string.decl_delete, TaskDeleteClickListener(this, task))
+            .setNeutralButton(R.string.sent_task_done, TaskDoneClickListener(this, task))
             .apply {
                 // The send-all button is added only when more than one task is unsent.
                 if (taskViewModel.unsentCount > 1) {
-                    setNegativeButton(2132017596, SendAllUnsentClickListener(this@ReportTaskListFragment))
+                    setNegativeButton(R.string.send_unsent_all, SendAllUnsentClickListener(this@ReportTaskListFragment))
                 }
             }
             .show()
