@@ -50,7 +50,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
 
     val taskViewModel: ReportTaskListViewModel by viewModel()
     private val tabsViewModel: ReportsTabsViewModel by viewModel(owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) })
-    val imageCompressor by inject<StorageDirectories>()
+    val storageDirectories by inject<StorageDirectories>()
 
     /**
      * Created once per fragment instance, so it outlives view recreation and is reattached to the
@@ -240,7 +240,7 @@ class ReportTaskListFragment : BaseSetTaskFragment() {
         taskViewModel.viewModelScope.launch(Dispatchers.IO) {
         // Every attached image goes through rotatePhotoFile before the task is rebuilt.
         val photoFiles = task.imageFiles.map {
-            PhotoRotator.rotatePhotoFile(it, 50, imageCompressor)
+            PhotoRotator.rotatePhotoFile(it, 50, storageDirectories)
         }
         // Same fields as the incoming task, with imageFiles replaced by the processed files.
         val data = SetTaskData(

@@ -49,7 +49,7 @@ public final class TaskDoneClickListener implements DialogInterface.OnClickListe
         // Produces one processed file per photo path, in the same order. An empty photo list gives
         // an empty list.
         for (String photo : task.getPhoto()) {
-            arrayList.add(PhotoRotator.rotatePhotoFile(new File(photo), 50, this$0.getImageCompressor()));
+            arrayList.add(PhotoRotator.rotatePhotoFile(new File(photo), 50, this$0.getStorageDirectories()));
         }
         SetTaskData setTaskData = new SetTaskData(task.getTaskText(), task.getStart(), task.getEnd(), task.getSendPhoto(), task.getSendComment(), arrayList);
         int projectId = task.getProjectId();
