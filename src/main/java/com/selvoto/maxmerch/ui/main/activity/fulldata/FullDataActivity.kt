@@ -16,6 +16,7 @@ import app.report.binding.ContainerBinding
 import com.bumptech.glide.Glide
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.appbar.MaterialToolbar
+import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.core.UiFunctions
 import com.selvoto.maxmerch.ui.main.activity.auth.AuthActivity
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
@@ -81,16 +82,16 @@ class FullDataActivity : AppCompatActivity() {
     }
 
     private fun inflateBinding(): ContainerBinding {
-        val view = layoutInflater.inflate(2131558429, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_full_data, null, false)
         val layout = view as ConstraintLayout
         // Проверяем, что все обязательные view есть в разметке
-        val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, 2131362204)
-            ?: throw missingView(view, 2131362204)
-        val progressBar = ViewBindings.findChildViewById<ContentLoadingProgressBar>(view, 2131362280)
-            ?: throw missingView(view, 2131362280)
+        val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
+            ?: throw missingView(view, R.id.toolbar)
+        val progressBar = ViewBindings.findChildViewById<ContentLoadingProgressBar>(view, R.id.progress_bar)
+            ?: throw missingView(view, R.id.progress_bar)
         // This view is only checked for presence. It is not kept in the binding.
-        ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362904)
-            ?: throw missingView(view, 2131362904)
+        ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.loading_text)
+            ?: throw missingView(view, R.id.loading_text)
         return ContainerBinding(layout, layout, toolbar, progressBar, 0)
     }
 
@@ -98,7 +99,7 @@ class FullDataActivity : AppCompatActivity() {
         NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
 
     private fun cleanUp() {
-        File("${this.filesDir.path}/${this.resources.getString(2132017193)}").deleteRecursively()
+        File("${this.filesDir.path}/${this.resources.getString(R.string.app_name)}").deleteRecursively()
         File(appPaths.examplesDirectory().toString()).deleteRecursively()
         File(appPaths.setTaskDirectory().toString()).deleteRecursively()
         // Glide's clearDiskCache must not run on the main thread, so it is launched on the IO
@@ -129,7 +130,7 @@ class FullDataActivity : AppCompatActivity() {
 
     private fun showError() {
         viewModel.errorMessageIdState.observe(this) { errorMessageId ->
-            UiFunctions.showNotificationDialog(this, getString(2132017197), getString(errorMessageId!!), closeDialog)
+            UiFunctions.showNotificationDialog(this, getString(R.string.attention), getString(errorMessageId!!), closeDialog)
         }
     }
 
@@ -170,21 +171,21 @@ class FullDataActivity : AppCompatActivity() {
             // The DB is cleared before the dialog appears, so the return to login starts with no
             // stored data.
             viewModel.clearDB()
-            UiFunctions.showNotificationDialog(this, getString(2132017197), getString(it!!), closeDialogToLogin)
+            UiFunctions.showNotificationDialog(this, getString(R.string.attention), getString(it!!), closeDialogToLogin)
         }
     }
 
     private fun setupColors() {
         val appTheme = applicationContext
         binding!!.fulldataLayout.let {
-            if (it.id == 2131361959) {
-                it.setBackgroundColor(ContextCompat.getColor(appTheme, 2131099725))
+            if (it.id == R.id.fulldata_layout) {
+                it.setBackgroundColor(ContextCompat.getColor(appTheme, R.color.color_primary))
             } else {
-                it.setBackgroundColor(ContextCompat.getColor(appTheme, 2131099697))
+                it.setBackgroundColor(ContextCompat.getColor(appTheme, R.color.black))
             }
         }
         // The divider may be absent, so the call is skipped when it is null.
-        binding!!.divider?.setBackgroundColor(ContextCompat.getColor(appTheme, 2131099725))
+        binding!!.divider?.setBackgroundColor(ContextCompat.getColor(appTheme, R.color.color_primary))
     }
 
     private val closeDialogToLogin: (DialogInterface, Int) -> Unit = { dlg, _ ->
