@@ -11,6 +11,7 @@ import dialogs.DialogClickListener;
 import app.materials.Material;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.selvoto.maxmerch.R;
 import com.selvoto.maxmerch.data.model.entity.auth.result.Route;
 import com.selvoto.maxmerch.ui.camera.CameraFragment;
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity;
@@ -81,15 +82,15 @@ public final class ClickActionListener implements View.OnClickListener {
                 routesActivity.selectedRoute = route;
                 // The message comes from a string resource here. The profile dialog below uses a
                 // literal instead.
-                String string = routesActivity.getString(2132017723);
+                String string = routesActivity.getString(R.string.without_route_question);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Function2<DialogInterface, Integer, Unit> function2 = routesActivity.getPositiveClick();
                 Intrinsics.checkNotNullParameter(function2, "posFunction");
-                MaterialAlertDialogBuilder routeDialogBuilder = new MaterialAlertDialogBuilder(routesActivity, 2132082692);
-                routeDialogBuilder.setTitle(2132017197);
+                MaterialAlertDialogBuilder routeDialogBuilder = new MaterialAlertDialogBuilder(routesActivity, R.style.AlertDialogTheme);
+                routeDialogBuilder.setTitle(R.string.attention);
                 routeDialogBuilder.setMessage(string);
-                routeDialogBuilder.setPositiveButton(2132017225, new DialogClickListener(2, function2));
-                routeDialogBuilder.setNegativeButton(2132017207, new CancelDialogListener(1));
+                routeDialogBuilder.setPositiveButton(R.string.buttonTextYes, new DialogClickListener(2, function2));
+                routeDialogBuilder.setNegativeButton(R.string.buttonTextNo, new CancelDialogListener(1));
                 routeDialogBuilder.create().show();
                 return;
             case 3:
@@ -107,11 +108,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context context = profileFragment.requireContext();
                 Function2<DialogInterface, Integer, Unit> function22 = profileFragment.getSendDataClick();
                 Intrinsics.checkNotNullParameter(function22, "posFunction");
-                MaterialAlertDialogBuilder profileDialogBuilder = new MaterialAlertDialogBuilder(context, 2132082692);
-                profileDialogBuilder.setTitle(2132017197);
+                MaterialAlertDialogBuilder profileDialogBuilder = new MaterialAlertDialogBuilder(context, R.style.AlertDialogTheme);
+                profileDialogBuilder.setTitle(R.string.attention);
                 profileDialogBuilder.setMessage("Отправить данные?");
-                profileDialogBuilder.setPositiveButton(2132017219, new DialogClickListener(2, function22));
-                profileDialogBuilder.setNegativeButton(2132017296, new CancelDialogListener(1));
+                profileDialogBuilder.setPositiveButton(R.string.buttonTextSend, new DialogClickListener(2, function22));
+                profileDialogBuilder.setNegativeButton(R.string.decline, new CancelDialogListener(1));
                 profileDialogBuilder.create().show();
                 return;
             case 6:
