@@ -62,13 +62,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 cameraFragment.bindCameraUseCases();
                 return;
             case 1:
-                int mainInitialValue = MainActivity.INITIAL_VALUE;
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.onBackPressed();
                 return;
             case 2:
-                int routesInitialValue = RoutesActivity.INITIAL_VALUE;
                 RoutesActivity routesActivity = (RoutesActivity) obj;
                 Intrinsics.checkNotNullParameter(routesActivity, "this$0");
                 // Placeholder route with id 0, name "no route" and both photo flags off. It is
@@ -162,7 +160,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             // Every action value not listed above, including negative ones, ends up here.
             default:
-                int visitInitialValue = VisitActivity.DEFAULT_STATE;
                 VisitActivity visitActivity = (VisitActivity) obj;
                 Intrinsics.checkNotNullParameter(visitActivity, "this$0");
                 visitActivity.onBackPressed();
