@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings
 
 import app.report.binding.ButtonRowBinding
 
+import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.TestQuestionUi
 
 class TestQuestionsAdapter(private val onQuestionClick: (questions: List<TestQuestionUi>, clickIndex: Int) -> Unit) :
@@ -29,16 +30,16 @@ class TestQuestionsAdapter(private val onQuestionClick: (questions: List<TestQue
     {
         // The row is inflated with attachToRoot false, because RecyclerView attaches the row
         // itself.
-        val view = LayoutInflater.from(parent.context).inflate(2131558673, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.test_question_item, parent, false)
         // Id reported when a required child view is missing
-        var missingId = 2131362823
+        var missingId = R.id.test_question_icon
         // The children are looked up in order. missingId always holds the id being checked, so the
         // error names the first child not found.
-        val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362823)
+        val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.test_question_icon)
         if (imageView != null)
         {
-            missingId = 2131362825
-            val textView = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131362825)
+            missingId = R.id.test_question_number
+            val textView = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.test_question_number)
             if (textView != null)
             {
                 // The layout root must be a ConstraintLayout, or this cast throws
@@ -61,21 +62,21 @@ class TestQuestionsAdapter(private val onQuestionClick: (questions: List<TestQue
          */
         fun bind(questions: List<TestQuestionUi>, position: Int)
         {
-            (binding.secondaryButton as AppCompatTextView).text = itemView.resources.getString(2132017672, position + 1)
+            (binding.secondaryButton as AppCompatTextView).text = itemView.resources.getString(R.string.test_question_number, position + 1)
             val question = questions[position]
             val icon = binding.primaryButton as AppCompatImageView
             // A non-blank answer wins over a checked option when the icon is chosen.
             if (question.answer.isNotBlank())
             {
-                icon.setImageResource(2131231001)
+                icon.setImageResource(R.drawable.ic_test_question_filled)
             }
             else if (question.enums.any { it.checked })
             {
-                icon.setImageResource(2131231004)
+                icon.setImageResource(R.drawable.ic_test_question_selected)
             }
             else
             {
-                icon.setImageResource(2131230951)
+                icon.setImageResource(R.drawable.badge_test_question_empty)
             }
             // The click captures the list and position at bind time, so it reports that index
             // until the row is bound again.
