@@ -2,6 +2,8 @@ package com.selvoto.maxmerch.ui.main.fragment.schedule;
 
 import app.report.format.DateUtils;
 
+import com.selvoto.maxmerch.R;
+
 import android.view.View;
 
 /**
@@ -22,22 +24,22 @@ public final class ScheduleFocusChangeListener implements View.OnFocusChangeList
             int dayIndex;
             // Map the focused day view to its tab index
             switch (view.getId()) {
-                case 2131362083:
+                case R.id.day2:
                     dayIndex = 1;
                     break;
-                case 2131362084:
+                case R.id.day3:
                     dayIndex = 2;
                     break;
-                case 2131362085:
+                case R.id.day4:
                     dayIndex = 3;
                     break;
-                case 2131362086:
+                case R.id.day5:
                     dayIndex = 4;
                     break;
-                case 2131362087:
+                case R.id.day6:
                     dayIndex = 5;
                     break;
-                case 2131362088:
+                case R.id.day7:
                     dayIndex = 6;
                     break;
                 // Any other view id falls back to index 0. Indices run from 0 to 6, so dateList
