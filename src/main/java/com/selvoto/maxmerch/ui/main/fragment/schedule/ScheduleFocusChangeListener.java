@@ -51,9 +51,9 @@ public final class ScheduleFocusChangeListener implements View.OnFocusChangeList
             // Outlets are fetched only when the day actually changes, so focusing the current day
             // again does not reload them.
             if (scheduleFragment.selectedTab != dayIndex) {
-                scheduleFragment.getBinding().tvDate.setText(DateUtils.formatDate((String) scheduleFragment.dateList.get(dayIndex)));
+                scheduleFragment.getBinding().tvDate.setText(DateUtils.formatDate(scheduleFragment.dateList.get(dayIndex)));
                 // selectedDate is updated here because the request below reads it.
-                scheduleFragment.selectedDate = (String) scheduleFragment.dateList.get(dayIndex);
+                scheduleFragment.selectedDate = scheduleFragment.dateList.get(dayIndex);
                 ScheduleViewModel viewModel = scheduleFragment.getViewModel();
                 String date = scheduleFragment.selectedDate;
                 viewModel.getOutletsByDate(dayIndex, date);
