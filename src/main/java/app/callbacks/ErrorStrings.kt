@@ -2,6 +2,7 @@
 
 package app.callbacks
 
+import com.selvoto.maxmerch.R
 import java.net.UnknownHostException
 import retrofit2.HttpException
 
@@ -11,14 +12,14 @@ import retrofit2.HttpException
  */
 fun Exception.getErrorStringRes(): Int {
     if (this is UnknownHostException) {
-        return 2132017476
+        return R.string.internet_connection_error
     }
     if (this is HttpException) {
-        return 2132017604
+        return R.string.service_unavailable
     }
     val message = this.message
     if (message == null || !message.contains("636")) {
-        return 2132017700
+        return R.string.unknown_error
     }
-    return 2132017725
+    return R.string.wrong_app_version
 }
