@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.selvoto.maxmerch.R;
 
 /**
  * Sets each of the three report tabs' title and count subscription. Positions other than 0 to 2
@@ -24,19 +25,19 @@ public final class ReportsTabsConfigurator implements TabLayoutMediator.TabConfi
         // Tab 0 follows visitCount, tab 1 otherCount and tab 2 repositoryCount. Each branch
         // subscribes with the view's lifecycle owner, so the tab updates follow the view.
         if (position == 0) {
-            tab.setText(this$0.getString(2132017575));
+            tab.setText(this$0.getString(R.string.reports_visits_fragment_name));
             LiveData<Integer> countLiveData = viewModel.getVisitCount();
             LifecycleOwner lifecycleOwner = this$0.getViewLifecycleOwner();
             TabBadgeUpdate1 update1 = new TabBadgeUpdate1(this$0, tab);
             countLiveData.observe(lifecycleOwner, update1::invoke);
         } else if (position == 1) {
-            tab.setText(this$0.getString(2132017334));
+            tab.setText(this$0.getString(R.string.extra_tasks));
             LiveData<Integer> countLiveData2 = viewModel.getOtherCount();
             LifecycleOwner lifecycleOwner2 = this$0.getViewLifecycleOwner();
             TabBadgeUpdate2 update2 = new TabBadgeUpdate2(this$0, tab);
             countLiveData2.observe(lifecycleOwner2, update2::invoke);
         } else if (position == 2) {
-            tab.setText(this$0.getString(2132017699));
+            tab.setText(this$0.getString(R.string.tests_tab));
             LiveData<Integer> countLiveData3 = viewModel.getRepositoryCount();
             LifecycleOwner lifecycleOwner3 = this$0.getViewLifecycleOwner();
             TabBadgeUpdate3 update3 = new TabBadgeUpdate3(this$0, tab);
