@@ -34,7 +34,7 @@ public final class ReportsTabsConfigurator implements TabLayoutMediator.TabConfi
             tab.setText(this$0.getString(R.string.extra_tasks));
             LiveData<Integer> countLiveData2 = viewModel.getOtherCount();
             LifecycleOwner lifecycleOwner2 = this$0.getViewLifecycleOwner();
-            TabBadgeUpdate2 update2 = new TabBadgeUpdate2(this$0, tab);
+            TabBadgeUpdate1 update2 = new TabBadgeUpdate1(this$0, tab);
             countLiveData2.observe(lifecycleOwner2, update2::invoke);
         } else if (position == 2) {
             tab.setText(this$0.getString(R.string.tests_tab));
