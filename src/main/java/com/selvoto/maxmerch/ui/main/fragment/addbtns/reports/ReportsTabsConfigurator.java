@@ -1,8 +1,5 @@
 package com.selvoto.maxmerch.ui.main.fragment.addbtns.reports;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.selvoto.maxmerch.R;
@@ -26,22 +23,13 @@ public final class ReportsTabsConfigurator implements TabLayoutMediator.TabConfi
         // subscribes with the view's lifecycle owner, so the tab updates follow the view.
         if (position == 0) {
             tab.setText(this$0.getString(R.string.reports_visits_fragment_name));
-            LiveData<Integer> countLiveData = viewModel.getVisitCount();
-            LifecycleOwner lifecycleOwner = this$0.getViewLifecycleOwner();
-            TabBadgeUpdate1 update1 = new TabBadgeUpdate1(this$0, tab);
-            countLiveData.observe(lifecycleOwner, update1::invoke);
+            viewModel.getVisitCount().observe(this$0.getViewLifecycleOwner(), new TabBadgeUpdate1(this$0, tab)::invoke);
         } else if (position == 1) {
             tab.setText(this$0.getString(R.string.extra_tasks));
-            LiveData<Integer> countLiveData2 = viewModel.getOtherCount();
-            LifecycleOwner lifecycleOwner2 = this$0.getViewLifecycleOwner();
-            TabBadgeUpdate1 update2 = new TabBadgeUpdate1(this$0, tab);
-            countLiveData2.observe(lifecycleOwner2, update2::invoke);
+            viewModel.getOtherCount().observe(this$0.getViewLifecycleOwner(), new TabBadgeUpdate1(this$0, tab)::invoke);
         } else if (position == 2) {
             tab.setText(this$0.getString(R.string.tests_tab));
-            LiveData<Integer> countLiveData3 = viewModel.getRepositoryCount();
-            LifecycleOwner lifecycleOwner3 = this$0.getViewLifecycleOwner();
-            TabBadgeUpdate3 update3 = new TabBadgeUpdate3(this$0, tab);
-            countLiveData3.observe(lifecycleOwner3, update3::invoke);
+            viewModel.getRepositoryCount().observe(this$0.getViewLifecycleOwner(), new TabBadgeUpdate3(this$0, tab)::invoke);
         }
     }
 }
