@@ -3,6 +3,7 @@ package navigation2
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.data.model.entity.auth.result.BiReport
 import java.io.Serializable
 
@@ -10,7 +11,7 @@ data class ActionToBiReportDirections(
     val biReport: BiReport,
 ) : NavDirections {
     override val actionId: Int
-        get() = 2131361859
+        get() = R.id.action_analyticsFragment_to_biReportFragment
 
     override val arguments: Bundle
         get() = Bundle().apply {

@@ -2,6 +2,7 @@ package reports
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter.Photos
 import java.io.Serializable
 import androidx.navigation.NavDirections
@@ -9,7 +10,7 @@ import androidx.navigation.NavDirections
 public class ReportsTabsToSetTaskGalleryAction(
   val photos: Photos
 ) : NavDirections {
-  override val actionId: Int = 2131361894
+  override val actionId: Int = R.id.action_navigation_reports_tabs_fragment_to_set_task_gallery_fragment22
 
   override val arguments: Bundle get() {
     val result = Bundle()

@@ -2,6 +2,7 @@ package training2
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.selvoto.maxmerch.R
 
 data class NavNestedGraphArgs(
     val sendFlag: Boolean = false,
@@ -9,7 +10,7 @@ data class NavNestedGraphArgs(
     /**
      * Not a constructor property, so equals, hashCode and copy ignore it.
      */
-    override val actionId: Int = 2131361884
+    override val actionId: Int = R.id.action_navigation_addbtns_fragment_to_nav_nested_graph
 
     override val arguments: Bundle
         get() = Bundle().apply {

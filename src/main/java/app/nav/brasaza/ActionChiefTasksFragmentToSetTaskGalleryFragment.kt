@@ -3,6 +3,7 @@ package app.nav.brasaza
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.adapter.Photos
 import java.io.Serializable
 
@@ -28,5 +29,5 @@ data class ActionChiefTasksFragmentToSetTaskGalleryFragment(val photos: Photos) 
 
     // id of the navigation action
     override val actionId: Int
-        get() = 2131361868
+        get() = R.id.action_chiefTasksFragment_to_setTaskGalleryFragment
 }

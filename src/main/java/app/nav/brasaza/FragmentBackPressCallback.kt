@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
+import com.selvoto.maxmerch.R
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTasks.ChiefTasksFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.reportdetailing.questionnaire.ReportQuestionnaireFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.setTaskBase.SetTaskGalleryFragment
@@ -30,7 +31,7 @@ class FragmentBackPressCallback(val mode: Int, private val fragment: Fragment) :
                     "CLOSE_SET_TASK",
                     bundleOf("close" to true))
                 // id of the activity's navigation host view
-                Navigation.findNavController(fragment.requireActivity(), 2131362290).popBackStack()
+                Navigation.findNavController(fragment.requireActivity(), R.id.main_nav_host_fragment).popBackStack()
             }
 
             else -> {
