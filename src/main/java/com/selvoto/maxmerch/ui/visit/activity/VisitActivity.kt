@@ -78,7 +78,7 @@ class VisitActivity : ActivityHolder(), PermissionEvents {
         // Destinations in this set are treated as top-level, so the toolbar shows no up arrow on
         // them.
         val appBarConfiguration = AppBarConfiguration(
-            setOf(R.id.synchFragment, 2131362403, R.id.logFragment)
+            setOf(R.id.synchFragment, R.id.navigation_visit_tasks_fragment, R.id.logFragment)
         )
         this.binding!!.navigation.setupWithNavController(navController)
 

@@ -510,6 +510,6 @@ class TasksViewModel(
             duration,
             "89,0"
         )
-        mutableMessage.value = UiMessageRes(2131361913)
+        mutableMessage.value = UiMessageRes(R.id.action_tasksFragment_to_specificFinishVisitFragment2)
     }
 }
