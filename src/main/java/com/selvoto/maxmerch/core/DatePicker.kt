@@ -7,6 +7,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+import com.selvoto.maxmerch.R
 import java.util.Calendar
 
 /**
@@ -32,7 +33,7 @@ fun showDateRangePicker(
     dateBuilder.setSelection(Pair(calendar.timeInMillis, calendar.timeInMillis))
     dateBuilder.setCalendarConstraints(constraints)
     // date range picker theme style
-    dateBuilder.setTheme(2132083448)
+    dateBuilder.setTheme(R.style.ThemeOverlay_App_DatePicker)
     val dateRangePicker = dateBuilder.build()
     dateRangePicker.show(manager, dateRangePicker.toString())
     dateRangePicker.addOnPositiveButtonClickListener(MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> { pair ->
