@@ -104,10 +104,10 @@ class MapBottomSheet : BottomSheetDialogFragment(), OnMapReadyCallback {
             if (!isFirstTimeAsked && !shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 val dialogContext = requireContext()
                 val message = getString(R.string.loc_perm_desc_before_select_destination)
-                MaterialAlertDialogBuilder(dialogContext, 2132082692)
-                    .setTitle(2132017502)
+                MaterialAlertDialogBuilder(dialogContext, R.style.AlertDialogTheme)
+                    .setTitle(R.string.need_permission_title)
                     .setMessage(message)
-                    .setPositiveButton(2132017216) { _, _ ->
+                    .setPositiveButton(R.string.buttonTextOk) { _, _ ->
                         dialogContext.startActivity(
                             Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

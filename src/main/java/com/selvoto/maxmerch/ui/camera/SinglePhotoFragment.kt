@@ -72,7 +72,7 @@ class SinglePhotoFragment : Fragment() {
         photoAdapter = PhotoPagerAdapter(sourceType!!).apply {
             onItemClick = {
                 val message = getString(R.string.confirm_message)
-                val builder = MaterialAlertDialogBuilder(requireContext(), 2132082692)
+                val builder = MaterialAlertDialogBuilder(requireContext(), R.style.AlertDialogTheme)
                 builder.setTitle(R.string.confirmation_dialog_title)
                 builder.setMessage(message)
                 builder.setPositiveButton(R.string.confirmation_dialog_positive_answer) { dialog, _ ->

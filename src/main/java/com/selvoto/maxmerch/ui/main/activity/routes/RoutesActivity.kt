@@ -92,8 +92,8 @@ class RoutesActivity: AppCompatActivity() {
                 selectedRoute.photoAfter = route.photoAfter
                 selectedRoute.photoBefore = route.photoBefore
                 val msg = "${getString(R.string.messageChose)} ${route.name}?"
-                MaterialAlertDialogBuilder(this, 2132082692)
-                    .setTitle(2132017197)
+                MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
+                    .setTitle(R.string.attention)
                     .setMessage(msg)
                     .setPositiveButton(R.string.buttonTextYes) { dialog, which ->
                         positiveClick(dialog, which)

@@ -372,7 +372,7 @@ abstract class BaseSetTaskFragment: Fragment() {
                 ) {
                     val context = requireContext()
                     val message = getString(R.string.message_closecompletlycamerastoragepermissions)
-                    MaterialAlertDialogBuilder(context, 2132082692).setTitle(R.string.warning)
+                    MaterialAlertDialogBuilder(context, R.style.AlertDialogTheme).setTitle(R.string.warning)
                         .setMessage(message).setPositiveButton(R.string.ok) { _, _ ->
                             // Opens the app settings so that the permissions can be changed manually
                             context.startActivity(
