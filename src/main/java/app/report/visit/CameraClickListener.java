@@ -84,10 +84,10 @@ public final class CameraClickListener implements View.OnClickListener {
                     }
                     FragmentCameraBinding binding = cameraFragment.binding;
                     if (binding != null) {
-                        ((AppCompatImageButton) binding.normalZoomButton).setVisibility(0);
+                        ((AppCompatImageButton) binding.normalZoomButton).setVisibility(View.VISIBLE);
                         FragmentCameraBinding nextBinding = cameraFragment.binding;
                         if (nextBinding != null) {
-                            ((AppCompatImageButton) nextBinding.wideZoomButton).setVisibility(4);
+                            ((AppCompatImageButton) nextBinding.wideZoomButton).setVisibility(View.INVISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -106,10 +106,10 @@ public final class CameraClickListener implements View.OnClickListener {
                     }
                     FragmentCameraBinding binding = cameraFragment.binding;
                     if (binding != null) {
-                        ((AppCompatImageButton) binding.normalZoomButton).setVisibility(4);
+                        ((AppCompatImageButton) binding.normalZoomButton).setVisibility(View.INVISIBLE);
                         FragmentCameraBinding nextBinding = cameraFragment.binding;
                         if (nextBinding != null) {
-                            ((AppCompatImageButton) nextBinding.wideZoomButton).setVisibility(0);
+                            ((AppCompatImageButton) nextBinding.wideZoomButton).setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
