@@ -3,7 +3,6 @@ package app.report.visit;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraInfo;
@@ -46,7 +45,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 }
                 FragmentCameraBinding reportTasksBinding = cameraFragment.binding;
                 if (reportTasksBinding != null) {
-                    ((AppCompatImageButton) reportTasksBinding.btnMakePhoto).setClickable(true);
+                    reportTasksBinding.btnMakePhoto.setClickable(true);
                     cameraFragment.showCapturePanel();
                     return;
                 }
@@ -84,10 +83,10 @@ public final class CameraClickListener implements View.OnClickListener {
                     }
                     FragmentCameraBinding binding = cameraFragment.binding;
                     if (binding != null) {
-                        ((AppCompatImageButton) binding.normalZoomButton).setVisibility(View.VISIBLE);
+                        binding.normalZoomButton.setVisibility(View.VISIBLE);
                         FragmentCameraBinding nextBinding = cameraFragment.binding;
                         if (nextBinding != null) {
-                            ((AppCompatImageButton) nextBinding.wideZoomButton).setVisibility(View.INVISIBLE);
+                            nextBinding.wideZoomButton.setVisibility(View.INVISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -106,10 +105,10 @@ public final class CameraClickListener implements View.OnClickListener {
                     }
                     FragmentCameraBinding binding = cameraFragment.binding;
                     if (binding != null) {
-                        ((AppCompatImageButton) binding.normalZoomButton).setVisibility(View.INVISIBLE);
+                        binding.normalZoomButton.setVisibility(View.INVISIBLE);
                         FragmentCameraBinding nextBinding = cameraFragment.binding;
                         if (nextBinding != null) {
-                            ((AppCompatImageButton) nextBinding.wideZoomButton).setVisibility(View.VISIBLE);
+                            nextBinding.wideZoomButton.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
