@@ -25,9 +25,9 @@ public final class CameraClickListener implements View.OnClickListener {
     public final int action;
     public final CameraFragment fragment;
 
-    public CameraClickListener(CameraFragment cameraFragment, int i) {
-        action = i;
-        fragment = cameraFragment;
+    public CameraClickListener(CameraFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override
