@@ -4,6 +4,7 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
 
 import app.report.binding.ContainerBinding;
+import com.selvoto.maxmerch.R;
 import com.selvoto.maxmerch.databinding.FragmentCameraBinding;
 
 import android.app.Dialog;
@@ -69,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     FragmentCameraBinding reportTasksBinding = cameraFragment.binding;
                     if (reportTasksBinding != null) {
-                        ((AppCompatImageButton) reportTasksBinding.btnMultiple).setImageResource(2131230958);
+                        ((AppCompatImageButton) reportTasksBinding.btnMultiple).setImageResource(R.drawable.btn_flash_on);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -84,7 +85,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     FragmentCameraBinding reportTasksBinding = cameraFragment.binding;
                     if (reportTasksBinding != null) {
-                        ((AppCompatImageButton) reportTasksBinding.btnMultiple).setImageResource(2131230957);
+                        ((AppCompatImageButton) reportTasksBinding.btnMultiple).setImageResource(R.drawable.btn_flash_off);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
