@@ -13,8 +13,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageButton;
-
 import com.selvoto.maxmerch.ui.camera.CameraFragment;
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.analytics.BiReportFragment;
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.chiefTaskGalravel.TaskGalravelFragment;
@@ -70,7 +68,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     FragmentCameraBinding reportTasksBinding = cameraFragment.binding;
                     if (reportTasksBinding != null) {
-                        ((AppCompatImageButton) reportTasksBinding.btnMultiple).setImageResource(R.drawable.btn_flash_on);
+                        reportTasksBinding.btnMultiple.setImageResource(R.drawable.btn_flash_on);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -85,7 +83,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     FragmentCameraBinding reportTasksBinding = cameraFragment.binding;
                     if (reportTasksBinding != null) {
-                        ((AppCompatImageButton) reportTasksBinding.btnMultiple).setImageResource(R.drawable.btn_flash_off);
+                        reportTasksBinding.btnMultiple.setImageResource(R.drawable.btn_flash_off);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
