@@ -27,9 +27,9 @@ public final class QuariNixCompleteListener implements View.OnClickListener {
         QuariNixViewModel viewModel = quariNixFragment.getViewModel();
         int questionnaireId = quariNixFragment.getNavArgs().getQuestionnaireId();
         viewModel.completeTraining(questionnaireId);
-        // Hiding the button (8 is View.GONE) right after the launch keeps it from being pressed
-        // again for the same questionnaire.
+        // Hiding the button right after the launch keeps it from being pressed again for the
+        // same questionnaire.
         QuariNixBinding binding = quariNixFragment.getBinding();
-        ((MaterialButton) binding.label).setVisibility(8);
+        ((MaterialButton) binding.label).setVisibility(View.GONE);
     }
 }
