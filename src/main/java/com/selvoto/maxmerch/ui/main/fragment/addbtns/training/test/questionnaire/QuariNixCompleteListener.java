@@ -5,8 +5,6 @@ import app.quarinix.QuariNixFragmentArgs;
 
 import android.view.View;
 
-import com.google.android.material.button.MaterialButton;
-
 import app.report.binding.QuariNixBinding;
 
 /**
@@ -30,6 +28,6 @@ public final class QuariNixCompleteListener implements View.OnClickListener {
         // Hiding the button right after the launch keeps it from being pressed again for the
         // same questionnaire.
         QuariNixBinding binding = quariNixFragment.getBinding();
-        ((MaterialButton) binding.label).setVisibility(View.GONE);
+        binding.label.setVisibility(View.GONE);
     }
 }
