@@ -35,15 +35,15 @@ public final class DispatchRunnable implements Runnable {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBusyIndicator");
                     throw null;
                 }
-                // 8 is View.GONE, which removes the busy indicator from layout. 4 below is
-                // View.INVISIBLE, which hides the recapture image but keeps its space.
-                busyIndicator.setVisibility(8);
+                // GONE removes the busy indicator from layout. INVISIBLE below hides the recapture
+                // image but keeps its space.
+                busyIndicator.setVisibility(View.GONE);
                 final ImageView recaptureImage = activity.mRecaptureImage;
                 if (recaptureImage == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mRecaptureImage");
                     throw null;
                 }
-                recaptureImage.setVisibility(4);
+                recaptureImage.setVisibility(View.INVISIBLE);
                 // An empty error message shows no dialog.
                 if (callback.getErrorMessage().length() > 0) {
                     new AlertDialog.Builder(callback.getCameraActivity()).setTitle(2132017627)
