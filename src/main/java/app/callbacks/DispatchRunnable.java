@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity;
+import com.selvoto.maxmerch.R;
 
 import dialogs.DialogClickListener;
 
@@ -46,9 +47,9 @@ public final class DispatchRunnable implements Runnable {
                 recaptureImage.setVisibility(View.INVISIBLE);
                 // An empty error message shows no dialog.
                 if (callback.getErrorMessage().length() > 0) {
-                    new AlertDialog.Builder(callback.getCameraActivity()).setTitle(2132017627)
-                            .setMessage(activity.getApplicationContext().getResources().getString(2132017638, callback.getErrorMessage()))
-                            .setPositiveButton(2132017637, new DialogClickListener(1, null))
+                    new AlertDialog.Builder(callback.getCameraActivity()).setTitle(R.string.shot_error)
+                            .setMessage(activity.getApplicationContext().getResources().getString(R.string.shot_error_message, callback.getErrorMessage()))
+                            .setPositiveButton(R.string.shot_error_button, new DialogClickListener(1, null))
                             .setIcon(android.R.drawable.ic_dialog_alert).show();
                 }
                 break;
