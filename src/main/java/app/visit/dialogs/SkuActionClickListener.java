@@ -92,11 +92,11 @@ public final class SkuActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(thirdArg);
                     RecyclerView subListRecyclerView = (RecyclerView) thirdArg;
                     onProjectClickListener.invoke(project, subListRecyclerView);
-                    // Toggle between View.GONE (8) and View.VISIBLE (0)
-                    if (subListRecyclerView.getVisibility() == 8) {
-                        subListRecyclerView.setVisibility(0);
+                    // Toggle between View.GONE and View.VISIBLE
+                    if (subListRecyclerView.getVisibility() == View.GONE) {
+                        subListRecyclerView.setVisibility(View.VISIBLE);
                     } else {
-                        subListRecyclerView.setVisibility(8);
+                        subListRecyclerView.setVisibility(View.GONE);
                     }
                     break;
                 }
