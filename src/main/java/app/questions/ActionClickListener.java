@@ -3,6 +3,7 @@ package app.questions;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.customview.widget.Openable;
@@ -81,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(view2.getContext(), new DateSetListener(dateViewHolder, questionUi), year, month, day);
                 // The neutral button (-3) is labelled delete and handled by DialogButtonListener
                 // kind 0, which clears the date.
-                datePickerDialog.setButton(-3, view2.getContext().getString(R.string.delete), new DialogButtonListener(dateViewHolder, questionUi, 0));
+                datePickerDialog.setButton(DialogInterface.BUTTON_NEUTRAL, view2.getContext().getString(R.string.delete), new DialogButtonListener(dateViewHolder, questionUi, 0));
                 datePickerDialog.show();
                 return;
             case 2:
@@ -143,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TimePickerDialog timePickerDialog = new TimePickerDialog(view3.getContext(), new TimeSetListener(timeViewHolder, questionUi6), hour, minute, true);
                 // The neutral button is handled by DialogButtonListener kind 1, which clears the
                 // time.
-                timePickerDialog.setButton(-3, view3.getContext().getString(R.string.delete), new DialogButtonListener(timeViewHolder, questionUi6, 1));
+                timePickerDialog.setButton(DialogInterface.BUTTON_NEUTRAL, view3.getContext().getString(R.string.delete), new DialogButtonListener(timeViewHolder, questionUi6, 1));
                 timePickerDialog.show();
                 return;
             case 6:
@@ -186,14 +187,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A missing answer and a missing photo list both count as zero photos.
                 RealmList<String> photos = userAnswerEntity != null ? userAnswerEntity.getPhotos() : null;
                 int size = photos != null ? photos.size() : 0;
-                // The show-photo button is GONE (8) when there are no photos, and VISIBLE (0)
+                // The show-photo button is GONE when there are no photos, and VISIBLE
                 // otherwise.
                 if (size == 0) {
                     if (materialButton != null) {
-                        materialButton.setVisibility(8);
+                        materialButton.setVisibility(View.GONE);
                     }
                 } else if (materialButton != null) {
-                    materialButton.setVisibility(0);
+                    materialButton.setVisibility(View.VISIBLE);
                 }
                 // Both buttons are optional in the sheet layout, so each one is touched only if
                 // findViewById found it.
@@ -216,9 +217,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 View view4 = timeViewHolder2.itemView;
                 // Unlike kind 5, the clicked view is passed on to every dialog listener.
                 TimePickerDialog timePickerDialog2 = new TimePickerDialog(view4.getContext(), new TimePickedListener(timeViewHolder2, questionUi7, view), childHour, childMinute, true);
-                timePickerDialog2.setButton(-3, view4.getContext().getString(R.string.delete), new DatePickerButtonListener(timeViewHolder2, questionUi7, timePickerDialog2, view, 1));
+                timePickerDialog2.setButton(DialogInterface.BUTTON_NEUTRAL, view4.getContext().getString(R.string.delete), new DatePickerButtonListener(timeViewHolder2, questionUi7, timePickerDialog2, view, 1));
                 // The negative button (-2) uses the platform cancel label.
-                timePickerDialog2.setButton(-2, view4.getContext().getString(android.R.string.cancel), new PickerCancelListener(timePickerDialog2, view, 1));
+                timePickerDialog2.setButton(DialogInterface.BUTTON_NEGATIVE, view4.getContext().getString(android.R.string.cancel), new PickerCancelListener(timePickerDialog2, view, 1));
                 timePickerDialog2.show();
                 return;
             // Kinds 10, 11 and 13 (SKU filter sheet, material folder and report-project rows) were dropped:
