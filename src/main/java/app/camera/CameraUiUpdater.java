@@ -28,8 +28,7 @@ public final class CameraUiUpdater implements Runnable {
             case 0:
                 ActionLogger actionLogger = SmartMerchCameraActivity.Companion.getAnalytics();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.activity, "Flash is not available currently", 1).show();
+                Toast.makeText(this.activity, "Flash is not available currently", Toast.LENGTH_LONG).show();
                 return;
             default:
                 SmartMerchCameraActivity this$0 = this.activity;
@@ -48,15 +47,14 @@ public final class CameraUiUpdater implements Runnable {
                             PhotoCache photoCache = smartMerchCameraActivity.galleryManager;
                             if (photoCache != null) {
                                 // Visible only while no resolution is available.
-                                view.setVisibility((photoCache.isEmpty() ? null : photoCache.getLatestResolution()) == null ? 0 : 8);
+                                view.setVisibility((photoCache.isEmpty() ? null : photoCache.getLatestResolution()) == null ? View.VISIBLE : View.GONE);
                                 ImageView imageView2 = smartMerchCameraActivity.mLastImage;
                                 if (imageView2 != null) {
-                                    // Visibility 0 is View.VISIBLE, so the image is made visible
-                                    // only when it isn't already.
-                                    if (imageView2.getVisibility() != 0) {
+                                    // The image is made visible only when it isn't already.
+                                    if (imageView2.getVisibility() != View.VISIBLE) {
                                         ImageView imageView3 = smartMerchCameraActivity.mLastImage;
                                         if (imageView3 != null) {
-                                            imageView3.setVisibility(0);
+                                            imageView3.setVisibility(View.VISIBLE);
                                         } else {
                                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLastImage");
                                             throw null;
@@ -64,12 +62,12 @@ public final class CameraUiUpdater implements Runnable {
                                     }
                                     View view2 = smartMerchCameraActivity.mBusyIndicator;
                                     if (view2 != null) {
-                                        // 8 is GONE; the recapture image below gets 4, INVISIBLE,
-                                        // so it keeps its layout space while hidden.
-                                        view2.setVisibility(8);
+                                        // The recapture image below gets INVISIBLE, so it keeps its
+                                        // layout space while hidden.
+                                        view2.setVisibility(View.GONE);
                                         ImageView imageView4 = smartMerchCameraActivity.mRecaptureImage;
                                         if (imageView4 != null) {
-                                            imageView4.setVisibility(4);
+                                            imageView4.setVisibility(View.INVISIBLE);
                                             TextView textView = smartMerchCameraActivity.mPhotoCounter;
                                             if (textView != null) {
                                                 PhotoCache photoCache2 = smartMerchCameraActivity.galleryManager;
