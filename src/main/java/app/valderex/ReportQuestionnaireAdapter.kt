@@ -37,13 +37,11 @@ public class ReportQuestionnaireAdapter : RecyclerView.Adapter<ReportQuestionnai
         // item with a reason shows it beside the done icon.
         if (item.reason == null) {
             statusIv.setImageResource(R.drawable.ic_expand_more)
-            // 8 is View.GONE.
-            statusTv.setVisibility(8)
+            statusTv.setVisibility(View.GONE)
             holder.itemView.setOnClickListener(ButtonClickListener(this, 12, item))
         } else {
             statusTv.setText(item.reason)
-            // 0 is View.VISIBLE.
-            statusTv.setVisibility(0)
+            statusTv.setVisibility(View.VISIBLE)
             statusIv.setImageResource(R.drawable.ic_done)
             holder.itemView.setOnClickListener(null)
         }
