@@ -9,6 +9,8 @@ import app.visit.dialogs.PickerCancelListener;
 import android.app.DatePickerDialog;
 import android.view.View;
 
+import com.selvoto.maxmerch.R;
+
 import java.util.Calendar;
 
 /**
@@ -39,7 +41,7 @@ public final class DateViewHolderClickListener implements View.OnClickListener {
         DatePickerDialog datePickerDialog = new DatePickerDialog(holderView.getContext(), new DatePickedListener(onPicked), year, month, day);
         // Buttons -3 and -2 are the neutral and negative buttons. The neutral button gets its own
         // handler, tied to this question and the clicked view.
-        datePickerDialog.setButton(-3, holderView.getContext().getString(2132017297), new DatePickerButtonListener(dateViewHolder, questionUi, datePickerDialog, view, 0));
+        datePickerDialog.setButton(-3, holderView.getContext().getString(R.string.delete), new DatePickerButtonListener(dateViewHolder, questionUi, datePickerDialog, view, 0));
         datePickerDialog.setButton(-2, holderView.getContext().getString(android.R.string.cancel), new PickerCancelListener(datePickerDialog, view, 0));
         datePickerDialog.show();
     }
