@@ -7,6 +7,7 @@ import app.visit.dialogs.DatePickerButtonListener;
 import app.visit.dialogs.PickerCancelListener;
 
 import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import com.selvoto.maxmerch.R;
@@ -39,10 +40,9 @@ public final class DateViewHolderClickListener implements View.OnClickListener {
                 questionUi, view);
         View holderView = dateViewHolder.itemView;
         DatePickerDialog datePickerDialog = new DatePickerDialog(holderView.getContext(), new DatePickedListener(onPicked), year, month, day);
-        // Buttons -3 and -2 are the neutral and negative buttons. The neutral button gets its own
-        // handler, tied to this question and the clicked view.
-        datePickerDialog.setButton(-3, holderView.getContext().getString(R.string.delete), new DatePickerButtonListener(dateViewHolder, questionUi, datePickerDialog, view, 0));
-        datePickerDialog.setButton(-2, holderView.getContext().getString(android.R.string.cancel), new PickerCancelListener(datePickerDialog, view, 0));
+        // The neutral button gets its own handler, tied to this question and the clicked view.
+        datePickerDialog.setButton(DialogInterface.BUTTON_NEUTRAL, holderView.getContext().getString(R.string.delete), new DatePickerButtonListener(dateViewHolder, questionUi, datePickerDialog, view, 0));
+        datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, holderView.getContext().getString(android.R.string.cancel), new PickerCancelListener(datePickerDialog, view, 0));
         datePickerDialog.show();
     }
 }
