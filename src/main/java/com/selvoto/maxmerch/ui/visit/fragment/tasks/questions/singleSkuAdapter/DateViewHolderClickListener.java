@@ -31,11 +31,10 @@ public final class DateViewHolderClickListener implements View.OnClickListener {
         SingleSkuAdapter.QuestionsViewHolder.DateViewHolder dateViewHolder = this.holder;
         QuestionUi questionUi = this.childQuestion;
         Calendar calendar = Calendar.getInstance();
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, which
-        // is what DatePickerDialog expects, so March is 2.
-        int year = calendar.get(1);
-        int month = calendar.get(2);
-        int day = calendar.get(5);
+        // MONTH is zero-based, which is what DatePickerDialog expects, so March is 2.
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         DatePickerCallback onPicked = new DatePickerCallback(dateViewHolder,
                 questionUi, view);
         View holderView = dateViewHolder.itemView;
