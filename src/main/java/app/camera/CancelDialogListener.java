@@ -2,8 +2,6 @@ package app.camera;
 
 import android.content.DialogInterface;
 
-import com.seltabex.smartmerchcameracore.GalleryActivity;
-
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
 
@@ -15,7 +13,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int i) {
         switch (this.kind) {
             case 0:
-                int i2 = GalleryActivity.CLASS_INIT;
                 return;
             default:
                 dialog.cancel();

@@ -28,7 +28,6 @@ public final class DeletePhotoListener implements DialogInterface.OnClickListene
         int i2;
         GalleryActivity this$0 = this.activity;
         View view = this.view;
-        int i3 = GalleryActivity.CLASS_INIT;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
         GalleryImageAdapter galleryImageAdapter = this$0.imageAdapter;
