@@ -22,11 +22,11 @@ class SetTaskSubmitHandler(
 
         // The rotated files keep the order of the picked photos.
         val photoFiles = setTaskData.imageFiles.fold(mutableListOf<File>()) { list, pickedPhoto ->
-            val angle = 50
+            val quality = 50
 
             val autoAnglePhoto = PhotoRotator.rotatePhotoFile(
                 File(pickedPhoto.path),
-                angle,
+                quality,
                 fragment.compressionSettings
             )
 
