@@ -55,7 +55,7 @@ class ChiefTasksFragment : BaseSetTaskFragment() {
     private var binding3: ChiefTasksBinding? = null
     val viewModel: ChiefTasksViewModel by viewModel()
     val navArgs: ChiefTasksFragmentArgs by navArgs()
-    val compressionSettings: StorageDirectories by inject()
+    val storageDirectories: StorageDirectories by inject()
     /**
      * Only drives the owner icon tint. Each tap flips it and calls sortByOwner once, so the two
      * stay in step.

@@ -27,7 +27,7 @@ class SetTaskSubmitHandler(
             val autoAnglePhoto = PhotoRotator.rotatePhotoFile(
                 File(pickedPhoto.path),
                 quality,
-                fragment.compressionSettings
+                fragment.storageDirectories
             )
 
             list.add(autoAnglePhoto)

@@ -47,13 +47,13 @@ import kotlin.math.roundToInt
 /**
  * Screen for one visit report. It shows the report's summary fields, the distance from where the
  * report was made to the outlet, and the questionnaires. navArgs, tasksViewModel and
- * injectedService are public because the handler classes in this package read them.
+ * storageDirectories are public because the handler classes in this package read them.
  */
 class ReportTasksFragment : BaseSetTaskFragment() {
     val navArgs: ReportTasksFragmentArgs by navArgs()
     private var tasksBinding: ReportTasksBinding? = null
     val tasksViewModel: ReportTasksViewModel by viewModel()
-    val injectedService: StorageDirectories by inject()
+    val storageDirectories: StorageDirectories by inject()
 
     /**
      * Set in setupTasksRv, which must run before updateQuestionnaireRecycler reads it.

@@ -22,7 +22,7 @@ class SetTaskDataHandler(private val fragment: ReportTasksFragment) : (SetTaskDa
         withContext(Dispatchers.IO) {
             for (plainFile in setTaskData.imageFiles) {
                 var file = File(plainFile.path)
-                file = PhotoRotator.rotatePhotoFile(file, 50, fragment.injectedService)
+                file = PhotoRotator.rotatePhotoFile(file, 50, fragment.storageDirectories)
                 compressedFiles.add(file)
             }
         }
