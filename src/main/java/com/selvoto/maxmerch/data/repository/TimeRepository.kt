@@ -14,7 +14,7 @@ interface TimeRepository {
 
     suspend fun storeDeviceTime(time: Long)
 
-    suspend fun saveServerTime(deviceTime: Long, serverTime: Long)
+    suspend fun saveServerTime(timer: Long, deviceWakeupTime: Long)
 
     fun getCurrentTime(): TimeInfo
 
@@ -27,10 +27,10 @@ interface TimeRepository {
             serverTimeDao.storeServerTime(time)
         }
 
-        override suspend fun saveServerTime(deviceTime: Long, serverTime: Long) {
+        override suspend fun saveServerTime(timer: Long, deviceWakeupTime: Long) {
             Realm.getDefaultInstance()
-                .use { it.executeTransaction(DeleteVisitTransaction(0, deviceTime)) }
-            serverTimeDao.storeServerTime(serverTime)
+                .use { it.executeTransaction(DeleteVisitTransaction(0, timer)) }
+            serverTimeDao.storeServerTime(deviceWakeupTime)
         }
 
         override fun getCurrentTime(): TimeInfo {
