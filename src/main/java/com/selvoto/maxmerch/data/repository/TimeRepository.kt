@@ -24,13 +24,13 @@ interface TimeRepository {
         }
 
         override suspend fun storeDeviceTime(time: Long) {
-            serverTimeDao.storeServerTime(time)
+            serverTimeDao.storeDeviceWakeupTime(time)
         }
 
         override suspend fun saveServerTime(timer: Long, deviceWakeupTime: Long) {
             Realm.getDefaultInstance()
                 .use { it.executeTransaction(DeleteVisitTransaction(0, timer)) }
-            serverTimeDao.storeServerTime(deviceWakeupTime)
+            serverTimeDao.storeDeviceWakeupTime(deviceWakeupTime)
         }
 
         override fun getCurrentTime(): TimeInfo {

@@ -7,7 +7,7 @@ import app.realm.transactions.IntAnswerOrServerTimeTransaction
 import app.realm.transactions.VisitResetTransaction
 
 class ServerTimeDao {
-    fun storeServerTime(time: Long) {
+    fun storeDeviceWakeupTime(time: Long) {
         // Blocks the caller's thread; use closes the Realm instance even if the transaction
         // throws.
         Realm.getDefaultInstance().use {
