@@ -190,8 +190,6 @@ class RealmVisitRepository(private val realmHolder: RealmHolder) {
 
     fun saveQuestions(questions: List<QuestionEntity>) = save(questions)
 
-    fun saveLocalUserAuth(questions: List<QuestionEntity>) = saveQuestions(questions)
-
     /** Removes the answer stored on the question itself. */
     fun deleteQuestionAnswer(question: QuestionEntity) = read { realm ->
         realm.executeTransaction {

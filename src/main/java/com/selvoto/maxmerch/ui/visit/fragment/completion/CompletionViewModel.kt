@@ -124,7 +124,7 @@ class CompletionViewModel(
                 }
             }
         }
-        dataBaseExecutor.saveLocalUserAuth(questionnary.questions)
+        dataBaseExecutor.saveQuestions(questionnary.questions)
     }
 
     /**
