@@ -209,7 +209,7 @@ class RealmVisitRepository(private val realmHolder: RealmHolder) {
         write(VisitUpdateTransaction(question, outletId, questionnaireId, visitId, imageUri))
 
     /** Removes the answers and photos of the given (cycle) questions in a visit's project. */
-    fun saveQuestionsForQuestionnaire(projectId: Int, visitId: Long, questions: List<QuestionEntity>) =
+    fun deleteCycleAnswersAndPhotos(projectId: Int, visitId: Long, questions: List<QuestionEntity>) =
         write(CanceledVisitTransaction(projectId, visitId, questions))
 
     fun createUserAnswer(visitId: Long, projectId: Int, question: QuestionEntity, answer: String) = read { realm ->

@@ -17,7 +17,7 @@ suspend fun QuestionsViewModel.onDeleteCycle(question: QuestionEntity) {
 
         QuestionStorage().deleteQuestion(question)
 
-        dataBaseExecutor.saveQuestionsForQuestionnaire(
+        dataBaseExecutor.deleteCycleAnswersAndPhotos(
             activeProject.projectId,
             visit.id,
             listOf(question)
@@ -68,7 +68,7 @@ suspend fun QuestionsViewModel.onDeleteCycle(question: QuestionEntity) {
         val questions = dataBaseExecutor.getCycleQuestions(questionnaire.id).apply {
             clearAnswers(this)
         }
-        dataBaseExecutor.saveQuestionsForQuestionnaire(activeProject.projectId, visit.id, questions)
+        dataBaseExecutor.deleteCycleAnswersAndPhotos(activeProject.projectId, visit.id, questions)
         dataBaseExecutor.saveQuestions(questions)
     }
     withContext(Dispatchers.Main) {
