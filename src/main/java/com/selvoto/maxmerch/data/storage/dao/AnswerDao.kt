@@ -150,7 +150,7 @@ class AnswerDao {
      * Although this is suspending, it never switches dispatcher, so the query and all transactions
      * run on the calling thread.
      */
-    suspend fun setCancelQuestion(idActivity: Long, idProject: Int, b: Boolean, question: QuestionEntity) {
+    suspend fun setCancelQuestion(visitId: Long, projectId: Int, deleteAnswers: Boolean, question: QuestionEntity) {
 
         Realm.getDefaultInstance().use { realm ->
             val query = realm.where(QuestionEntity::class.java)
@@ -163,7 +163,7 @@ class AnswerDao {
 
 
             val results = query.findAll()
-            realm.executeTransaction (CancelQuestionTransaction(question, idActivity, idProject, results, b))
+            realm.executeTransaction (CancelQuestionTransaction(question, visitId, projectId, results, deleteAnswers))
             // распостраняем изменения
             results.forEach {
                 // Each child is written in a separate transaction after the cancel transaction has
