@@ -141,11 +141,11 @@ public final class MaterialButtonHelper {
       n0.a_2.a_3.i(materialShapeDrawable, backgroundTintMode);
     }
 
-    float cornerRadius = MaterialButtonHelper.this.borderWidth;
+    float strokeWidth = MaterialButtonHelper.this.borderWidth;
     ColorStateList strokeColor = MaterialButtonHelper.this.strokeColor;
     // The stroke width is written straight into the state field, so invalidateSelf is needed for the
     // change to be drawn.
-    materialShapeDrawable.p.k = cornerRadius;
+    materialShapeDrawable.p.k = strokeWidth;
     materialShapeDrawable.invalidateSelf();
     f_2.b_2 drawableState = materialShapeDrawable.p;
     // The state refresh only runs when the list reference differs; passing the same list again
@@ -196,17 +196,17 @@ public final class MaterialButtonHelper {
   }
 
   /**
-   * Re-applies radius and colours to the existing layers without rebuilding. Does nothing before
-   * updateBackground, and the stroke layer is only touched when the shape layer exists.
+   * Re-applies stroke width and colours to the existing layers without rebuilding. Does nothing
+   * before updateBackground, and the stroke layer is only touched when the shape layer exists.
    */
   public final void updateTintColors() {
     f_2 currentShape = getShapeLayer(false);
     f_2 currentStroke = getShapeLayer(true);
 
     if (currentShape != null) {
-      float cornerRadius = MaterialButtonHelper.this.borderWidth;
+      float strokeWidth = MaterialButtonHelper.this.borderWidth;
       ColorStateList strokeColor = MaterialButtonHelper.this.strokeColor;
-      currentShape.p.k = cornerRadius;
+      currentShape.p.k = strokeWidth;
       currentShape.invalidateSelf();
       f_2.b_2 drawableState = currentShape.p;
       if (drawableState.d != strokeColor) {
