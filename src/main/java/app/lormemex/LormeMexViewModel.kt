@@ -28,7 +28,7 @@ class LormeMexViewModel : ViewModel() {
      * Toggles on repeated taps of one day. Tap day 2: filtered, 0. Tap again: all routes, 1. Tap
      * again: filtered, 0.
      */
-    var ferok = 0
+    var repeatTaps = 0
 
     lateinit var reportInfo: ProjectVisits
 
@@ -39,10 +39,10 @@ class LormeMexViewModel : ViewModel() {
     fun selectDay(index: Int) {
         when (selected) {
             index -> {
-                if (ferok.mod(2) == 0) {
+                if (repeatTaps.mod(2) == 0) {
                     mutableRouteVisits.postValue(reportInfo.visits)
                     _span.postValue("")
-                    ferok += 1
+                    repeatTaps += 1
                 } else {
                     _span.postValue(dayLabels[index])
 
@@ -55,7 +55,7 @@ class LormeMexViewModel : ViewModel() {
                             }
                         }
                     }
-                    ferok = 0
+                    repeatTaps = 0
                     mutableRouteVisits.postValue(newList)
                 }
 
@@ -71,7 +71,7 @@ class LormeMexViewModel : ViewModel() {
                         }
                     }
                 }
-                ferok = 0
+                repeatTaps = 0
                 mutableRouteVisits.postValue(newList)
             }
         }
