@@ -17,8 +17,8 @@ class LormeMexViewModel : ViewModel() {
     val mutableRouteVisits = MutableLiveData<List<RouteVisitUi>>()
     val routeVisits: LiveData<List<RouteVisitUi>> = mutableRouteVisits
 
-    private val _span = MutableLiveData<String>()
-    val selectedLabel: LiveData<String> = _span
+    private val _selectedLabel = MutableLiveData<String>()
+    val selectedLabel: LiveData<String> = _selectedLabel
 
     /**
      * -1 means no day has been chosen yet, so the first call always filters.
@@ -41,10 +41,10 @@ class LormeMexViewModel : ViewModel() {
             index -> {
                 if (repeatTaps.mod(2) == 0) {
                     mutableRouteVisits.postValue(reportInfo.visits)
-                    _span.postValue("")
+                    _selectedLabel.postValue("")
                     repeatTaps += 1
                 } else {
-                    _span.postValue(dayLabels[index])
+                    _selectedLabel.postValue(dayLabels[index])
 
                     val newList = mutableListOf<RouteVisitUi>()
                     // A route is added once for each entry equal to the chosen day.
@@ -61,7 +61,7 @@ class LormeMexViewModel : ViewModel() {
 
             }
             else -> {
-                _span.postValue(dayLabels[index])
+                _selectedLabel.postValue(dayLabels[index])
 
                 val newList = mutableListOf<RouteVisitUi>()
                 reportInfo.visits.map {
