@@ -15,7 +15,7 @@ data class ToOutletInfoAction(
   override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried first, so a type implementing both goes in as Parcelable; the
-      // receiving side must read it under the same "outletInfo" key.
+      // receiving side must read it under the same "reportInfo" key.
       if (Parcelable::class.java.isAssignableFrom(ReportsOutletData::class.java)) {
         result.putParcelable("reportInfo", this.outletInfo as Parcelable)
       } else if (Serializable::class.java.isAssignableFrom(ReportsOutletData::class.java)) {
