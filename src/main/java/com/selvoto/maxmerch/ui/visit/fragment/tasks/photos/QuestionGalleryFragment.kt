@@ -79,8 +79,8 @@ class QuestionGalleryFragment() :
         if (questionType.equals("photo")) {
             photoAdapter = GridAdapter(requireContext())
             photoAdapter.apply {
-                // visitId receives the outlet id and visitState receives the visit id. With no
-                // started visit, both become the string "null".
+                // outletId and visitId are passed as strings. With no started visit, both become
+                // the string "null".
                 onImageLongClick = { photo, position ->
                     Navigation.findNavController(requireActivity(), R.id.fragment_host).navigate(
                         ActionQuestionGalleryFragmentToSinglePhotoFragment(
