@@ -289,7 +289,7 @@ class GalleryActivity : AppCompatActivity() {
                     false
                 )
 
-                // Every image is rotated by the same safeLatestId angle, not by a value of its
+                // Every image is rotated by the same latestId angle, not by a value of its
                 // own.
                 val bitmap =
                     CompatUtils.rotateBitmap(resized, CompatUtils.exifToDegrees(galleryManager.latestId))

@@ -198,7 +198,7 @@ class SmartMerchCameraActivity : AppCompatActivity() {
                 var image = BitmapFactory.decodeFile(pictureFileName, decodeOptions)
                 if (image != null) {
                     val scaledBitmap = Bitmap.createScaledBitmap(image, thumbnailWidth, thumbnailHeight, false)
-                    // The thumbnail is rotated by the orientation code from getSafeLatestId.
+                    // The thumbnail is rotated by the orientation code from latestId.
                     val orientation = CompatUtils.exifToDegrees(galleryManager.latestId).toFloat()
                     image = CompatUtils.rotateBitmap(scaledBitmap, orientation)
                     mLastImage.setImageBitmap(image)
