@@ -64,8 +64,8 @@ class OutletReportsViewModel(
         // Cleared first so a repeated load rebuilds the list instead of appending duplicates.
         reportItems.clear()
 
-        // position keeps the index into reportsUI, so a click can find the source entry after
-        // sorting reorders the items.
+        // position keeps the index into reportInfo.reports, so a click can find the source entry
+        // after sorting reorders the items.
         reportInfo.reports?.forEachIndexed { index, report ->
             reportItems.add(
                 ReportItem(
