@@ -43,7 +43,7 @@ import android.Manifest
 import com.selvoto.maxmerch.ui.camera.CameraFragment
 import org.robolectric.RuntimeEnvironment
 
-/** Questionnaires of a started visit (issue 9): answers are saved and shown again, refusals, SKU, cycles, cancels. */
+/** Questionnaires of a started visit: answers are saved and shown again, refusals, SKU, cycles, cancels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w480dp-h4000dp")
 class QuestionnairesTest {
