@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A1, A2: the stored BI reports and a report's page for the user. */
+/** The stored BI reports and a report's page for the user. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
 

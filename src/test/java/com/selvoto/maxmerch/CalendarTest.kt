@@ -29,7 +29,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.ZoneId
 
-/** K1, K2: the month with the day's visit progress, and the jump to that day's schedule. */
+/** The month with the day's visit progress, and the jump to that day's schedule. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StubServer
 
-/** P1, V2: the in-app camera saves question photos and the visit's sign photo before (P4: FinishVisitTest). */
+/** The in-app camera saves question photos and the visit's sign photo before (the one after: FinishVisitTest). */
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
 
@@ -81,7 +81,7 @@ class CameraTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** V2's path: taps outlet 101, says yes, stands at the outlet; the camera opens for the sign photo before. */
+    /** Taps outlet 101, says yes, stands at the outlet; the camera opens for the sign photo before. */
     private fun cameraBeforeVisit(host: NavHostFragment): CameraFragment {
         outlets(host)[0].performClick(); idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
@@ -97,7 +97,7 @@ class CameraTest {
         realm.copyFromRealm(realm.where(Visit::class.java).findAll())
     }
 
-    /** V2: the photo before the visit becomes the visit's sign photo, then the visit's screen opens. */
+    /** The photo before the visit becomes the visit's sign photo, then the visit's screen opens. */
     @Test
     fun signPhotoBeforeIsSetOnTheVisit() {
         val camera = cameraBeforeVisit(schedule())
@@ -110,7 +110,7 @@ class CameraTest {
         assertEquals("signPhotoBefore", sign.type)
     }
 
-    /** V2: Back from the sign photo before the visit deletes the visit and leaves the schedule. */
+    /** Back from the sign photo before the visit deletes the visit and leaves the schedule. */
     @Test
     fun backFromSignPhotoBeforeDeletesTheVisit() {
         val host = schedule()
@@ -122,7 +122,7 @@ class CameraTest {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ScheduleFragment)
     }
 
-    /** P1: a question's photo cell opens the camera, and the shot is saved as the question's photo. */
+    /** A question's photo cell opens the camera, and the shot is saved as the question's photo. */
     @Test
     fun shotIsSavedAsQuestionPhoto() {
         startVisit()

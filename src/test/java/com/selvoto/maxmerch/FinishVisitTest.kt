@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StubServer
 import java.io.File
 
-/** E1-E4: the completion screen of a started visit; E5: a finished visit uploaded by the app's worker. */
+/** The completion screen of a started visit; a finished visit uploaded by the app's worker. */
 @RunWith(RobolectricTestRunner::class)
 class FinishVisitTest {
 
@@ -136,7 +136,7 @@ class FinishVisitTest {
     @Test
     fun questionnaireLeftInACycleIsSavedAndTheReportQueued() {
         // Outlet 102's questionnaire answered, then made cyclic with one cycle added, stored as the
-        // questionnaire screen stores it (E3).
+        // questionnaire screen stores it.
         val visitId = VisitData.started(102).also { answered(it) }
         val questionnaire = repo.getVisitById(visitId)!!.projectsInVisit.first().questionnaires.first()
         repo.saveQuestionnaireAnswers(questionnaire.apply { cyclic = true; cycleCount = 1 })
@@ -156,7 +156,7 @@ class FinishVisitTest {
         assertEquals(MainActivity::class.java.name, TestSupport.nextStarted()!!.component!!.className)
     }
 
-    /** P4: on a route with photoAfter, finishing takes the sign photo after the visit first, then goes on without Back. */
+    /** On a route with photoAfter, finishing takes the sign photo after the visit first, then goes on without Back. */
     @Test
     fun photoAfterRouteTakesTheEndSignPhotoBeforeFinishing() {
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** F1 and S5: the route's data download after the route is chosen. */
+/** The route's data download after the route is chosen. */
 @RunWith(RobolectricTestRunner::class)
 class FullDataTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** M2, LO1, R5, F2: the "more" hub. */
+/** The "more" hub. */
 @RunWith(RobolectricTestRunner::class)
 class HubTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** M1, S4, S6: the main screen, its bottom menu, its status line and the notification permission. */
+/** The main screen, its bottom menu, its status line and the notification permission. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

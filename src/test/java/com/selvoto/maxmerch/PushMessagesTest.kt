@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** N1, N2: pushes delivered to the app's messaging service as the push service would. */
+/** Pushes delivered to the app's messaging service as the push service would. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** P3: a question photo is deleted from the single-photo screen. */
+/** A question photo is deleted from the single-photo screen. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionPhotoDeleteTest {
 
@@ -31,7 +31,7 @@ class QuestionPhotoDeleteTest {
 
     private fun idle() = TestSupport.idle()
 
-    /** P3: deleting a question photo on the single-photo screen removes its file and its record. */
+    /** Deleting a question photo on the single-photo screen removes its file and its record. */
     @Test
     fun deletionRemovesFileAndRecord() {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "q.jpg").apply { writeText("jpg") }

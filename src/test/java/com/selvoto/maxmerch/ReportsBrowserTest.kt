@@ -65,12 +65,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Server visit reports and chief tasks against the server stand-in's history: B1 list and search,
- * B2 sort by distance, B4 outlet card, B5 a project's visit plan, B6 a project's reports and their
- * period, B7 one report and its signboard photo, B8 its answers and photos, B9 the map, B10 the
- * client aggregates filter, T3 a task with a photo (its own, or ticked among the report's), T1 the
- * project's tasks and their period, T2 a task's correction photos, T4 a task kept on the device and
- * U7 its resending, T5 the preview of a task's chosen photos.
+ * Server visit reports and chief tasks against the server stand-in's history: list and search,
+ * sort by distance, outlet card, a project's visit plan, a project's reports and their period, one
+ * report and its signboard photo, its answers and photos, the map, the client aggregates filter, a
+ * task with a photo (its own, or ticked among the report's), the project's tasks and their period,
+ * a task's correction photos, a task kept on the device and its resending, the preview of a task's
+ * chosen photos.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsBrowserTest {
@@ -335,7 +335,7 @@ class ReportsBrowserTest {
         assertEquals(101, task.get("outlet_id").asInt)
         assertEquals(1, task.get("photos").asInt)
 
-        // T1: the project's tasks at the outlet now hold it
+        // The project's tasks at the outlet now hold it
         val browser = backToBrowser()
         click(await { rows(browser.requireView().findViewById(R.id.rv_reports)).firstOrNull { row -> texts(row).any { "Тверская" in it } } })
         val card = await { current() as? ReportsOutletInfoFragment }

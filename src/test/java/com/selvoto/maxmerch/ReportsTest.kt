@@ -41,7 +41,7 @@ import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import server.StubServer
 
-/** U3-U6, U8: the upload screen sends unsent visits now or queues them for the background worker. */
+/** The upload screen sends unsent visits now or queues them for the background worker. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
 
@@ -88,7 +88,7 @@ class ReportsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
     }
 
-    /** MainActivity on the upload screen (U1), opened by the hub's "Выгрузка", once its visits tab is shown. */
+    /** MainActivity on the upload screen, opened by the hub's "Выгрузка", once its visits tab is shown. */
     private fun openUploads(): Pair<MainActivity, ReportsTabsFragment> {
         val main = TestSupport.launch(MainActivity::class.java)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

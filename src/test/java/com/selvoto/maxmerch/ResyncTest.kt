@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S3: a resume on another day than the last pause asks for a re-sync. */
+/** A resume on another day than the last pause asks for a re-sync. */
 @RunWith(RobolectricTestRunner::class)
 class ResyncTest {
     @get:Rule val app = TestSupport.Rule()

@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** R1–R4: the route screen a new user reaches after login. */
+/** The route screen a new user reaches after login. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
 

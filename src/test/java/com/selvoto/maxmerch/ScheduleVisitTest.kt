@@ -43,7 +43,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import server.StubServer
 
-/** M3, M4, V1, V4–V6, C1, S3: the schedule of a day, starting and cancelling a visit, the visit screen. */
+/** The schedule of a day, starting and cancelling a visit, the visit screen. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleVisitTest {
 

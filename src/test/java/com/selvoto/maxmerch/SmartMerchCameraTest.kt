@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowStatFs
 
-/** P2: a SmartMerch questionnaire's photo cell opens the SmartMerch camera, whose shots come back to the question; the camera saves a shot with its metadata; the gallery deletes it. */
+/** A SmartMerch questionnaire's photo cell opens the SmartMerch camera, whose shots come back to the question; the camera saves a shot with its metadata; the gallery deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SmartMerchCameraTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S1: the launcher routes by what the database holds. */
+/** The launcher routes by what the database holds. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @get:Rule val app = TestSupport.Rule()

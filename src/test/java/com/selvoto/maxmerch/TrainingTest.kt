@@ -55,7 +55,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
 
-/** TR1–TR7: training materials, tests and the countdown, from the main screen's training section; O1 the visit's materials tab. */
+/** Training materials, tests and the countdown, from the main screen's training section; the visit's materials tab. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingTest {
 
