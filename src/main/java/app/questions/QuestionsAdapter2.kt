@@ -94,27 +94,25 @@ class QuestionsAdapter2(
         val h = holder as QuestionViewHolder
 
         if (h is QuestionViewHolder.IntViewHolder) {
-            val h_ = h as QuestionViewHolder.IntViewHolder;
-
-            val editText     = h_.inputView
+            val editText     = h.inputView
             // The order of these steps matters. Watchers come off first, then the listener
             // positions are updated, the field is emptied, bound and refilled, and only then is
             // the watcher attached again. Attaching it earlier would make each setText report the
             // restored or emptied value back through onAnswerAdded as if the user had typed it.
             editText.clearTextWatchers() // отключение всех слушателей при REBIND
             //--------------
-            val focusListener  = h_.focusListener  as CompleteListener
+            val focusListener  = h.focusListener  as CompleteListener
             // The focus, editor and text listeners are created once per holder in
             // onCreateViewHolder. They look the question up with getItem(position), so they must
             // be moved to the new position on every bind.
             focusListener.position = position
             focusListener.holder = h
             //---
-            val editorListener = h_.editorListener as CompleteListener
+            val editorListener = h.editorListener as CompleteListener
             editorListener.position = position
             editorListener.holder = h
             //---
-            val textWatcher    = h_.textWatcher    as MyCustomEditTextListener
+            val textWatcher    = h.textWatcher    as MyCustomEditTextListener
             textWatcher.position2 = position
             textWatcher.holder = h
             //--------------
@@ -130,20 +128,18 @@ class QuestionsAdapter2(
             editText.addTextChangedListener(textWatcher)
 
         } else if (h is QuestionViewHolder.FloatViewHolder) {
-            val h_ = h as QuestionViewHolder.FloatViewHolder;
-
-            val editText     = h_.inputView
+            val editText     = h.inputView
             editText.clearTextWatchers() // отключение всех слушателей при REBIND
             //--------------
-            val focusListener  = h_.focusListener  as CompleteListener
+            val focusListener  = h.focusListener  as CompleteListener
             focusListener.position = position
             focusListener.holder = h
             //---
-            val editorListener = h_.editorListener as CompleteListener
+            val editorListener = h.editorListener as CompleteListener
             editorListener.position = position
             editorListener.holder = h
             //---
-            val textWatcher    = h_.textWatcher    as MyCustomEditTextListener
+            val textWatcher    = h.textWatcher    as MyCustomEditTextListener
             textWatcher.position2 = position
             textWatcher.holder = h
             //--------------
@@ -157,11 +153,9 @@ class QuestionsAdapter2(
             editText.addTextChangedListener(textWatcher)
 
         } else if (h is QuestionViewHolder.TextViewHolder) {
-            val h_ = h as QuestionViewHolder.TextViewHolder;
-
-            val editText  = h_.inputView
+            val editText  = h.inputView
             editText.clearTextWatchers() // отключение всех слушателей при REBIND
-            val textWatcher = h_.textWatcher    as MyCustomEditTextListener
+            val textWatcher = h.textWatcher    as MyCustomEditTextListener
             textWatcher.position2 = position
             textWatcher.holder = h
             //-------
@@ -178,27 +172,21 @@ class QuestionsAdapter2(
             h.bind(getItem(position))
 
         } else if (h is QuestionViewHolder.EnumViewHolder) {
-            val h_ = h as QuestionViewHolder.EnumViewHolder;
-
-            h_.valueView.setOnClickListener(null)
+            h.valueView.setOnClickListener(null)
             //---
             h.bind(getItem(position))
             // The old listener is dropped before bind and a new one is created for this position.
             // A recycled enum row therefore never acts on the question it showed before.
-            h_.valueView.setOnClickListener( IndexClickListener(this, position, h) )
+            h.valueView.setOnClickListener( IndexClickListener(this, position, h) )
 
         } else if (h is QuestionViewHolder.SkuViewHolder) {
-            val h_ = h as QuestionViewHolder.SkuViewHolder
-
             // The swipe layout is bound by the question id as a string.
-            textBinder.bindText(h_.swipeLayout, getItem(position).id.toString())
+            textBinder.bindText(h.swipeLayout, getItem(position).id.toString())
 
             h.bind(getItem(position))
 
         } else if (h is QuestionViewHolder.CycleViewHolder) {
-            val h_ = h as QuestionViewHolder.CycleViewHolder
-
-            textBinder.bindText(h_.swipeLayout, getItem(position).id.toString())
+            textBinder.bindText(h.swipeLayout, getItem(position).id.toString())
 
             h.bind(getItem(position))
 
