@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import com.kizitonwose.calendar.view.MonthHeaderFooterBinder
 import com.selvoto.maxmerch.ui.main.fragment.calendar.CalendarFragment.Companion.capitalize
 import app.calendar.holders.MonthViewHolder
-import app.text.dropLastChar
 import java.time.DayOfWeek
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
@@ -35,13 +34,13 @@ class MonthBinder(
         // Russian month names: adjust the ending of the formatted name
         if (Locale.getDefault().language == "ru") {
             if (localizedMonthName.endsWith("ая")) {
-                localizedMonthName = localizedMonthName.dropLastChar()+"й"
+                localizedMonthName = localizedMonthName.dropLast(1)+"й"
             }
             if (localizedMonthName.endsWith('а')) {
-                localizedMonthName = localizedMonthName.dropLastChar()+""
+                localizedMonthName = localizedMonthName.dropLast(1)+""
             }
             if (localizedMonthName.endsWith('я')) {
-                localizedMonthName = localizedMonthName.dropLastChar()+"ь"
+                localizedMonthName = localizedMonthName.dropLast(1)+"ь"
             }
         }
 
