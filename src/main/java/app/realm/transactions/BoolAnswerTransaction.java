@@ -18,9 +18,9 @@ public final class BoolAnswerTransaction implements Realm.Transaction {
 
 	@Override
 	public final void execute(Realm realm) {
-		RealmQuery query = realm.N0(QuestionEntity.class);
-		query.b(this.question.getId(), "id");
-		QuestionEntity question = (QuestionEntity) query.g();
+		RealmQuery query = realm.where(QuestionEntity.class);
+		query.equalTo("id", this.question.getId());
+		QuestionEntity question = (QuestionEntity) query.findFirst();
 		UserAnswerEntity userAnswer = question != null ? question.getUserAnswer() : null;
 		boolean answer = this.value;
 		if (userAnswer != null) {
@@ -29,15 +29,15 @@ public final class BoolAnswerTransaction implements Realm.Transaction {
 				userAnswer.setBoolAnswer(answer);
 			}
 		} else {
-			Number number = realm.N0(UserAnswerEntity.class).m();
+			Number number = realm.where(UserAnswerEntity.class).max("id");
 			long l = (number == null ? Integer.valueOf(0) : number).longValue() + 1L;
 			UserAnswerEntity userAnswerEntity = new UserAnswerEntity();
 			userAnswerEntity.setId(l);
 			userAnswerEntity.setBoolAnswer(answer);
 			if (question != null) {
-				question.setUserAnswer(realm.i0(userAnswerEntity));
+				question.setUserAnswer(realm.copyToRealm(userAnswerEntity));
 			}
-			realm.J0(userAnswerEntity);
+			realm.insertOrUpdate(userAnswerEntity);
 		}
 	}
 }

@@ -36,9 +36,9 @@ public final class CancelQuestionTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm realmR) {
-        RealmQuery<QuestionEntity> questionQuery = realmR.N0(QuestionEntity.class);
-        questionQuery.b(questionEntity.getId(), "id");
-        final QuestionEntity questionEntity1 = questionQuery.g();
+        RealmQuery<QuestionEntity> questionQuery = realmR.where(QuestionEntity.class);
+        questionQuery.equalTo("id", questionEntity.getId());
+        final QuestionEntity questionEntity1 = questionQuery.findFirst();
         if (questionEntity1 != null) {
             // Values are read from the passed object and written to the stored row with the same
             // id.
@@ -61,24 +61,24 @@ public final class CancelQuestionTransaction implements Realm.Transaction {
                         if (childItem.getUserAnswer() != null) {
                             childItem.getUserAnswer().deleteFromRealm();
                         }
-                        RealmQuery<UserAnswer> answerQuery = realmR.N0(UserAnswer.class);
-                        answerQuery.d("visitId", visitId);
+                        RealmQuery<UserAnswer> answerQuery = realmR.where(UserAnswer.class);
+                        answerQuery.equalTo("visitId", visitId);
                         answerQuery.b.c();
-                        answerQuery.b(projectId, "projectId");
+                        answerQuery.equalTo("projectId", projectId);
                         answerQuery.b.c();
-                        answerQuery.b(childItem.getId(), "questionId");
-                        RealmResults<UserAnswer> results = answerQuery.f();
-                        RealmQuery<UserPhoto> photoQuery = realmR.N0(UserPhoto.class);
+                        answerQuery.equalTo("questionId", childItem.getId());
+                        RealmResults<UserAnswer> results = answerQuery.findAll();
+                        RealmQuery<UserPhoto> photoQuery = realmR.where(UserPhoto.class);
                         // Photo rows are selected by visit, project, the child's root id and
                         // cycle index.
-                        photoQuery.d("visitId", visitId);
+                        photoQuery.equalTo("visitId", visitId);
                         photoQuery.b.c();
-                        photoQuery.b(projectId, "projectId");
+                        photoQuery.equalTo("projectId", projectId);
                         photoQuery.b.c();
-                        photoQuery.b(childItem.getRootId(), "entityId");
+                        photoQuery.equalTo("entityId", childItem.getRootId());
                         photoQuery.b.c();
-                        photoQuery.b(childItem.getCycleIndex(), "cycle");
-                        RealmResults<UserPhoto> photoAnswers = photoQuery.f();
+                        photoQuery.equalTo("cycle", childItem.getCycleIndex());
+                        RealmResults<UserPhoto> photoAnswers = photoQuery.findAll();
                         Log.d("TAG", "setCancelQuestion: " + photoAnswers.size());
                         for (UserPhoto photoAnswer : photoAnswers) {
                             if (photoAnswer != null) {
@@ -94,27 +94,27 @@ public final class CancelQuestionTransaction implements Realm.Transaction {
                                 }
                             }
                         }
-                        photoAnswers.d();
-                        results.d();
+                        photoAnswers.deleteAllFromRealm();
+                        results.deleteAllFromRealm();
                     }
                 }
             }
         }
         // This parent-level step runs whether or not deleteAnswers is set.
-        RealmQuery<UserAnswer> answerQuery = realmR.N0(UserAnswer.class);
-        answerQuery.d("visitId", visitId);
+        RealmQuery<UserAnswer> answerQuery = realmR.where(UserAnswer.class);
+        answerQuery.equalTo("visitId", visitId);
         answerQuery.b.c();
-        answerQuery.b(projectId, "projectId");
+        answerQuery.equalTo("projectId", projectId);
         answerQuery.b.c();
-        answerQuery.b(questionEntity1 != null ? questionEntity1.getId() : null, "questionId");
-        RealmResults<UserAnswer> results = answerQuery.f();
-        results.d();
+        answerQuery.equalTo("questionId", questionEntity1 != null ? questionEntity1.getId() : null);
+        RealmResults<UserAnswer> results = answerQuery.findAll();
+        results.deleteAllFromRealm();
         // childResults is a separate input from the stored child list; both get the passed
         // question's cancel flag.
         for (QuestionEntity item :
                 childResults) {
             item.setWasCanceled(questionEntity.getWasCanceled());
         }
-        realmR.J0(questionEntity1);
+        realmR.insertOrUpdate(questionEntity1);
     }
 }

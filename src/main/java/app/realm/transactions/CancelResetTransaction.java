@@ -24,11 +24,11 @@ public final class CancelResetTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         switch(this.mode) {
             case 0: {
-                RealmQuery<QuestionEntity> questionQuery = realm.N0(QuestionEntity.class);
-                questionQuery.b(this.id, "questionnaireId");
+                RealmQuery<QuestionEntity> questionQuery = realm.where(QuestionEntity.class);
+                questionQuery.equalTo("questionnaireId", this.id);
                 questionQuery.b.c();
-                questionQuery.c("wasCanceled", Boolean.TRUE);
-                for (QuestionEntity questionEntity : questionQuery.f()) {
+                questionQuery.equalTo("wasCanceled", Boolean.TRUE);
+                for (QuestionEntity questionEntity : questionQuery.findAll()) {
                     if (questionEntity != null) {
                         questionEntity.setWasCanceled(false);
                     }
@@ -47,9 +47,9 @@ public final class CancelResetTransaction implements Realm.Transaction {
                 break;
             }
             default: {
-                RealmQuery<MaterialEntity> materialQuery = realm.N0(MaterialEntity.class);
-                materialQuery.b(this.id, "id");
-                MaterialEntity materialEntity = (MaterialEntity)materialQuery.g();
+                RealmQuery<MaterialEntity> materialQuery = realm.where(MaterialEntity.class);
+                materialQuery.equalTo("id", this.id);
+                MaterialEntity materialEntity = (MaterialEntity)materialQuery.findFirst();
                 if (materialEntity != null) {
                     materialEntity.setAccepted(true);
                 }

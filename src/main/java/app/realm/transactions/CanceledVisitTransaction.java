@@ -8,9 +8,9 @@ import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.internal.OsResults;
 
 import java.io.File;
+import java.util.Iterator;
 import java.util.List;
 
 public final class CanceledVisitTransaction implements Realm.Transaction {
@@ -33,43 +33,43 @@ public final class CanceledVisitTransaction implements Realm.Transaction {
 		int n = this.mode;
 		if (n != 0) {
 			for (QuestionEntity question : (List<QuestionEntity>) this.payload) {
-				RealmQuery realmQuery = realm.N0(UserAnswer.class);
+				RealmQuery realmQuery = realm.where(UserAnswer.class);
 				long l = this.visitId;
-				realmQuery.d("visitId", l);
+				realmQuery.equalTo("visitId", l);
 				io.realm.BaseRealm queryRealm = realmQuery.b;
 				queryRealm.c();
 				int project = this.projectId;
-				realmQuery.b(project, "projectId");
+				realmQuery.equalTo("projectId", project);
 				queryRealm.c();
-				realmQuery.b(question.getCycleIndex(), "cycle");
+				realmQuery.equalTo("cycle", question.getCycleIndex());
 				queryRealm.c();
-				realmQuery.b(question.getQuestionnaireId(), "questionnaireId");
-				realmQuery.f().d();
-				RealmQuery photoQuery = realm.N0(UserPhoto.class);
-				photoQuery.d("visitId", l);
+				realmQuery.equalTo("questionnaireId", question.getQuestionnaireId());
+				realmQuery.findAll().deleteAllFromRealm();
+				RealmQuery photoQuery = realm.where(UserPhoto.class);
+				photoQuery.equalTo("visitId", l);
 				io.realm.BaseRealm photoRealm = photoQuery.b;
 				photoRealm.c();
-				photoQuery.b(project, "projectId");
+				photoQuery.equalTo("projectId", project);
 				photoRealm.c();
-				photoQuery.b(question.getCycleIndex(), "cycle");
+				photoQuery.equalTo("cycle", question.getCycleIndex());
 				photoRealm.c();
-				photoQuery.b(question.getQuestionnaireId(), "questionnaireId");
-				RealmResults photos = photoQuery.f();
-				OsResults.a_2 iterator = photos.new c_2();
+				photoQuery.equalTo("questionnaireId", question.getQuestionnaireId());
+				RealmResults photos = photoQuery.findAll();
+				Iterator iterator = photos.iterator();
 				while (iterator.hasNext()) {
 					UserPhoto photo = (UserPhoto) iterator.next();
 					File file = new File(photo.getPath());
 					file.delete();
 				}
-				photos.d();
+				photos.deleteAllFromRealm();
 			}
 		} else {
 			String visitDate = (String) this.payload;
-			CanceledVisit canceledVisit = (CanceledVisit) realm.o0(CanceledVisit.class, this.visitId);
+			CanceledVisit canceledVisit = (CanceledVisit) realm.createObject(CanceledVisit.class, this.visitId);
 			canceledVisit.setOutletId(this.projectId);
 			canceledVisit.setVisitDate(visitDate);
 			canceledVisit.setCanceled(Boolean.TRUE);
-			realm.J0(canceledVisit);
+			realm.insertOrUpdate(canceledVisit);
 		}
 	}
 

@@ -25,11 +25,11 @@ public final class CloseProjectVisitTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm r) {
-        RealmQuery<ProjectInVisit> query = r.N0(ProjectInVisit.class);
-        query.d("visitId", visitId);
+        RealmQuery<ProjectInVisit> query = r.where(ProjectInVisit.class);
+        query.equalTo("visitId", visitId);
         query.b.c();
-        query.b(projectId, "projectId");
-        ProjectInVisit startVisit = query.g();
+        query.equalTo("projectId", projectId);
+        ProjectInVisit startVisit = query.findFirst();
         // With no row for this visit and project, nothing changes.
         if (startVisit != null) {
             startVisit.setEndTime(endTime);

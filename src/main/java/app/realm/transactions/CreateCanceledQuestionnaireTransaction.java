@@ -47,26 +47,26 @@ public final class CreateCanceledQuestionnaireTransaction implements Realm.Trans
         QuestionnaireEntity questionnaire = this.questionnaire;
         ReasonEntity reason = this.reason;
         // The key is the high 64 bits of a random UUID. No existing key is checked before use.
-        CanceledQuestionnaire canceledQuestionnaire = (CanceledQuestionnaire)realm.o0(CanceledQuestionnaire.class, UUID.randomUUID().getMostSignificantBits());
+        CanceledQuestionnaire canceledQuestionnaire = (CanceledQuestionnaire)realm.createObject(CanceledQuestionnaire.class, UUID.randomUUID().getMostSignificantBits());
         Realm entityRealm = this.realm;
-        RealmQuery<QuestionnaireEntity> questionnaireQuery = entityRealm.N0(QuestionnaireEntity.class);
+        RealmQuery<QuestionnaireEntity> questionnaireQuery = entityRealm.where(QuestionnaireEntity.class);
         // If no row matches, the questionnaire or reason link is left null. The numeric ids are
         // still stored below.
-        questionnaireQuery.b(questionnaire.getId(), "id");
-        QuestionnaireEntity questionnaireEntity = (QuestionnaireEntity)questionnaireQuery.g();
-        RealmQuery<ReasonEntity> reasonQuery = entityRealm.N0(ReasonEntity.class);
-        reasonQuery.b(reason.getId(), "id");
-        ReasonEntity reasonEntity = (ReasonEntity)reasonQuery.g();
+        questionnaireQuery.equalTo("id", questionnaire.getId());
+        QuestionnaireEntity questionnaireEntity = (QuestionnaireEntity)questionnaireQuery.findFirst();
+        RealmQuery<ReasonEntity> reasonQuery = entityRealm.where(ReasonEntity.class);
+        reasonQuery.equalTo("id", reason.getId());
+        ReasonEntity reasonEntity = (ReasonEntity)reasonQuery.findFirst();
         canceledQuestionnaire.setVisitId(this.visitId);
         canceledQuestionnaire.setProjectId(this.projectId);
         canceledQuestionnaire.setQuestionnaire(questionnaireEntity);
         canceledQuestionnaire.setQuestionnaireId(questionnaire.getId());
         canceledQuestionnaire.setReason(reasonEntity);
         canceledQuestionnaire.setReasonId(reason.getId());
-        realm.J0(canceledQuestionnaire);
-        RealmQuery<Visit> visitQuery = realm.N0(Visit.class);
-        visitQuery.d("id", this.visitId);
-        Visit visit = (Visit)visitQuery.g();
+        realm.insertOrUpdate(canceledQuestionnaire);
+        RealmQuery<Visit> visitQuery = realm.where(Visit.class);
+        visitQuery.equalTo("id", this.visitId);
+        Visit visit = (Visit)visitQuery.findFirst();
         // A missing visit or a null list leaves the record unlinked, but the answers and photos
         // are still cleared.
         if (visit != null) {
@@ -76,19 +76,19 @@ public final class CreateCanceledQuestionnaireTransaction implements Realm.Trans
             }
         }
         // Answers and photos use the same three filters: visit, project and questionnaire.
-        RealmQuery<UserAnswer> answerQuery = realm.N0(UserAnswer.class);
-        answerQuery.d("visitId", this.visitId);
+        RealmQuery<UserAnswer> answerQuery = realm.where(UserAnswer.class);
+        answerQuery.equalTo("visitId", this.visitId);
         answerQuery.b.c();
-        answerQuery.b(this.projectId, "projectId");
+        answerQuery.equalTo("projectId", this.projectId);
         answerQuery.b.c();
-        answerQuery.b(questionnaire.getId(), "questionnaireId");
-        answerQuery.f().d();
-        RealmQuery<UserPhoto> photoQuery = realm.N0(UserPhoto.class);
-        photoQuery.d("visitId", this.visitId);
+        answerQuery.equalTo("questionnaireId", questionnaire.getId());
+        answerQuery.findAll().deleteAllFromRealm();
+        RealmQuery<UserPhoto> photoQuery = realm.where(UserPhoto.class);
+        photoQuery.equalTo("visitId", this.visitId);
         photoQuery.b.c();
-        photoQuery.b(this.projectId, "projectId");
+        photoQuery.equalTo("projectId", this.projectId);
         photoQuery.b.c();
-        photoQuery.b(questionnaire.getId(), "questionnaireId");
-        photoQuery.f().d();
+        photoQuery.equalTo("questionnaireId", questionnaire.getId());
+        photoQuery.findAll().deleteAllFromRealm();
     }
 }

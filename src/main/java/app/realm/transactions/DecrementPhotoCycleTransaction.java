@@ -6,9 +6,9 @@ import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 public final class DecrementPhotoCycleTransaction implements Realm.Transaction {
 
@@ -26,18 +26,18 @@ public final class DecrementPhotoCycleTransaction implements Realm.Transaction {
 
 	@Override
 	public final void execute(Realm realm) {
-		RealmQuery query = realm.N0(UserAnswer.class);
-		query.d("visitId", this.visitId);
+		RealmQuery query = realm.where(UserAnswer.class);
+		query.equalTo("visitId", this.visitId);
 		io.realm.BaseRealm queryRealm = query.b;
 		queryRealm.c();
-		query.b(this.projectId, "projectId");
+		query.equalTo("projectId", this.projectId);
 		queryRealm.c();
-		query.b(this.questionnaireId, "questionnaireId");
+		query.equalTo("questionnaireId", this.questionnaireId);
 		queryRealm.c();
-		query.i(this.cycle);
-		RealmResults answers = query.f();
+		query.greaterThan("cycle", this.cycle);
+		RealmResults answers = query.findAll();
 		ArrayList arrayList = new ArrayList<>(answers.size());
-		OsResults.a_2 iterator = answers.new c_2();
+		Iterator iterator = answers.iterator();
 		while (iterator.hasNext()) {
 			UserAnswer answer = (UserAnswer) iterator.next();
 			UserPhoto userPhoto = answer.getPhotoAnswer();
@@ -55,6 +55,6 @@ public final class DecrementPhotoCycleTransaction implements Realm.Transaction {
 			}
 			arrayList.add(answer);
 		}
-		realm.L0(arrayList);
+		realm.insertOrUpdate(arrayList);
 	}
 }

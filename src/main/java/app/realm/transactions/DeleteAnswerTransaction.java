@@ -27,22 +27,22 @@ public final class DeleteAnswerTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realmR) {
         if (type == 0) {
-            RealmQuery<QuestionEntity> questionQuery = realmR.N0(QuestionEntity.class);
-            questionQuery.b(id, "id");
-            QuestionEntity questionEntity = questionQuery.g();
-            RealmQuery<CanceledEntity> canceledQuery = realmR.N0(CanceledEntity.class);
+            RealmQuery<QuestionEntity> questionQuery = realmR.where(QuestionEntity.class);
+            questionQuery.equalTo("id", id);
+            QuestionEntity questionEntity = questionQuery.findFirst();
+            RealmQuery<CanceledEntity> canceledQuery = realmR.where(CanceledEntity.class);
             // Cancel records hold the question's root id rather than its own id, so the stored
             // question is loaded first to read it.
-            canceledQuery.b(questionEntity.getRootId(), "questionId");
+            canceledQuery.equalTo("questionId", questionEntity.getRootId());
             canceledQuery.b.c();
-            canceledQuery.b(cycle, "cycle");
-            canceledQuery.f().d();
+            canceledQuery.equalTo("cycle", cycle);
+            canceledQuery.findAll().deleteAllFromRealm();
         } else {
-            RealmQuery<TrainingAnswer> answerQuery = realmR.N0(TrainingAnswer.class);
-            answerQuery.b(id, "questionId");
+            RealmQuery<TrainingAnswer> answerQuery = realmR.where(TrainingAnswer.class);
+            answerQuery.equalTo("questionId", id);
             answerQuery.b.c();
-            answerQuery.b(cycle, "reportId");
-            TrainingAnswer answer = answerQuery.g();
+            answerQuery.equalTo("reportId", cycle);
+            TrainingAnswer answer = answerQuery.findFirst();
             // A missing training answer is ignored.
             if (answer != null) {
                 answer.deleteFromRealm();

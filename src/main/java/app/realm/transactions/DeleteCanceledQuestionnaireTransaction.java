@@ -23,14 +23,14 @@ public final class DeleteCanceledQuestionnaireTransaction implements Realm.Trans
 
     @Override
     public final void execute(Realm realm) {
-        RealmQuery<CanceledQuestionnaire> canceledQuery = realm.N0(CanceledQuestionnaire.class);
-        canceledQuery.d("visitId", this.visitId);
+        RealmQuery<CanceledQuestionnaire> canceledQuery = realm.where(CanceledQuestionnaire.class);
+        canceledQuery.equalTo("visitId", this.visitId);
         canceledQuery.b.c();
-        canceledQuery.b(this.questionnaireId, "questionnaireId");
-        CanceledQuestionnaire canceledQuestionnaire = (CanceledQuestionnaire)canceledQuery.g();
-        RealmQuery<Visit> visitQuery = realm.N0(Visit.class);
-        visitQuery.d("id", this.visitId);
-        Visit visit = (Visit)visitQuery.g();
+        canceledQuery.equalTo("questionnaireId", this.questionnaireId);
+        CanceledQuestionnaire canceledQuestionnaire = (CanceledQuestionnaire)canceledQuery.findFirst();
+        RealmQuery<Visit> visitQuery = realm.where(Visit.class);
+        visitQuery.equalTo("id", this.visitId);
+        Visit visit = (Visit)visitQuery.findFirst();
         // The record is taken out of the visit's list before it is deleted. A missing visit or a
         // null list skips this step, but the record is still deleted.
         if (visit != null) {

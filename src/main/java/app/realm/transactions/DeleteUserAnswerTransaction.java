@@ -23,12 +23,12 @@ public final class DeleteUserAnswerTransaction implements Realm.Transaction {
   @Override
   public final void execute(Realm realm) {
     RealmQuery query = realm.where(UserAnswer.class);
-    query.d("visitId", visitId);
+    query.equalTo("visitId", visitId);
     query.b.c();
-    query.b(projectId, "projectId");
+    query.equalTo("projectId", projectId);
     query.b.c();
-    query.b(questionId, "questionId");
-    UserAnswer answer = (UserAnswer) query.g();
+    query.equalTo("questionId", questionId);
+    UserAnswer answer = (UserAnswer) query.findFirst();
     // A missing answer is not an error; the transaction then changes nothing.
     if (answer != null) {
       answer.deleteFromRealm();

@@ -10,9 +10,9 @@ import com.selvoto.maxmerch.data.model.entity.userdata.Visit;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.internal.OsResults;
 
 import java.io.File;
+import java.util.Iterator;
 
 public final class DeleteVisitTransaction implements Realm.Transaction {
 
@@ -28,38 +28,38 @@ public final class DeleteVisitTransaction implements Realm.Transaction {
 	@Override
 	public void execute(Realm realm) {
 		if (this.mode != 0) {
-			RealmQuery column = realm.N0(Visit.class);
+			RealmQuery column = realm.where(Visit.class);
 			long value = this.visitId;
-			column.d("id", value);
-			Visit visit = (Visit) column.g();
+			column.equalTo("id", value);
+			Visit visit = (Visit) column.findFirst();
 			if (visit != null) {
 				visit.deleteFromRealm();
 			}
-			RealmQuery photoQuery = realm.N0(UserPhoto.class);
-			photoQuery.d("visitId", value);
-			RealmResults photos = photoQuery.f();
-			OsResults.a_2 iterator = photos.new c_2();
+			RealmQuery photoQuery = realm.where(UserPhoto.class);
+			photoQuery.equalTo("visitId", value);
+			RealmResults photos = photoQuery.findAll();
+			Iterator iterator = photos.iterator();
 			while (iterator.hasNext()) {
 				File file = new File(((UserPhoto) iterator.next()).getPath());
 				file.delete();
 			}
-			column = realm.N0(UserPhoto.class);
-			column.d("visitId", value);
-			column.f().d();
-			column = realm.N0(UserAnswer.class);
-			column.d("visitId", value);
-			column.f().d();
-			column = realm.N0(ProjectInVisit.class);
-			column.d("visitId", value);
-			column.f().d();
-			column = realm.N0(CanceledQuestionnaire.class);
-			column.d("visitId", value);
-			column.f().d();
+			column = realm.where(UserPhoto.class);
+			column.equalTo("visitId", value);
+			column.findAll().deleteAllFromRealm();
+			column = realm.where(UserAnswer.class);
+			column.equalTo("visitId", value);
+			column.findAll().deleteAllFromRealm();
+			column = realm.where(ProjectInVisit.class);
+			column.equalTo("visitId", value);
+			column.findAll().deleteAllFromRealm();
+			column = realm.where(CanceledQuestionnaire.class);
+			column.equalTo("visitId", value);
+			column.findAll().deleteAllFromRealm();
 		} else {
-			ServerTimeEntity object = (ServerTimeEntity) realm.N0(ServerTimeEntity.class).g();
+			ServerTimeEntity object = (ServerTimeEntity) realm.where(ServerTimeEntity.class).findFirst();
 			if (object != null) {
 				object.setTimer(this.visitId);
-				realm.J0(object);
+				realm.insertOrUpdate(object);
 			}
 		}
 	}

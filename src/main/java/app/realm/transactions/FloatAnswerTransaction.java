@@ -18,9 +18,9 @@ public final class FloatAnswerTransaction implements Realm.Transaction {
 
 	@Override
 	public final void execute(Realm realm) {
-		RealmQuery query = realm.N0(QuestionEntity.class);
-		query.b(this.question.getId(), "id");
-		QuestionEntity question = (QuestionEntity) query.g();
+		RealmQuery query = realm.where(QuestionEntity.class);
+		query.equalTo("id", this.question.getId());
+		QuestionEntity question = (QuestionEntity) query.findFirst();
 		UserAnswerEntity userAnswer = question != null ? question.getUserAnswer() : null;
 		double d = this.value;
 		if (userAnswer != null) {
@@ -29,15 +29,15 @@ public final class FloatAnswerTransaction implements Realm.Transaction {
 				userAnswer.setFloatAnswer(d);
 			}
 		} else {
-			Number number = realm.N0(UserAnswerEntity.class).m();
+			Number number = realm.where(UserAnswerEntity.class).max("id");
 			long l = (number == null ? Integer.valueOf(0) : number).longValue() + 1L;
 			UserAnswerEntity newAnswer = new UserAnswerEntity();
 			newAnswer.setId(l);
 			newAnswer.setFloatAnswer(d);
 			if (question != null) {
-				question.setUserAnswer(realm.i0(newAnswer));
+				question.setUserAnswer(realm.copyToRealm(newAnswer));
 			}
-			realm.J0(newAnswer);
+			realm.insertOrUpdate(newAnswer);
 		}
 	}
 }

@@ -26,9 +26,9 @@ public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction
 	public void execute(Realm realm) {
 		int n = this.mode;
 		if (n != 0) {
-			ServerTimeEntity serverTimeEntity = (ServerTimeEntity) realm.N0(ServerTimeEntity.class).g();
+			ServerTimeEntity serverTimeEntity = (ServerTimeEntity) realm.where(ServerTimeEntity.class).findFirst();
 			if (serverTimeEntity == null) {
-				serverTimeEntity = realm.l0(ServerTimeEntity.class);
+				serverTimeEntity = realm.createObject(ServerTimeEntity.class);
 			}
 			if (serverTimeEntity != null) {
 				serverTimeEntity.setDeviceWakeupTime(SystemClock.elapsedRealtime());
@@ -43,9 +43,9 @@ public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction
 				serverTimeEntity.setTimeZone((String) this.payload);
 			}
 		} else {
-			RealmQuery query = realm.N0(QuestionEntity.class);
-			query.b(((QuestionEntity) this.payload).getId(), "id");
-			QuestionEntity question = (QuestionEntity) query.g();
+			RealmQuery query = realm.where(QuestionEntity.class);
+			query.equalTo("id", ((QuestionEntity) this.payload).getId());
+			QuestionEntity question = (QuestionEntity) query.findFirst();
 			UserAnswerEntity userAnswer = question != null ? question.getUserAnswer() : null;
 			long answer = this.value;
 			if (userAnswer != null) {
@@ -54,15 +54,15 @@ public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction
 					userAnswer.setIntAnswer(answer);
 				}
 			} else {
-				Number number = realm.N0(UserAnswerEntity.class).m();
+				Number number = realm.where(UserAnswerEntity.class).max("id");
 				long l = (number == null ? Integer.valueOf(0) : number).longValue() + 1L;
 				UserAnswerEntity newAnswer = new UserAnswerEntity();
 				newAnswer.setId(l);
 				newAnswer.setIntAnswer(answer);
 				if (question != null) {
-					question.setUserAnswer(realm.i0(newAnswer));
+					question.setUserAnswer(realm.copyToRealm(newAnswer));
 				}
-				realm.J0(newAnswer);
+				realm.insertOrUpdate(newAnswer);
 			}
 		}
 	}

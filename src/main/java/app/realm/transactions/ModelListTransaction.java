@@ -21,7 +21,7 @@ public final class ModelListTransaction implements Realm.Transaction {
 		int n = this.mode;
 		if (n != 0) {
 			List object = this.items;
-			realm.L0((Collection) object);
+			realm.insertOrUpdate((Collection) object);
 		} else {
 			for (Class clazz : (List<Class>) this.items) {
 				realm.c();

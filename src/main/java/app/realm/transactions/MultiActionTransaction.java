@@ -39,10 +39,10 @@ public final class MultiActionTransaction implements Realm.Transaction {
     switch (this.kind) {
       case 0:
         RealmQuery<ProjectInVisit> query = realm.where(ProjectInVisit.class);
-        query.d("visitId", (Long) this.payload);
+        query.equalTo("visitId", (Long) this.payload);
         query.b.c();
-        query.b((Integer) this.extra, "projectId");
-        ProjectInVisit project = query.g();
+        query.equalTo("projectId", (Integer) this.extra);
+        ProjectInVisit project = query.findFirst();
         if (project != null) {
           project.setEndReportId(this.value);
         }
@@ -52,8 +52,8 @@ public final class MultiActionTransaction implements Realm.Transaction {
         // For kind 1, extra must be a String and payload the visit id as a Long.
         String sentProjects = (String) this.extra;
         RealmQuery<Visit> queryVisit = realm.where(Visit.class);
-        queryVisit.d("id", (Long) this.payload);
-        Visit visit = queryVisit.g();
+        queryVisit.equalTo("id", (Long) this.payload);
+        Visit visit = queryVisit.findFirst();
         if (visit != null) {
           visit.setSent(true);
         }
@@ -68,37 +68,37 @@ public final class MultiActionTransaction implements Realm.Transaction {
         }
         // Delete photos
         RealmQuery<UserPhoto> queryPhotos = realm.where(UserPhoto.class);
-        queryPhotos.d("visitId", (Long) this.payload);
-        RealmResults<UserPhoto> photos = queryPhotos.f();
+        queryPhotos.equalTo("visitId", (Long) this.payload);
+        RealmResults<UserPhoto> photos = queryPhotos.findAll();
         // Files are removed while their rows still hold the paths. The result of File.delete is
         // ignored, so a file that fails to delete is left on disk.
         for (UserPhoto photo : photos) {
           new File(photo.getPath()).delete();
         }
         RealmQuery<UserPhoto> queryPhotosToDelete = realm.where(UserPhoto.class);
-        queryPhotosToDelete.d("visitId", (Long) this.payload);
+        queryPhotosToDelete.equalTo("visitId", (Long) this.payload);
         // All photos, answers, projects and canceled questionnaires for the visit are removed, but
         // the Visit row stays with its sent fields.
-        queryPhotosToDelete.f().d();
+        queryPhotosToDelete.findAll().deleteAllFromRealm();
         RealmQuery<UserAnswer> queryAnswer = realm.where(UserAnswer.class);
-        queryAnswer.d("visitId", (Long) this.payload);
-        queryAnswer.f().d();
+        queryAnswer.equalTo("visitId", (Long) this.payload);
+        queryAnswer.findAll().deleteAllFromRealm();
         RealmQuery<ProjectInVisit> queryProject = realm.where(ProjectInVisit.class);
-        queryProject.d("visitId", (Long) this.payload);
-        queryProject.f().d();
+        queryProject.equalTo("visitId", (Long) this.payload);
+        queryProject.findAll().deleteAllFromRealm();
         RealmQuery<CanceledQuestionnaire> queryQuestionnaire = realm.where(CanceledQuestionnaire.class);
-        queryQuestionnaire.d("visitId", (Long) this.payload);
-        queryQuestionnaire.f().d();
+        queryQuestionnaire.equalTo("visitId", (Long) this.payload);
+        queryQuestionnaire.findAll().deleteAllFromRealm();
         return;
 
       default:
         TestQuestionUi testQuestion = (TestQuestionUi) this.payload;
         String answer = (String) this.extra;
         RealmQuery<TrainingAnswer> query1 = realm.where(TrainingAnswer.class);
-        query1.b(testQuestion.getId(), "questionId");
+        query1.equalTo("questionId", testQuestion.getId());
         query1.b.c();
-        query1.b(this.value, "reportId");
-        TrainingAnswer answerItem = query1.g();
+        query1.equalTo("reportId", this.value);
+        TrainingAnswer answerItem = query1.findFirst();
         if (answerItem != null) {
           if (!kotlin.text.StringsKt.isBlank(answer)) {
             answerItem.setAnswers(new RealmList<>(new String[]{answer}));
@@ -107,11 +107,11 @@ public final class MultiActionTransaction implements Realm.Transaction {
           }
         } else {
           // The new primary key is the high 64 bits of a random UUID.
-          TrainingAnswer trainingAnswer = (TrainingAnswer) realm.o0(TrainingAnswer.class, UUID.randomUUID().getMostSignificantBits());
+          TrainingAnswer trainingAnswer = (TrainingAnswer) realm.createObject(TrainingAnswer.class, UUID.randomUUID().getMostSignificantBits());
           trainingAnswer.setQuestionId(testQuestion.getId());
           trainingAnswer.setReportId(this.value);
           trainingAnswer.setAnswers(new RealmList<>(new String[]{answer}));
-          realm.J0(trainingAnswer);
+          realm.insertOrUpdate(trainingAnswer);
         }
         return;
     }

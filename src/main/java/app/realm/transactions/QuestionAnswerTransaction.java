@@ -25,9 +25,9 @@ public final class QuestionAnswerTransaction implements Realm.Transaction {
 		int n = this.mode;
 		if (n != 0) {
 			if (n != 1) {
-				RealmQuery query = realm.N0(QuestionEntity.class);
-				query.b(this.question.getId(), "id");
-				QuestionEntity questionEntity = (QuestionEntity) query.g();
+				RealmQuery query = realm.where(QuestionEntity.class);
+				query.equalTo("id", this.question.getId());
+				QuestionEntity questionEntity = (QuestionEntity) query.findFirst();
 				UserAnswerEntity userAnswerEntity = questionEntity != null ? questionEntity.getUserAnswer() : null;
 				String answer = this.value;
 				if (userAnswerEntity != null) {
@@ -36,20 +36,20 @@ public final class QuestionAnswerTransaction implements Realm.Transaction {
 						userAnswerEntity2.setTimeAnswer(answer);
 					}
 				} else {
-					Number number = realm.N0(UserAnswerEntity.class).m();
+					Number number = realm.where(UserAnswerEntity.class).max("id");
 					long l = (number == null ? Integer.valueOf(0) : number).longValue() + 1L;
 					UserAnswerEntity userAnswerEntity3 = new UserAnswerEntity();
 					userAnswerEntity3.setId(l);
 					userAnswerEntity3.setTimeAnswer(answer);
 					if (questionEntity != null) {
-						questionEntity.setUserAnswer(realm.i0(userAnswerEntity3));
+						questionEntity.setUserAnswer(realm.copyToRealm(userAnswerEntity3));
 					}
-					realm.J0(userAnswerEntity3);
+					realm.insertOrUpdate(userAnswerEntity3);
 				}
 			} else {
-				RealmQuery query = realm.N0(QuestionEntity.class);
-				query.b(this.question.getId(), "id");
-				QuestionEntity questionEntity = (QuestionEntity) query.g();
+				RealmQuery query = realm.where(QuestionEntity.class);
+				query.equalTo("id", this.question.getId());
+				QuestionEntity questionEntity = (QuestionEntity) query.findFirst();
 				UserAnswerEntity userAnswerEntity = questionEntity != null ? questionEntity.getUserAnswer() : null;
 				String answer = this.value;
 				if (userAnswerEntity != null) {
@@ -58,21 +58,21 @@ public final class QuestionAnswerTransaction implements Realm.Transaction {
 						userAnswerEntity4.setDateAnswer(answer);
 					}
 				} else {
-					Number number = realm.N0(UserAnswerEntity.class).m();
+					Number number = realm.where(UserAnswerEntity.class).max("id");
 					long l = (number == null ? Integer.valueOf(0) : number).longValue() + 1L;
 					UserAnswerEntity userAnswerEntity5 = new UserAnswerEntity();
 					userAnswerEntity5.setId(l);
 					userAnswerEntity5.setDateAnswer(answer);
 					if (questionEntity != null) {
-						questionEntity.setUserAnswer(realm.i0(userAnswerEntity5));
+						questionEntity.setUserAnswer(realm.copyToRealm(userAnswerEntity5));
 					}
-					realm.J0(userAnswerEntity5);
+					realm.insertOrUpdate(userAnswerEntity5);
 				}
 			}
 		} else {
-			RealmQuery query = realm.N0(QuestionEntity.class);
-			query.b(this.question.getId(), "id");
-			QuestionEntity questionEntity = (QuestionEntity) query.g();
+			RealmQuery query = realm.where(QuestionEntity.class);
+			query.equalTo("id", this.question.getId());
+			QuestionEntity questionEntity = (QuestionEntity) query.findFirst();
 			if ((questionEntity != null ? questionEntity.getUserAnswer() : null) != null) {
 				UserAnswerEntity userAnswer = questionEntity.getUserAnswer();
 				if (userAnswer != null) {

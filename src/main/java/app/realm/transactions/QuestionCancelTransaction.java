@@ -59,19 +59,19 @@ public final class QuestionCancelTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realmR) {
         if (type == 0) {
-            RealmQuery<UserAnswer> answerQuery = realmR.N0(UserAnswer.class);
-            answerQuery.d("visitId", visitId);
+            RealmQuery<UserAnswer> answerQuery = realmR.where(UserAnswer.class);
+            answerQuery.equalTo("visitId", visitId);
             answerQuery.b.c();
-            answerQuery.b(projectId, "projectId");
+            answerQuery.equalTo("projectId", projectId);
             answerQuery.b.c();
             // The question's id is compared with both the questionId and the rootId fields of an
             // answer, grouped so that the visit and project filters apply to both.
             answerQuery.beginGroup();
-            answerQuery.b(questionEntity.getId(), "questionId");
-            answerQuery.o();
-            answerQuery.b(questionEntity.getId(), "rootId");
+            answerQuery.equalTo("questionId", questionEntity.getId());
+            answerQuery.or();
+            answerQuery.equalTo("rootId", questionEntity.getId());
             answerQuery.endGroup();
-            RealmResults<UserAnswer> realmResults = answerQuery.f();
+            RealmResults<UserAnswer> realmResults = answerQuery.findAll();
             // The photo file is removed before its photo row, because the path is read from that
             // row and a deleted Realm object can no longer be read.
             for (UserAnswer item : realmResults) {
@@ -86,10 +86,10 @@ public final class QuestionCancelTransaction implements Realm.Transaction {
                     item.getPhotoAnswer().deleteFromRealm();
                 }
             }
-            realmResults.d();
-            RealmQuery<QuestionEntity> questionQuery = realmR.N0(QuestionEntity.class);
-            questionQuery.b(questionEntity.getId(), "id");
-            QuestionEntity questionEntity1 = questionQuery.g();
+            realmResults.deleteAllFromRealm();
+            RealmQuery<QuestionEntity> questionQuery = realmR.where(QuestionEntity.class);
+            questionQuery.equalTo("id", questionEntity.getId());
+            QuestionEntity questionEntity1 = questionQuery.findFirst();
             // The attached answer object is deleted first, then the link on the question is
             // cleared.
             if ((questionEntity1 != null ? questionEntity1.getUserAnswer() : null) != null) {
@@ -104,13 +104,13 @@ public final class QuestionCancelTransaction implements Realm.Transaction {
                 questionEntity1.setObjChosen(false);
             }
         } else if (type == 1) {
-            RealmQuery<QuestionEntity> questionQuery = realmR.N0(QuestionEntity.class);
-            questionQuery.b(questionEntity.getId(), "id");
+            RealmQuery<QuestionEntity> questionQuery = realmR.where(QuestionEntity.class);
+            questionQuery.equalTo("id", questionEntity.getId());
             // Type 1 needs the question in the store and a cancel reason id and text on the passed
             // object; otherwise requireNonNull throws NullPointerException out of execute.
-            QuestionEntity storedQuestion = Objects.requireNonNull(questionQuery.g());
+            QuestionEntity storedQuestion = Objects.requireNonNull(questionQuery.findFirst());
             // The key is the upper 64 bits of a random UUID, so it can be negative.
-            CanceledEntity canceledEntity = realmR.o0(CanceledEntity.class, UUID.randomUUID().getMostSignificantBits());
+            CanceledEntity canceledEntity = realmR.createObject(CanceledEntity.class, UUID.randomUUID().getMostSignificantBits());
             canceledEntity.setVisitId(visitId);
             canceledEntity.setProjectId(projectId);
             canceledEntity.setQuestionnaireId(questionEntity.getQuestionnaireId());
@@ -122,13 +122,13 @@ public final class QuestionCancelTransaction implements Realm.Transaction {
             canceledEntity.setCancelReason(Objects.requireNonNull(questionEntity.getCancelReason()));
             canceledEntity.setQuestionType(questionEntity.getType());
             canceledEntity.setCycle(storedQuestion.getCycleIndex());
-            realmR.J0(canceledEntity);
+            realmR.insertOrUpdate(canceledEntity);
         } else {
-            RealmQuery<ProjectInVisit> visitQuery = realmR.N0(ProjectInVisit.class);
-            visitQuery.d("visitId", projectVisitId);
+            RealmQuery<ProjectInVisit> visitQuery = realmR.where(ProjectInVisit.class);
+            visitQuery.equalTo("visitId", projectVisitId);
             visitQuery.b.c();
-            visitQuery.b(projectId, "projectId");
-            ProjectInVisit projectInVisit = visitQuery.g();
+            visitQuery.equalTo("projectId", projectId);
+            ProjectInVisit projectInVisit = visitQuery.findFirst();
             // With no row for this visit and project, nothing is written.
             if (projectInVisit != null) {
                 projectInVisit.setStartTime(startTime);

@@ -17,10 +17,10 @@ public final class QuestionCopyTransaction implements Realm.Transaction {
 	@Override
 	public final void execute(Realm realm) {
 		if (this.mode != 0) {
-			realm.J0(this.question);
+			realm.insertOrUpdate(this.question);
 		} else {
 			ImportFlag[] flags = new ImportFlag[0];
-			realm.k0(this.question, flags);
+			realm.copyToRealmOrUpdate(this.question, flags);
 		}
 	}
 }

@@ -8,9 +8,9 @@ class QuestionStorage {
     fun deleteQuestionTree(realm: Realm, question: QuestionEntity) {
         val children = question.childList.toList()
         realm.where(QuestionEntity::class.java)
-            .b(question.id, "id")
-            .f()
-            .d()
+            .equalTo("id", question.id)
+            .findAll()
+            .deleteAllFromRealm()
 
         if (children.isNotEmpty()) {
             children.forEach {
@@ -26,7 +26,7 @@ class QuestionStorage {
      */
     fun deleteQuestion(question: QuestionEntity) {
         Realm.getDefaultInstance().use {
-            it.p0 { realm -> deleteQuestionTree(realm, question) }
+            it.executeTransaction { realm -> deleteQuestionTree(realm, question) }
         }
     }
 }

@@ -35,9 +35,9 @@ public final class ReportSendingStatusTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         if (!trainingReport) {
-            RealmQuery<QuestionnaireEntity> query = realm.N0(QuestionnaireEntity.class);
-            query.b(id, "id");
-            QuestionnaireEntity questionnaire = query.g();
+            RealmQuery<QuestionnaireEntity> query = realm.where(QuestionnaireEntity.class);
+            query.equalTo("id", id);
+            QuestionnaireEntity questionnaire = query.findFirst();
             if (questionnaire != null) {
                 questionnaire.setWasOpened(flag);
             }
@@ -45,9 +45,9 @@ public final class ReportSendingStatusTransaction implements Realm.Transaction {
             return;
         }
         Log.d("TAG", "changeSendingStatus: " + id);
-        RealmQuery<TrainingReport> query = realm.N0(TrainingReport.class);
-        query.b(id, "id");
-        TrainingReport questionnaireEntityRealmResults = query.g();
+        RealmQuery<TrainingReport> query = realm.where(TrainingReport.class);
+        query.equalTo("id", id);
+        TrainingReport questionnaireEntityRealmResults = query.findFirst();
         Log.d("TAG", "changeSendingStatus: find first " + questionnaireEntityRealmResults);
         // With no report for the id, only the log lines run. Otherwise the report leaves the
         // started state and is marked sent with the current time in milliseconds; flag is always

@@ -16,13 +16,13 @@ fun getOutletsByDate(date: String): ArrayList<RealmModel> {
         // With no schedule for the date the list stays empty. Outlet ids with no matching
         // OutletEntity are skipped.
         val schedule = it.where(ScheduleEntity::class.java)
-            .e("date", date)
-            .g() as ScheduleEntity?
+            .equalTo("date", date)
+            .findFirst() as ScheduleEntity?
 
         schedule?.outlets?.distinctBy { it.id }?.sortedWith(OutletComparator(1))?.forEach {outlet ->
             it.where(OutletEntity::class.java)
-                .b(outlet.id, "id")
-                .g()
+                .equalTo("id", outlet.id)
+                .findFirst()
                 ?.let { single -> outlets.add(it.copyFromRealm(single)) }
         }
     }

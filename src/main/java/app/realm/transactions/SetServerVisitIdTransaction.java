@@ -19,12 +19,12 @@ public final class SetServerVisitIdTransaction implements Realm.Transaction {
   @Override
   public void execute(Realm realm) {
     RealmQuery query = realm.where(Visit.class);
-    query.d("id", (Long) this.key);
-    Visit visit = (Visit) query.g();
+    query.equalTo("id", (Long) this.key);
+    Visit visit = (Visit) query.findFirst();
     // When no visit has this id, nothing is written.
     if (visit != null) {
       visit.setStartServerVisitId(this.serverVisitId);
-      realm.k0(visit);
+      realm.copyToRealmOrUpdate(visit);
     }
   }
 }

@@ -23,19 +23,19 @@ public final class SetSignPhotoCancelTransaction implements Realm.Transaction {
   public final void execute(Realm realm) {
     // Get the UserPhoto object based on visitId and outletId
     RealmQuery query1 = realm.where(UserPhoto.class);
-    query1.d("visitId", (Long) this.visitId);
+    query1.equalTo("visitId", (Long) this.visitId);
     query1.b.c();
-    query1.b((Integer) this.outletId, "outletId");
+    query1.equalTo("outletId", (Integer) this.outletId);
     // With no matching photo, the visit is not even looked up and any earlier cancel photo stays
     // linked.
-    UserPhoto userPhoto = (UserPhoto) query1.g();
+    UserPhoto userPhoto = (UserPhoto) query1.findFirst();
 
     // If UserPhoto object is not null
     if (userPhoto != null) {
       // Get the Visit object based on visitId
       RealmQuery query2 = realm.where(Visit.class);
-      query2.d("id", (Long) this.visitId);
-      Visit visit = (Visit) query2.g();
+      query2.equalTo("id", (Long) this.visitId);
+      Visit visit = (Visit) query2.findFirst();
 
       // If Visit object is not null, update signPhotoCancel field
       if (visit != null) {

@@ -28,15 +28,15 @@ public final class SetSignPhotoTransaction implements Realm.Transaction {
       case 0:
         // Get the UserPhoto object based on visitId and outletId
         RealmQuery query1 = realm.where(UserPhoto.class);
-        query1.d("visitId", (Long) this.visitId);
+        query1.equalTo("visitId", (Long) this.visitId);
         query1.b.c();
-        query1.b((Integer) this.outletId, "outletId");
-        UserPhoto userPhoto = (UserPhoto) query1.g();
+        query1.equalTo("outletId", (Integer) this.outletId);
+        UserPhoto userPhoto = (UserPhoto) query1.findFirst();
 
         // Get the Visit object based on visitId
         RealmQuery query2 = realm.where(Visit.class);
-        query2.d("id", (Long) this.visitId);
-        Visit visit = (Visit) query2.g();
+        query2.equalTo("id", (Long) this.visitId);
+        Visit visit = (Visit) query2.findFirst();
 
         // Set the signPhotoBefore field if the Visit object is not null
         if (visit != null) {
@@ -49,19 +49,19 @@ public final class SetSignPhotoTransaction implements Realm.Transaction {
       default:
         // Get the UserPhoto object based on visitId and outletId
         RealmQuery query3 = realm.where(UserPhoto.class);
-        query3.d("visitId", (Long) this.visitId);
+        query3.equalTo("visitId", (Long) this.visitId);
         query3.b.c();
-        query3.b((Integer) this.outletId, "outletId");
+        query3.equalTo("outletId", (Integer) this.outletId);
         // Unlike kind 0, this branch changes the visit only when a photo exists, so it never
         // clears an existing link.
-        UserPhoto userPhotoObject = (UserPhoto) query3.g();
+        UserPhoto userPhotoObject = (UserPhoto) query3.findFirst();
 
         // If UserPhoto object is not null, update the signPhotoAfter field in Visit
         if (userPhotoObject != null) {
           // Get the Visit object based on visitId
           RealmQuery query4 = realm.where(Visit.class);
-          query4.d("id", (Long) this.visitId);
-          Visit visitObject = (Visit) query4.g();
+          query4.equalTo("id", (Long) this.visitId);
+          Visit visitObject = (Visit) query4.findFirst();
 
           // Set the signPhotoAfter field if the Visit object is not null
           if (visitObject != null) {

@@ -21,9 +21,9 @@ public final class SkuVisibilityTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
-        RealmQuery<QuestionEntity> query = realm.N0(QuestionEntity.class);
-        query.b(questionEntity.getId(), "id");
-        QuestionEntity internalQuestion = query.g();
+        RealmQuery<QuestionEntity> query = realm.where(QuestionEntity.class);
+        query.equalTo("id", questionEntity.getId());
+        QuestionEntity internalQuestion = query.findFirst();
         UserAnswerEntity answer = null;
         if (internalQuestion != null) {
             answer = internalQuestion.getUserAnswer();
@@ -35,16 +35,16 @@ public final class SkuVisibilityTransaction implements Realm.Transaction {
             }
         } else {
             // The new id is one above maxPrimaryId, or 1 when it is null; for example 41 gives 42.
-            Number maxPrimaryId = realm.N0(UserAnswerEntity.class).m();
+            Number maxPrimaryId = realm.where(UserAnswerEntity.class).max("id");
             Number maxId = maxPrimaryId == null ? 0 : maxPrimaryId;
-            UserAnswerEntity result = realm.o0(UserAnswerEntity.class, maxId.longValue() + 1);
+            UserAnswerEntity result = realm.createObject(UserAnswerEntity.class, maxId.longValue() + 1);
             result.setSkuVisibility(skuVisible);
             // If the question is missing, the new answer is still created but linked to no
             // question.
             if (internalQuestion != null) {
                 internalQuestion.setUserAnswer(result);
             }
-            realm.J0(result);
+            realm.insertOrUpdate(result);
         }
     }
 }

@@ -26,9 +26,9 @@ public final class UserAnswerVisibilityTransaction implements Realm.Transaction 
     @Override
     public void execute(Realm realm) {
 
-        RealmQuery<QuestionEntity> query = realm.N0(QuestionEntity.class);
-        query.b(questionEntity.getId(), "id");
-        QuestionEntity question = query.g();
+        RealmQuery<QuestionEntity> query = realm.where(QuestionEntity.class);
+        query.equalTo("id", questionEntity.getId());
+        QuestionEntity question = query.findFirst();
         UserAnswerEntity answer = null;
         if (question != null) {
             answer = question.getUserAnswer();
@@ -44,16 +44,16 @@ public final class UserAnswerVisibilityTransaction implements Realm.Transaction 
             }
         } else if (type == 0) {
             // The new id is one above maxPrimaryId, or 1 when it is null; for example 41 gives 42.
-            Number maxPrimaryId = realm.N0(UserAnswerEntity.class).m();
+            Number maxPrimaryId = realm.where(UserAnswerEntity.class).max("id");
             Number maxId = maxPrimaryId == null ? 0 : maxPrimaryId;
-            UserAnswerEntity result = realm.o0(UserAnswerEntity.class, maxId.longValue() + 1);
+            UserAnswerEntity result = realm.createObject(UserAnswerEntity.class, maxId.longValue() + 1);
             result.setCycleVisibility(visible);
             if (question != null) {
                 question.setUserAnswer(result);
             }
-            realm.J0(result);
+            realm.insertOrUpdate(result);
         } else {
-            Number maxPrimaryId = realm.N0(UserAnswerEntity.class).m();
+            Number maxPrimaryId = realm.where(UserAnswerEntity.class).max("id");
             // Same id rule, for example 1 when no answers exist yet.
             long nextId = (maxPrimaryId == null ? 0 : maxPrimaryId).longValue() + 1;
             // Here the answer is built as a plain object and given its id before being passed to
@@ -64,9 +64,9 @@ public final class UserAnswerVisibilityTransaction implements Realm.Transaction 
             if (question != null) {
                 // The question is linked to the object returned by i0, not to result itself; a
                 // missing question gets no link.
-                question.setUserAnswer(realm.i0(result));
+                question.setUserAnswer(realm.copyToRealm(result));
             }
-            realm.J0(result);
+            realm.insertOrUpdate(result);
         }
     }
 }

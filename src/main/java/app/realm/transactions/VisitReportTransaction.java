@@ -43,22 +43,22 @@ public final class VisitReportTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         // Only the training constructor sets a test question.
         if (testQuestion == null) {
-            RealmQuery<ProjectInVisit> query = realm.N0(ProjectInVisit.class);
-            query.d("visitId", visitId);
+            RealmQuery<ProjectInVisit> query = realm.where(ProjectInVisit.class);
+            query.equalTo("visitId", visitId);
             query.b.c();
-            query.b(projectId, "projectId");
-            ProjectInVisit projectInVisit = query.g();
+            query.equalTo("projectId", projectId);
+            ProjectInVisit projectInVisit = query.findFirst();
             // With no row for this visit and project, nothing is written.
             if (projectInVisit != null) {
                 projectInVisit.setStartReportId(reportId);
             }
         } else {
-            RealmQuery<TrainingAnswer> realmQuery = realm.N0(TrainingAnswer.class);
+            RealmQuery<TrainingAnswer> realmQuery = realm.where(TrainingAnswer.class);
             int id = testQuestion.getId();
-            realmQuery.b(id, "questionId");
+            realmQuery.equalTo("questionId", id);
             realmQuery.b.c();
-            realmQuery.b(reportId, "reportId");
-            TrainingAnswer result = realmQuery.g();
+            realmQuery.equalTo("reportId", reportId);
+            TrainingAnswer result = realmQuery.findFirst();
             int enumId = enumQuestion.getId();
             // An existing answer for this question and report gets the option id appended as a
             // string, so choosing the same option twice stores it twice.
@@ -67,11 +67,11 @@ public final class VisitReportTransaction implements Realm.Transaction {
             } else {
                 // The key is the upper 64 bits of a random UUID, so it can be negative and is
                 // unrelated to other rows' keys.
-                result = realm.o0(TrainingAnswer.class, UUID.randomUUID().getMostSignificantBits());
+                result = realm.createObject(TrainingAnswer.class, UUID.randomUUID().getMostSignificantBits());
                 result.setQuestionId(id);
                 result.setReportId(reportId);
                 result.setAnswers(new RealmList<>(String.valueOf(enumId)));
-                realm.J0(result);
+                realm.insertOrUpdate(result);
             }
         }
     }

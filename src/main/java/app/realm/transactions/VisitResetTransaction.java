@@ -24,29 +24,29 @@ public final class VisitResetTransaction implements Realm.Transaction {
 		int n = this.mode;
 		if (n != 0) {
 			if (n != 1) {
-				RealmQuery query = realm.N0(CanceledEntity.class);
-				query.d("visitId", this.visitId);
-				query.f().d();
+				RealmQuery query = realm.where(CanceledEntity.class);
+				query.equalTo("visitId", this.visitId);
+				query.findAll().deleteAllFromRealm();
 			} else {
-				RealmQuery object = realm.N0(Visit.class);
+				RealmQuery object = realm.where(Visit.class);
 				long l = this.visitId;
-				object.d("id", l);
-				RealmResults visits = object.f();
+				object.equalTo("id", l);
+				RealmResults visits = object.findAll();
 				// deletes the first matching row
-				visits.p.f();
+				visits.p.checkIfValidAndInTransaction();
 				long l2 = 0;
-				visits.q.c(l2);
-				RealmQuery finishedQuery = realm.N0(FinishedVisit.class);
-				finishedQuery.d("id", l);
-				RealmResults finishedVisits = finishedQuery.f();
-				finishedVisits.p.f();
-				finishedVisits.q.c(l2);
+				visits.q.delete(l2);
+				RealmQuery finishedQuery = realm.where(FinishedVisit.class);
+				finishedQuery.equalTo("id", l);
+				RealmResults finishedVisits = finishedQuery.findAll();
+				finishedVisits.p.checkIfValidAndInTransaction();
+				finishedVisits.q.delete(l2);
 			}
 		} else {
-			ServerTimeEntity serverTimeEntity = (ServerTimeEntity) realm.N0(ServerTimeEntity.class).g();
+			ServerTimeEntity serverTimeEntity = (ServerTimeEntity) realm.where(ServerTimeEntity.class).findFirst();
 			if (serverTimeEntity != null) {
 				serverTimeEntity.setDeviceWakeupTime(this.visitId);
-				realm.J0(serverTimeEntity);
+				realm.insertOrUpdate(serverTimeEntity);
 			}
 		}
 	}

@@ -23,18 +23,18 @@ public final class VisitSendTimeTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         // Action 0 stamps the visit's send time, any other action deletes the assigned task.
         if (action == 0) {
-            RealmQuery<Visit> query = realm.N0(Visit.class);
-            query.d("id", id);
-            Visit visit = query.g();
+            RealmQuery<Visit> query = realm.where(Visit.class);
+            query.equalTo("id", id);
+            Visit visit = query.findFirst();
             // A missing row is ignored in both branches, so repeating the call after the task is
             // deleted changes nothing.
             if (visit != null) {
                 visit.setSendTime(System.currentTimeMillis());
             }
         } else {
-            RealmQuery<AssignedTask> query = realm.N0(AssignedTask.class);
-            query.d("id", id);
-            AssignedTask task = query.g();
+            RealmQuery<AssignedTask> query = realm.where(AssignedTask.class);
+            query.equalTo("id", id);
+            AssignedTask task = query.findFirst();
             if (task != null) {
                 task.deleteFromRealm();
             }

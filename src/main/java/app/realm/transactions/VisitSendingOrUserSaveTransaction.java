@@ -33,14 +33,14 @@ public final class VisitSendingOrUserSaveTransaction implements Realm.Transactio
                     while (it.hasNext()) {
                         // Each element must be a Number. Ids with no stored visit are skipped.
                         long visitId = ((Number) it.next()).longValue();
-                        RealmQuery query = realm.N0(Visit.class);
-                        query.d("id", visitId);
-                        Visit visit = (Visit) query.g();
+                        RealmQuery query = realm.where(Visit.class);
+                        query.equalTo("id", visitId);
+                        Visit visit = (Visit) query.findFirst();
                         if (visit != null) {
                             visit.setSendingFlag(sendingFlag);
                         }
                         if (visit != null) {
-                            realm.k0(visit);
+                            realm.copyToRealmOrUpdate(visit);
                         }
                     }
                 }
@@ -50,9 +50,9 @@ public final class VisitSendingOrUserSaveTransaction implements Realm.Transactio
                 // A stored user is saved again unchanged, so neither the server data nor flag is
                 // applied to it.
                 User user = (User) payload;
-                RealmQuery query = realm.N0(LocalUser.class);
-                query.b(user.getId(), "id");
-                LocalUser localUser = (LocalUser) query.g();
+                RealmQuery query = realm.where(LocalUser.class);
+                query.equalTo("id", user.getId());
+                LocalUser localUser = (LocalUser) query.findFirst();
                 // only a user not stored yet is built from the server data
                 if (localUser == null) {
                     localUser = new LocalUser();
@@ -84,7 +84,7 @@ public final class VisitSendingOrUserSaveTransaction implements Realm.Transactio
                     // created.
                     localUser.setTestServerEnable(this.flag);
                 }
-                realm.J0(localUser);
+                realm.insertOrUpdate(localUser);
                 break;
             }
         }

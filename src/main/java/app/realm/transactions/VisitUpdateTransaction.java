@@ -42,9 +42,9 @@ public final class VisitUpdateTransaction implements Realm.Transaction {
         Integer questionId;
         switch(this.mode) {
             case 0: {
-                RealmQuery<Visit> visitQuery = realm.N0(Visit.class);
-                visitQuery.d("id", this.visitId);
-                Visit visit = (Visit)visitQuery.g();
+                RealmQuery<Visit> visitQuery = realm.where(Visit.class);
+                visitQuery.equalTo("id", this.visitId);
+                Visit visit = (Visit)visitQuery.findFirst();
                 if (visit != null) {
                     String endTime = this.endTime;
                     // A null end time or GPS is stored as an empty string. totalTime is passed on
@@ -68,27 +68,27 @@ public final class VisitUpdateTransaction implements Realm.Transaction {
                     visit.setFinished(true);
                 }
                 // The FinishedVisit with the same id is flagged even when no Visit row was found.
-                RealmQuery<FinishedVisit> finishedVisitQuery = realm.N0(FinishedVisit.class);
-                finishedVisitQuery.d("id", this.visitId);
-                FinishedVisit finishedVisit = (FinishedVisit)finishedVisitQuery.g();
+                RealmQuery<FinishedVisit> finishedVisitQuery = realm.where(FinishedVisit.class);
+                finishedVisitQuery.equalTo("id", this.visitId);
+                FinishedVisit finishedVisit = (FinishedVisit)finishedVisitQuery.findFirst();
                 if (finishedVisit != null) {
                     finishedVisit.setFinished(Boolean.TRUE);
                 }
                 break;
             }
             default: {
-                RealmQuery<UserPhoto> photoQuery = realm.N0(UserPhoto.class);
-                photoQuery.d("visitId", this.visitId);
+                RealmQuery<UserPhoto> photoQuery = realm.where(UserPhoto.class);
+                photoQuery.equalTo("visitId", this.visitId);
                 photoQuery.b.c();
                 // These casts only hold because the mode 1 constructor stores Integers in
                 // endTimeMs and totalTime.
-                photoQuery.b((Integer)this.endTimeMs, "outletId");
+                photoQuery.equalTo("outletId", (Integer)this.endTimeMs);
                 photoQuery.b.c();
-                photoQuery.b((Integer)this.totalTime, "questionnaireId");
+                photoQuery.equalTo("questionnaireId", (Integer)this.totalTime);
                 photoQuery.b.c();
-                photoQuery.e("path", this.endTime);
-                photoQuery.f().d();
-                RealmQuery<UserAnswer> answerQuery = realm.N0(UserAnswer.class);
+                photoQuery.equalTo("path", this.endTime);
+                photoQuery.findAll().deleteAllFromRealm();
+                RealmQuery<UserAnswer> answerQuery = realm.where(UserAnswer.class);
                 QuestionEntity questionEntity = (QuestionEntity)this.endGps;
                 // With no question entity, null is passed as the questionId value.
                 if (questionEntity != null) {
@@ -96,10 +96,10 @@ public final class VisitUpdateTransaction implements Realm.Transaction {
                 } else {
                     questionId = null;
                 }
-                answerQuery.d("visitId", this.visitId);
+                answerQuery.equalTo("visitId", this.visitId);
                 answerQuery.b.c();
-                answerQuery.b(questionId, "questionId");
-                answerQuery.f().d();
+                answerQuery.equalTo("questionId", questionId);
+                answerQuery.findAll().deleteAllFromRealm();
             }
         }
     }
