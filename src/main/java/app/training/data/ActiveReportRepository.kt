@@ -17,9 +17,9 @@ interface ActiveReportRepository {
         // Returns null when no started report matches, rather than throwing.
         override fun getActiveReport(): TrainingReportDomain? = Realm.getDefaultInstance().use { r ->
             val query = r.where(TrainingReport::class.java)
-            query.c("isStarted", true)
+            query.equalTo("isStarted", true)
             // The result is copied before close, and convert runs only on a non-null copy.
-            query.g()?.let { r.copyFromRealm(it) }
+            query.findFirst()?.let { r.copyFromRealm(it) }
         }?.convert()
     }
 }

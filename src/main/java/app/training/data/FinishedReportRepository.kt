@@ -25,30 +25,30 @@ interface FinishedReportRepository {
         // The three report lists below differ only in the isSent and isDeleted flags.
         override fun getUnsentReports(): ArrayList<TrainingReportDomain> = Realm.getDefaultInstance().use { r ->
             val query = r.where(TrainingReport::class.java)
-            query.c("isFinished", true)
+            query.equalTo("isFinished", true)
             // These three filters must match countUnsentReports, or the list and its count will
             // disagree.
-            query.c("isSent", false)
-            query.c("isDeleted", false)
-            r.copyFromRealm(query.f())
+            query.equalTo("isSent", false)
+            query.equalTo("isDeleted", false)
+            r.copyFromRealm(query.findAll())
         }.mapTo(ArrayList()) { it.convert() }
 
         override fun getSentReports(): ArrayList<TrainingReportDomain> = Realm.getDefaultInstance().use { r ->
             val query = r.where(TrainingReport::class.java)
-            query.c("isFinished", true)
-            query.c("isSent", true)
-            query.c("isDeleted", false)
-            r.copyFromRealm(query.f())
+            query.equalTo("isFinished", true)
+            query.equalTo("isSent", true)
+            query.equalTo("isDeleted", false)
+            r.copyFromRealm(query.findAll())
         }.mapTo(ArrayList()) { it.convert() }
 
         // A deleted report must also be unsent here. A report that is both sent and deleted
         // appears in none of the three lists.
         override fun getDeletedReports(): ArrayList<TrainingReportDomain> = Realm.getDefaultInstance().use { r ->
             val query = r.where(TrainingReport::class.java)
-            query.c("isFinished", true)
-            query.c("isSent", false)
-            query.c("isDeleted", true)
-            r.copyFromRealm(query.f())
+            query.equalTo("isFinished", true)
+            query.equalTo("isSent", false)
+            query.equalTo("isDeleted", true)
+            r.copyFromRealm(query.findAll())
         }.mapTo(ArrayList()) { it.convert() }
     }
 }

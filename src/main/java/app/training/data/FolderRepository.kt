@@ -18,8 +18,8 @@ interface FolderRepository {
         FolderRepository {
         override fun loadFolders(): ArrayList<FolderDomain> = Realm.getDefaultInstance().use { r ->
             val query = r.where(FolderEntity::class.java)
-            query.b(0, "level")
-            val results = query.f()
+            query.equalTo("level", 0)
+            val results = query.findAll()
             Log.d("TAG", "fetchFolders: ${results.size} eee")
             // Copies are taken before the Realm closes, because managed objects become unusable
             // once `use` exits.

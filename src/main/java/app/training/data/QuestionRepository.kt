@@ -22,8 +22,8 @@ interface QuestionRepository {
                 val query = r.where(QuestionEntity::class.java)
                 // Entities are copied before the Realm closes. The mapping below works on detached
                 // copies.
-                query.b(questionnaireId, "questionnaireId")
-                r.copyFromRealm(query.f())
+                query.equalTo("questionnaireId", questionnaireId)
+                r.copyFromRealm(query.findAll())
             }.mapTo(ArrayList()) { entity ->
                 val enums = entity.enums.map { q ->
                     EnumQuestionDomain(q.id, q.questionnaireId, q.value, q.fileUrl, false)

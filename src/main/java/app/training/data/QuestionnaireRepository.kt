@@ -23,13 +23,13 @@ interface QuestionnaireRepository {
         // Each entity is copied, then converted with convertToTraining after the Realm closes.
         override fun loadQuestionnaires(): ArrayList<TrainingDomain> = Realm.getDefaultInstance().use { r ->
             val query = r.where(QuestionnaireEntity::class.java)
-            query.c("training", true)
-            r.copyFromRealm(query.f())
+            query.equalTo("training", true)
+            r.copyFromRealm(query.findAll())
         }.mapTo(ArrayList()) { it.convertToTraining() }
 
         override fun markTrainingStarted(questionnaireId: Int) {
             // The transaction runs on a fresh instance that is closed right after.
-            Realm.getDefaultInstance().use { r -> r.p0(MarkTrainingStartedTransaction(questionnaireId, 0)) }
+            Realm.getDefaultInstance().use { r -> r.executeTransaction(MarkTrainingStartedTransaction(questionnaireId, 0)) }
         }
     }
 }

@@ -21,11 +21,11 @@ interface StartedReportRepository {
         override fun getStartedReport(questionnaireId: Int): TrainingReportDomain =
             Realm.getDefaultInstance().use { r ->
                 val query = r.where(TrainingReport::class.java)
-                query.b(questionnaireId, "questionnaireId")
+                query.equalTo("questionnaireId", questionnaireId)
                 query.b.c()
-                query.c("isStarted", true)
+                query.equalTo("isStarted", true)
                 // Only a matched object is copied. A null result skips the copy and reaches `!!`.
-                query.g()?.let { r.copyFromRealm(it) }
+                query.findFirst()?.let { r.copyFromRealm(it) }
             }!!.convert()
     }
 }

@@ -31,7 +31,7 @@ interface TestAnswerRepository {
         override fun saveTestAnswer(testQuestion: TestQuestionUi, index: Int, answer: String) {
             // Each call opens its own Realm instance and closes it when the transaction returns.
             Realm.getDefaultInstance().use { r ->
-                r.p0(MultiActionTransaction(testQuestion, index, answer, 2))
+                r.executeTransaction(MultiActionTransaction(testQuestion, index, answer, 2))
             }
         }
 
@@ -44,14 +44,14 @@ interface TestAnswerRepository {
                     answerSaver.saveQuestion(index, enum, testQuestion)
                 } else {
                     Realm.getDefaultInstance().use { r ->
-                        r.p0(EnumAnswerCallback(index, enum, testQuestion))
+                        r.executeTransaction(EnumAnswerCallback(index, enum, testQuestion))
                     }
                 }
             } else {
                 val questionId = testQuestion.id
                 // For a single choice, the delete runs on every toggle, always before any save.
                 Realm.getDefaultInstance().use { r ->
-                    r.p0(DeleteAnswerTransaction(questionId, index, 1))
+                    r.executeTransaction(DeleteAnswerTransaction(questionId, index, 1))
                 }
                 // The save runs only when checked. Unchecking therefore ends with only the delete
                 // applied.

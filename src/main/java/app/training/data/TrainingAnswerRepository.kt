@@ -18,10 +18,10 @@ interface TrainingAnswerRepository {
         override fun getAnswers(questionId: Int, reportId: Int): List<String> =
             Realm.getDefaultInstance().use { r ->
                 val query = r.where(TrainingAnswer::class.java)
-                query.b(questionId, "questionId")
+                query.equalTo("questionId", questionId)
                 query.b.c()
-                query.b(reportId, "reportId")
-                query.g()?.answers?.toList() ?: emptyList()
+                query.equalTo("reportId", reportId)
+                query.findFirst()?.answers?.toList() ?: emptyList()
             }
     }
 }

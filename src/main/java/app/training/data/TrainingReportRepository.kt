@@ -24,15 +24,15 @@ interface TrainingReportRepository {
         override fun getReportById(id: Int): TrainingReportDomain =
             Realm.getDefaultInstance().use { r ->
                 val query = r.where(TrainingReport::class.java)
-                query.b(id, "id")
+                query.equalTo("id", id)
                 query.b.c()
                 // The copy detaches the report so that convert can run after the Realm closes.
-                query.g()?.let { r.copyFromRealm(it) }
+                query.findFirst()?.let { r.copyFromRealm(it) }
             }!!.convert()
 
         override fun insertReport(trainingId: Int, endTimeMillis: Long, endTime: String) {
             // Opens and closes its own Realm instance for this single insert.
-            Realm.getDefaultInstance().use { r -> r.p0(InsertReportTransaction(trainingId, endTimeMillis, endTime)) }
+            Realm.getDefaultInstance().use { r -> r.executeTransaction(InsertReportTransaction(trainingId, endTimeMillis, endTime)) }
         }
     }
 }

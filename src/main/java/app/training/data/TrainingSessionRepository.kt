@@ -32,8 +32,8 @@ interface TrainingSessionRepository {
 
         override fun getStartedReports(): ArrayList<TrainingReportDomain> = Realm.getDefaultInstance().use { r ->
             val query = r.where(TrainingReport::class.java)
-            query.c("isStarted", true)
-            r.copyFromRealm(query.f())
+            query.equalTo("isStarted", true)
+            r.copyFromRealm(query.findAll())
         }.mapTo(ArrayList()) { it.convert() }
 
         override fun createReport(
@@ -47,7 +47,7 @@ interface TrainingSessionRepository {
             val reportId = UUID.randomUUID().mostSignificantBits.toInt()
             // The same reportId goes into the transaction and is returned, so the caller holds the
             // stored id.
-            r.p0(
+            r.executeTransaction(
                 CreateReportTransaction(
                     reportId,
                     templateId,

@@ -14,11 +14,11 @@ interface UnsentReportCounter {
         UnsentReportCounter {
         override fun countUnsentReports(): Int = Realm.getDefaultInstance().use { r ->
             val query = r.where(TrainingReport::class.java)
-            query.c("isFinished", true)
-            query.c("isSent", false)
-            query.c("isDeleted", false)
+            query.equalTo("isFinished", true)
+            query.equalTo("isSent", false)
+            query.equalTo("isDeleted", false)
             // Only the size is read, so nothing is copied before the Realm closes.
-            query.f().size
+            query.findAll().size
         }
     }
 }

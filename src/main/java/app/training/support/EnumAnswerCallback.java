@@ -39,10 +39,10 @@ public final class EnumAnswerCallback implements Realm.Transaction {
 
         Intrinsics.checkNotNull(realm);
         RealmQuery query = realm.where(TrainingAnswer.class);
-        query.b(testQuestion.getId(), "questionId");
+        query.equalTo("questionId", testQuestion.getId());
         query.b.c();
-        query.b(reportId, "reportId");
-        TrainingAnswer answer = (TrainingAnswer) query.g();
+        query.equalTo("reportId", reportId);
+        TrainingAnswer answer = (TrainingAnswer) query.findFirst();
         // Only the first matching id string is removed, so a duplicate id stays in the list.
         if (answer != null) {
             RealmList<String> answers = answer.getAnswers();
