@@ -62,8 +62,8 @@ public final class CreateVisitTransaction implements Realm.Transaction {
         String visitDate = this.visitDate;
         List<ProjectInVisit> projectInVisitList = new ArrayList<>();
         RealmQuery query = realm.where(ScheduleEntity.class);
-        query.e("date", visitDate);
-        ScheduleEntity scheduleEntity = (ScheduleEntity) query.g();
+        query.equalTo("date", visitDate);
+        ScheduleEntity scheduleEntity = (ScheduleEntity) query.findFirst();
         int outletId = this.outletId;
         List<ScheduleProjectEntity> scheduleProjectEntities = null;
         if (scheduleEntity != null) {
@@ -89,13 +89,13 @@ public final class CreateVisitTransaction implements Realm.Transaction {
         if (scheduleProjectEntities != null) {
             for (ScheduleProjectEntity scheduleProject : scheduleProjectEntities) {
                 RealmQuery projectQuery = realm.where(ProjectEntity.class);
-                projectQuery.b(scheduleProject.getId(), "id");
-                ProjectEntity project = (ProjectEntity) projectQuery.g();
+                projectQuery.equalTo("id", scheduleProject.getId());
+                ProjectEntity project = (ProjectEntity) projectQuery.findFirst();
                 // Scheduled projects with no ProjectEntity of that id are skipped entirely.
                 if (project != null) {
                     // The id is recomputed for every project as the highest existing id plus one,
                     // e.g. a max of 41 gives 42; with no rows it starts at 1.
-                    Number maxId = realm.where(ProjectInVisit.class).m();
+                    Number maxId = realm.where(ProjectInVisit.class).max("id");
                     int nextId = 1;
                     if (maxId != null) {
                         nextId = 1 + maxId.intValue();
@@ -109,8 +109,8 @@ public final class CreateVisitTransaction implements Realm.Transaction {
                         // The outlet and project are looked up again by date and id in this
                         // instance, and the questionnaire ids are taken from that project.
                         RealmQuery scheduleQuery = defaultRealm.where(ScheduleEntity.class);
-                        scheduleQuery.e("date", visitDate);
-                        ScheduleEntity schedule = (ScheduleEntity) scheduleQuery.g();
+                        scheduleQuery.equalTo("date", visitDate);
+                        ScheduleEntity schedule = (ScheduleEntity) scheduleQuery.findFirst();
                         List<Integer> questionnaireIds = null;
                         if (schedule != null) {
                             RealmList<ScheduleOutletEntity> scheduleOutlets = schedule.getOutlets();
@@ -148,8 +148,8 @@ public final class CreateVisitTransaction implements Realm.Transaction {
                         if (questionnaireIds != null) {
                             for (Integer questionnaireId : questionnaireIds) {
                                 RealmQuery questionnaireQuery = defaultRealm.where(QuestionnaireEntity.class);
-                                questionnaireQuery.b(questionnaireId, "id");
-                                QuestionnaireEntity questionnaire = (QuestionnaireEntity) questionnaireQuery.g();
+                                questionnaireQuery.equalTo("id", questionnaireId);
+                                QuestionnaireEntity questionnaire = (QuestionnaireEntity) questionnaireQuery.findFirst();
                                 if (questionnaire != null) {
                                     foundQuestionnaires.add(questionnaire);
                                 }
@@ -185,7 +185,7 @@ public final class CreateVisitTransaction implements Realm.Transaction {
                     projectInVisit.setAllowedPhotoSkuCat(scheduleProject.getAllowedPhotoSkuCat());
                     projectInVisit.setPeriodicalQuestionnaires(scheduleProject.getPeriodicalQuestionnaires());
                     projectInVisit.setCycledCounts(new RealmList<>());
-                    realm.J0(projectInVisit);
+                    realm.insertOrUpdate(projectInVisit);
                     projectInVisitList.add(projectInVisit);
                 }
             }
@@ -219,7 +219,7 @@ public final class CreateVisitTransaction implements Realm.Transaction {
         finishedVisit.setVisitDate(visitDate);
         finishedVisit.setUnschedule(unschedule);
         // The visit and finished visit are written only after every project has been processed.
-        realm.J0(visit);
-        realm.J0(finishedVisit);
+        realm.insertOrUpdate(visit);
+        realm.insertOrUpdate(finishedVisit);
     }
 }

@@ -33,20 +33,20 @@ interface QuestionRepository {
             childQuestionsOnly: Boolean,
         ): ArrayList<QuestionEntity> {
             val questions = ArrayList<QuestionEntity>()
-            Realm.y0().use { realm ->
-                val query = realm.N0(QuestionEntity::class.java)
-                query.b(questionnaireId, "questionnaireId")
-                query.e("type", "sku")
-                query.o()
-                query.b(questionnaireId, "questionnaireId")
-                query.c("required", isRequired)
-                query.e("type", "obj")
-                query.o()
-                query.b(questionnaireId, "questionnaireId")
-                query.c("required", isRequired)
-                query.b(0, "parentId")
+            Realm.getDefaultInstance().use { realm ->
+                val query = realm.where(QuestionEntity::class.java)
+                query.equalTo("questionnaireId", questionnaireId)
+                query.equalTo("type", "sku")
+                query.or()
+                query.equalTo("questionnaireId", questionnaireId)
+                query.equalTo("required", isRequired)
+                query.equalTo("type", "obj")
+                query.or()
+                query.equalTo("questionnaireId", questionnaireId)
+                query.equalTo("required", isRequired)
+                query.equalTo("parentId", 0)
 
-                var result: ArrayList<QuestionEntity> = realm.copyFromRealm(query.f()) as ArrayList<QuestionEntity>
+                var result: ArrayList<QuestionEntity> = realm.copyFromRealm(query.findAll()) as ArrayList<QuestionEntity>
 
                 // Keeps only questions whose id differs from rootId. If none match, the unfiltered
                 // result is kept instead of returning an empty list.
@@ -120,45 +120,45 @@ interface QuestionRepository {
         // match, plus one for each answered match of the last query. The result is never null.
         override fun countRequiredQuestions(questionnaireId: Int): Int? {
             var count = 0
-            Realm.y0().use { realm ->
-                val query = realm.N0(QuestionEntity::class.java)
-                query.b(questionnaireId, "questionnaireId")
-                query.b(0, "parentId")
-                query.e("type", "sku")
-                query.f().forEach { sku ->
+            Realm.getDefaultInstance().use { realm ->
+                val query = realm.where(QuestionEntity::class.java)
+                query.equalTo("questionnaireId", questionnaireId)
+                query.equalTo("parentId", 0)
+                query.equalTo("type", "sku")
+                query.findAll().forEach { sku ->
                     sku.childList.forEach { child ->
                         if (child.userAnswer != null && child.required) count++
                     }
                 }
 
-                val objQuery = realm.N0(QuestionEntity::class.java)
-                objQuery.b(questionnaireId, "questionnaireId")
-                objQuery.b(0, "parentId")
-                objQuery.e("type", "obj")
-                objQuery.c("required", true)
-                objQuery.f().forEach { obj ->
+                val objQuery = realm.where(QuestionEntity::class.java)
+                objQuery.equalTo("questionnaireId", questionnaireId)
+                objQuery.equalTo("parentId", 0)
+                objQuery.equalTo("type", "obj")
+                objQuery.equalTo("required", true)
+                objQuery.findAll().forEach { obj ->
                     count += counter.countAnswered(obj)
                 }
 
-                val photoQuery = realm.N0(QuestionEntity::class.java)
-                photoQuery.b(questionnaireId, "questionnaireId")
-                photoQuery.b(0, "parentId")
+                val photoQuery = realm.where(QuestionEntity::class.java)
+                photoQuery.equalTo("questionnaireId", questionnaireId)
+                photoQuery.equalTo("parentId", 0)
                 photoQuery.notEqualTo("type", "obj")
                 photoQuery.notEqualTo("type", "sku")
-                photoQuery.c("required", true)
+                photoQuery.equalTo("required", true)
                 photoQuery.isNotNull("userAnswer")
                 // Each answered match adds one.
-                count += photoQuery.f().size
+                count += photoQuery.findAll().size
             }
             return count
         }
 
         override fun findPhotoQuestions(questionnaireId: Int?): ArrayList<QuestionEntity> {
-            Realm.y0().use { realm ->
-                val query = realm.N0(QuestionEntity::class.java)
-                query.b(questionnaireId, "questionnaireId")
-                query.e("type", "photo")
-                return realm.copyFromRealm(query.f()) as ArrayList<QuestionEntity>
+            Realm.getDefaultInstance().use { realm ->
+                val query = realm.where(QuestionEntity::class.java)
+                query.equalTo("questionnaireId", questionnaireId)
+                query.equalTo("type", "photo")
+                return realm.copyFromRealm(query.findAll()) as ArrayList<QuestionEntity>
             }
         }
 
@@ -166,18 +166,18 @@ interface QuestionRepository {
             questionnaireId: Int?,
             childQuestionsOnly: Boolean,
         ): ArrayList<QuestionEntity> {
-            Realm.y0().use { realm ->
-                val query = realm.N0(QuestionEntity::class.java)
-                query.b(questionnaireId, "questionnaireId")
-                query.e("type", "obj")
-                query.c("required", true)
-                query.b(0, "parentId")
+            Realm.getDefaultInstance().use { realm ->
+                val query = realm.where(QuestionEntity::class.java)
+                query.equalTo("questionnaireId", questionnaireId)
+                query.equalTo("type", "obj")
+                query.equalTo("required", true)
+                query.equalTo("parentId", 0)
 
                 val results = ArrayList<QuestionEntity>()
 
                 // Drops questions whose first child is "photo_sku_category". Questions with no
                 // children are kept, because the null type fails the equality check.
-                query.f().forEach { question ->
+                query.findAll().forEach { question ->
                     val firstChild = question.childList.firstOrNull()
                     if (!firstChild?.type.equals("photo_sku_category", ignoreCase = false)) {
                         results.add(question)

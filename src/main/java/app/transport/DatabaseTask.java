@@ -237,11 +237,11 @@ public final class DatabaseTask
 		QuestionnaireEntity questionnaireEntity = (QuestionnaireEntity) this.context;
 		Intrinsics.checkNotNullParameter(questionnaireEntity, "$questionnaireEntity");
 		Intrinsics.checkNotNull(realm);
-		RealmQuery query = realm.N0(ProjectInVisit.class);
-		query.d("visitId", (Long) owner);
+		RealmQuery query = realm.where(ProjectInVisit.class);
+		query.equalTo("visitId", (Long) owner);
 		query.b.c();
-		query.b((Integer) extra, "projectId");
-		ProjectInVisit projectInVisit = (ProjectInVisit) query.g();
+		query.equalTo("projectId", (Integer) extra);
+		ProjectInVisit projectInVisit = (ProjectInVisit) query.findFirst();
 		// Nothing is appended when no project row matches or its cycle list is null.
 		if (projectInVisit != null) {
 			io.realm.RealmList cycledCounts = projectInVisit.getCycledCounts();

@@ -31,9 +31,9 @@ public final class DispatchingTask implements Realm.Transaction {
 		switch (kind) {
 			case 2: {
 				Intrinsics.checkNotNull(realm);
-				RealmQuery query = realm.N0(QuestionEntity.class);
-				query.b(((QuestionEntity) owner).getId(), "id");
-				QuestionEntity question = (QuestionEntity) query.g();
+				RealmQuery query = realm.where(QuestionEntity.class);
+				query.equalTo("id", ((QuestionEntity) owner).getId());
+				QuestionEntity question = (QuestionEntity) query.findFirst();
 				// A missing question is treated like a question without an answer.
 				UserAnswerEntity userAnswer = question != null ? question.getUserAnswer() : null;
 				String userAnswerString = (String) payload;
@@ -46,7 +46,7 @@ public final class DispatchingTask implements Realm.Transaction {
 				}else{
 					// The new id is the largest stored id plus one, so an empty table gives 1 and
 					// a maximum of 41 gives 42.
-					Number maxId = realm.N0(UserAnswerEntity.class).m();
+					Number maxId = realm.where(UserAnswerEntity.class).max("id");
 					long nextId = (maxId == null ? Integer.valueOf(0) : maxId).longValue() + 1L;
 					UserAnswerEntity userAnswerEntity = new UserAnswerEntity();
 					userAnswerEntity.setId(nextId);
@@ -54,9 +54,9 @@ public final class DispatchingTask implements Realm.Transaction {
 					if (question != null) {
 						// The question is linked to the object returned by i0, not to the local
 						// instance.
-						question.setUserAnswer(realm.i0(userAnswerEntity));
+						question.setUserAnswer(realm.copyToRealm(userAnswerEntity));
 					}
-					realm.J0(userAnswerEntity);
+					realm.insertOrUpdate(userAnswerEntity);
 				}
 				return;
 			}
@@ -65,17 +65,17 @@ public final class DispatchingTask implements Realm.Transaction {
 				// The payload must be non-null before anything is written.
 				Intrinsics.checkNotNullParameter(requestDataEntity, "$requestDataEntity");
 				Realm ownerRealm = (Realm) owner;
-				ownerRealm.f();
+				ownerRealm.checkIfValidAndInTransaction();
 				ownerRealm.insert(requestDataEntity);
 				return;
 			}
 			default: {
 				Intrinsics.checkNotNull(realm);
-				RealmQuery query = realm.N0(ProjectInVisit.class);
-				query.d("visitId", (Long) owner);
+				RealmQuery query = realm.where(ProjectInVisit.class);
+				query.equalTo("visitId", (Long) owner);
 				query.b.c();
-				query.b((Integer) payload, "projectId");
-				ProjectInVisit projectInVisit = (ProjectInVisit) query.g();
+				query.equalTo("projectId", (Integer) payload);
+				ProjectInVisit projectInVisit = (ProjectInVisit) query.findFirst();
 				// When no row matches both visitId and projectId, nothing is changed.
 				if (projectInVisit != null) {
 					projectInVisit.setClosedReport(true);

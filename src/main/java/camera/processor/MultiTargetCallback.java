@@ -32,9 +32,9 @@ public final class MultiTargetCallback implements Realm.Transaction {
             // none.
             case 5:
                 Intrinsics.checkNotNull(realm);
-                RealmQuery query = realm.N0(QuestionEntity.class);
-                query.b(((QuestionEntity) this.target).getId(), "id");
-                QuestionEntity questionEntity = (QuestionEntity) query.g();
+                RealmQuery query = realm.where(QuestionEntity.class);
+                query.equalTo("id", ((QuestionEntity) this.target).getId());
+                QuestionEntity questionEntity = (QuestionEntity) query.findFirst();
                 UserAnswerEntity userAnswer = questionEntity != null ? questionEntity.getUserAnswer() : null;
                 String answer = (String) this.extra;
                 if (userAnswer != null) {
@@ -45,7 +45,7 @@ public final class MultiTargetCallback implements Realm.Transaction {
                     return;
                 }
                 // The new id is m() plus 1, with null treated as 0, so a null result gives id 1.
-                Number maxId = realm.N0(UserAnswerEntity.class).m();
+                Number maxId = realm.where(UserAnswerEntity.class).max("id");
                 if (maxId == null) {
                     maxId = 0;
                 }
@@ -55,9 +55,9 @@ public final class MultiTargetCallback implements Realm.Transaction {
                 // If no question matched, the new answer is created without being linked to a
                 // question.
                 if (questionEntity != null) {
-                    questionEntity.setUserAnswer(realm.i0(userAnswerEntity));
+                    questionEntity.setUserAnswer(realm.copyToRealm(userAnswerEntity));
                 }
-                realm.J0(userAnswerEntity);
+                realm.insertOrUpdate(userAnswerEntity);
                 return;
             default:
                 // Any other kind deletes the captured question tree through

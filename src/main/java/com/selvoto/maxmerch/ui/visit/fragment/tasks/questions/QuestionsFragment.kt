@@ -258,7 +258,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
                 // instance, whereas live Realm objects do not.
                 val levels = Realm.getDefaultInstance().use { realm ->
                     val query = realm.where(FilterLevelEntity::class.java)
-                    query.b(projectId, "projectId")
+                    query.equalTo("projectId", projectId)
                     realm.copyFromRealm(query.findAll())
                 }
                 // The filter type comes from the last question when one exists, and is remembered
@@ -273,7 +273,7 @@ class QuestionsFragment : PermissionFragment<FragmentQuestionsBinding>(FragmentQ
                     // One Realm instance is opened and closed for each level.
                     val skus = Realm.getDefaultInstance().use { realm ->
                         val query = realm.where(FilterSkuEntity::class.java)
-                        query.b(level.id, "levelId")
+                        query.equalTo("levelId", level.id)
                         realm.copyFromRealm(query.findAll())
                     }
                     // Group titles are shown uppercased, but the category check below compares the
