@@ -1,4 +1,4 @@
-// Stand-in for Realm Java: what Realm instances share: configuration, store, schema, transactions; one-letter fields mirror the named ones.
+// Stand-in for Realm Java: what Realm instances share: configuration, store, schema, transactions; one-letter fields and methods mirror the named ones.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
@@ -87,10 +87,6 @@ public abstract class BaseRealm implements Closeable {
     public void checkIfValidAndInTransaction() {
         checkIfValid();
         checkIfInTransaction();
-    }
-
-    public void f() {
-        checkIfValidAndInTransaction();
     }
 
     public boolean isInTransaction() {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Java: a realm instance over the in-memory store; the short names are the ones the app calls.
+// Stand-in for Realm Java: a realm instance over the in-memory store; i0 and k0 are the short names the proxies call.
 package io.realm;
 
 import android.content.Context;
@@ -62,10 +62,6 @@ public class Realm extends BaseRealm {
         return getInstance(configuration);
     }
 
-    public static Realm y0() {
-        return getDefaultInstance();
-    }
-
     public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
@@ -102,10 +98,6 @@ public class Realm extends BaseRealm {
         return new RealmQuery<>(this, clazz);
     }
 
-    public <E extends RealmModel> RealmQuery<E> N0(Class<E> clazz) {
-        return where(clazz);
-    }
-
     // ---- transactions ----
 
     public interface Transaction {
@@ -126,10 +118,6 @@ public class Realm extends BaseRealm {
             }
             throw e;
         }
-    }
-
-    public void p0(Transaction transaction) {
-        executeTransaction(transaction);
     }
 
     // ---- writing objects ----
@@ -218,20 +206,12 @@ public class Realm extends BaseRealm {
         configuration.getSchemaMediator().n(this, object, new HashMap<>());
     }
 
-    public void J0(RealmModel object) {
-        insertOrUpdate(object);
-    }
-
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
         checkIfValidAndInTransaction();
         if (objects.isEmpty()) {
             return;
         }
         configuration.getSchemaMediator().o(this, objects);
-    }
-
-    public void L0(Collection<? extends RealmModel> objects) {
-        insertOrUpdate(objects);
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {
@@ -244,19 +224,11 @@ public class Realm extends BaseRealm {
         return configuration.getSchemaMediator().newInstance(clazz, this, row, schema.getColumnInfo(clazz), true, Collections.emptyList());
     }
 
-    public <E extends RealmModel> E l0(Class<E> clazz) {
-        return createObject(clazz);
-    }
-
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
         checkIfValidAndInTransaction();
         Table table = schema.getTable(clazz);
         UncheckedRow row = OsObject.createWithPrimaryKey(table, primaryKeyValue);
         return configuration.getSchemaMediator().newInstance(clazz, this, row, schema.getColumnInfo(clazz), true, Collections.emptyList());
-    }
-
-    public <E extends RealmModel> E o0(Class<E> clazz, Object primaryKeyValue) {
-        return createObject(clazz, primaryKeyValue);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Java: queries over the in-memory tables; b, c, d, e, f, g, i, m, o are the short names the app calls.
+// Stand-in for Realm Java: queries over the in-memory tables; b is the realm, as the app calls it.
 package io.realm;
 
 import io.realm.internal.OsResults;
@@ -239,15 +239,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> equalTo(String fieldName, Date value) { return equalTo(fieldName, (Object) value); }
 
-    /** equalTo with the value first. */
-    public RealmQuery<E> b(Object value, String fieldName) { return equalTo(fieldName, value); }
-
-    public RealmQuery<E> c(String fieldName, Boolean value) { return equalTo(fieldName, value); }
-
-    public RealmQuery<E> d(String fieldName, Long value) { return equalTo(fieldName, value); }
-
-    public RealmQuery<E> e(String fieldName, String value) { return equalTo(fieldName, value); }
-
     public RealmQuery<E> notEqualTo(String fieldName, Object value) {
         return where(fieldName, stored -> !same(stored, value));
     }
@@ -296,9 +287,6 @@ public class RealmQuery<E> {
     public RealmQuery<E> greaterThan(String fieldName, double value) { return greaterThan(fieldName, (Object) value); }
 
     public RealmQuery<E> greaterThan(String fieldName, Date value) { return greaterThan(fieldName, (Object) value); }
-
-    /** greaterThan on the cycle field. */
-    public RealmQuery<E> i(int value) { return greaterThan("cycle", value); }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Object value) {
         return where(fieldName, stored -> stored != null && compare(stored, value) >= 0);
@@ -384,10 +372,6 @@ public class RealmQuery<E> {
     public RealmQuery<E> or() {
         groups.peek().pendingOr = true;
         return this;
-    }
-
-    public RealmQuery<E> o() {
-        return or();
     }
 
     public RealmQuery<E> and() {
@@ -487,18 +471,10 @@ public class RealmQuery<E> {
         return new RealmResults<>(b, new OsResults(table, matchingKeys()), clazz);
     }
 
-    public RealmResults<E> f() {
-        return findAll();
-    }
-
     @SuppressWarnings("unchecked")
     public E findFirst() {
         List<Long> keys = matchingKeys();
         return keys.isEmpty() ? null : (E) b.get(clazz, keys.get(0), Collections.emptyList());
-    }
-
-    public E g() {
-        return findFirst();
     }
 
     public long count() {
@@ -525,11 +501,6 @@ public class RealmQuery<E> {
             }
         }
         return max;
-    }
-
-    /** The largest id. */
-    public Number m() {
-        return max("id");
     }
 
     public Number min(String fieldName) {

@@ -40,11 +40,11 @@ public class RealmResults<E> extends AbstractList<E> {
     /** Iterates a snapshot, so deleting the current object does not skip the next one. */
     @Override
     public Iterator<E> iterator() {
-        return new c_2();
+        return new RealmCollectionIterator();
     }
 
-    public class c_2 extends OsResults.a_2<E> {
-        public c_2() {
+    private class RealmCollectionIterator extends OsResults.Iterator<E> {
+        RealmCollectionIterator() {
             super(q);
         }
 
@@ -77,10 +77,6 @@ public class RealmResults<E> extends AbstractList<E> {
             return true;
         }
         return false;
-    }
-
-    public boolean d() {
-        return deleteAllFromRealm();
     }
 
     public boolean deleteFirstFromRealm() {

@@ -50,10 +50,6 @@ public class OsResults {
         return true;
     }
 
-    public boolean c(long index) {
-        return delete(index);
-    }
-
     public boolean deleteFirst() {
         return delete(0);
     }
@@ -76,12 +72,12 @@ public class OsResults {
     }
 
     /** Iterates the rows of a result, turning each into an object. */
-    public abstract static class a_2<T> implements java.util.Iterator<T> {
+    public abstract static class Iterator<T> implements java.util.Iterator<T> {
         protected final OsResults results;
         private final List<Long> snapshot;
         protected int pos = -1;
 
-        public a_2(OsResults results) {
+        public Iterator(OsResults results) {
             this.results = results;
             this.snapshot = results.getObjectKeys();
         }
