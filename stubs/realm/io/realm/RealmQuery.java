@@ -1,4 +1,4 @@
-// Stand-in for Realm Java: queries over the in-memory tables; b is the realm, as the app calls it.
+// Stand-in for Realm Java: queries over the in-memory tables.
 package io.realm;
 
 import io.realm.internal.OsResults;
@@ -19,7 +19,7 @@ import java.util.function.Predicate;
 public class RealmQuery<E> {
 
     /** The realm this query runs in. */
-    public final BaseRealm b;
+    public final BaseRealm realm;
     private final Class<? extends RealmModel> clazz;
     private final Table table;
     private final List<Long> baseKeys;
@@ -70,7 +70,7 @@ public class RealmQuery<E> {
     }
 
     RealmQuery(BaseRealm realm, Class<? extends RealmModel> clazz, List<Long> baseKeys) {
-        this.b = realm;
+        this.realm = realm;
         this.clazz = clazz;
         this.table = realm.getSchema().getTable(clazz);
         this.baseKeys = baseKeys;
@@ -78,7 +78,7 @@ public class RealmQuery<E> {
     }
 
     public boolean isValid() {
-        return !b.isClosed();
+        return !realm.isClosed();
     }
 
     // ---- field access ----
@@ -432,7 +432,7 @@ public class RealmQuery<E> {
     // ---- running ----
 
     private List<Long> matchingKeys() {
-        b.checkIfValid();
+        realm.checkIfValid();
         if (groups.size() != 1) {
             throw new IllegalStateException("Missing endGroup()");
         }
@@ -468,13 +468,13 @@ public class RealmQuery<E> {
 
     @SuppressWarnings("unchecked")
     public RealmResults<E> findAll() {
-        return new RealmResults<>(b, new OsResults(table, matchingKeys()), clazz);
+        return new RealmResults<>(realm, new OsResults(table, matchingKeys()), clazz);
     }
 
     @SuppressWarnings("unchecked")
     public E findFirst() {
         List<Long> keys = matchingKeys();
-        return keys.isEmpty() ? null : (E) b.get(clazz, keys.get(0), Collections.emptyList());
+        return keys.isEmpty() ? null : (E) realm.get(clazz, keys.get(0), Collections.emptyList());
     }
 
     public long count() {

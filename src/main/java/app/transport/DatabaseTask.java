@@ -239,7 +239,7 @@ public final class DatabaseTask
 		Intrinsics.checkNotNull(realm);
 		RealmQuery query = realm.where(ProjectInVisit.class);
 		query.equalTo("visitId", (Long) owner);
-		query.b.c();
+		query.realm.checkIfValid();
 		query.equalTo("projectId", (Integer) extra);
 		ProjectInVisit projectInVisit = (ProjectInVisit) query.findFirst();
 		// Nothing is appended when no project row matches or its cycle list is null.

@@ -73,7 +73,7 @@ public final class DispatchingTask implements Realm.Transaction {
 				Intrinsics.checkNotNull(realm);
 				RealmQuery query = realm.where(ProjectInVisit.class);
 				query.equalTo("visitId", (Long) owner);
-				query.b.c();
+				query.realm.checkIfValid();
 				query.equalTo("projectId", (Integer) payload);
 				ProjectInVisit projectInVisit = (ProjectInVisit) query.findFirst();
 				// When no row matches both visitId and projectId, nothing is changed.

@@ -63,20 +63,20 @@ public final class CancelQuestionTransaction implements Realm.Transaction {
                         }
                         RealmQuery<UserAnswer> answerQuery = realmR.where(UserAnswer.class);
                         answerQuery.equalTo("visitId", visitId);
-                        answerQuery.b.c();
+                        answerQuery.realm.checkIfValid();
                         answerQuery.equalTo("projectId", projectId);
-                        answerQuery.b.c();
+                        answerQuery.realm.checkIfValid();
                         answerQuery.equalTo("questionId", childItem.getId());
                         RealmResults<UserAnswer> results = answerQuery.findAll();
                         RealmQuery<UserPhoto> photoQuery = realmR.where(UserPhoto.class);
                         // Photo rows are selected by visit, project, the child's root id and
                         // cycle index.
                         photoQuery.equalTo("visitId", visitId);
-                        photoQuery.b.c();
+                        photoQuery.realm.checkIfValid();
                         photoQuery.equalTo("projectId", projectId);
-                        photoQuery.b.c();
+                        photoQuery.realm.checkIfValid();
                         photoQuery.equalTo("entityId", childItem.getRootId());
-                        photoQuery.b.c();
+                        photoQuery.realm.checkIfValid();
                         photoQuery.equalTo("cycle", childItem.getCycleIndex());
                         RealmResults<UserPhoto> photoAnswers = photoQuery.findAll();
                         Log.d("TAG", "setCancelQuestion: " + photoAnswers.size());
@@ -103,9 +103,9 @@ public final class CancelQuestionTransaction implements Realm.Transaction {
         // This parent-level step runs whether or not deleteAnswers is set.
         RealmQuery<UserAnswer> answerQuery = realmR.where(UserAnswer.class);
         answerQuery.equalTo("visitId", visitId);
-        answerQuery.b.c();
+        answerQuery.realm.checkIfValid();
         answerQuery.equalTo("projectId", projectId);
-        answerQuery.b.c();
+        answerQuery.realm.checkIfValid();
         answerQuery.equalTo("questionId", questionEntity1 != null ? questionEntity1.getId() : null);
         RealmResults<UserAnswer> results = answerQuery.findAll();
         results.deleteAllFromRealm();

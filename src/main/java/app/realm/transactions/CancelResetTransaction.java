@@ -26,7 +26,7 @@ public final class CancelResetTransaction implements Realm.Transaction {
             case 0: {
                 RealmQuery<QuestionEntity> questionQuery = realm.where(QuestionEntity.class);
                 questionQuery.equalTo("questionnaireId", this.id);
-                questionQuery.b.c();
+                questionQuery.realm.checkIfValid();
                 questionQuery.equalTo("wasCanceled", Boolean.TRUE);
                 for (QuestionEntity questionEntity : questionQuery.findAll()) {
                     if (questionEntity != null) {

@@ -27,7 +27,7 @@ public final class CloseProjectVisitTransaction implements Realm.Transaction {
     public void execute(Realm r) {
         RealmQuery<ProjectInVisit> query = r.where(ProjectInVisit.class);
         query.equalTo("visitId", visitId);
-        query.b.c();
+        query.realm.checkIfValid();
         query.equalTo("projectId", projectId);
         ProjectInVisit startVisit = query.findFirst();
         // With no row for this visit and project, nothing changes.

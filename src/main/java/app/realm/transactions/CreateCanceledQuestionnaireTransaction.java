@@ -78,16 +78,16 @@ public final class CreateCanceledQuestionnaireTransaction implements Realm.Trans
         // Answers and photos use the same three filters: visit, project and questionnaire.
         RealmQuery<UserAnswer> answerQuery = realm.where(UserAnswer.class);
         answerQuery.equalTo("visitId", this.visitId);
-        answerQuery.b.c();
+        answerQuery.realm.checkIfValid();
         answerQuery.equalTo("projectId", this.projectId);
-        answerQuery.b.c();
+        answerQuery.realm.checkIfValid();
         answerQuery.equalTo("questionnaireId", questionnaire.getId());
         answerQuery.findAll().deleteAllFromRealm();
         RealmQuery<UserPhoto> photoQuery = realm.where(UserPhoto.class);
         photoQuery.equalTo("visitId", this.visitId);
-        photoQuery.b.c();
+        photoQuery.realm.checkIfValid();
         photoQuery.equalTo("projectId", this.projectId);
-        photoQuery.b.c();
+        photoQuery.realm.checkIfValid();
         photoQuery.equalTo("questionnaireId", questionnaire.getId());
         photoQuery.findAll().deleteAllFromRealm();
     }

@@ -28,12 +28,12 @@ public final class DecrementPhotoCycleTransaction implements Realm.Transaction {
 	public final void execute(Realm realm) {
 		RealmQuery query = realm.where(UserAnswer.class);
 		query.equalTo("visitId", this.visitId);
-		io.realm.BaseRealm queryRealm = query.b;
-		queryRealm.c();
+		io.realm.BaseRealm queryRealm = query.realm;
+		queryRealm.checkIfValid();
 		query.equalTo("projectId", this.projectId);
-		queryRealm.c();
+		queryRealm.checkIfValid();
 		query.equalTo("questionnaireId", this.questionnaireId);
-		queryRealm.c();
+		queryRealm.checkIfValid();
 		query.greaterThan("cycle", this.cycle);
 		RealmResults answers = query.findAll();
 		ArrayList arrayList = new ArrayList<>(answers.size());

@@ -34,13 +34,13 @@ public final class DeleteAnswerTransaction implements Realm.Transaction {
             // Cancel records hold the question's root id rather than its own id, so the stored
             // question is loaded first to read it.
             canceledQuery.equalTo("questionId", questionEntity.getRootId());
-            canceledQuery.b.c();
+            canceledQuery.realm.checkIfValid();
             canceledQuery.equalTo("cycle", cycle);
             canceledQuery.findAll().deleteAllFromRealm();
         } else {
             RealmQuery<TrainingAnswer> answerQuery = realmR.where(TrainingAnswer.class);
             answerQuery.equalTo("questionId", id);
-            answerQuery.b.c();
+            answerQuery.realm.checkIfValid();
             answerQuery.equalTo("reportId", cycle);
             TrainingAnswer answer = answerQuery.findFirst();
             // A missing training answer is ignored.

@@ -25,7 +25,7 @@ public final class DeleteCanceledQuestionnaireTransaction implements Realm.Trans
     public final void execute(Realm realm) {
         RealmQuery<CanceledQuestionnaire> canceledQuery = realm.where(CanceledQuestionnaire.class);
         canceledQuery.equalTo("visitId", this.visitId);
-        canceledQuery.b.c();
+        canceledQuery.realm.checkIfValid();
         canceledQuery.equalTo("questionnaireId", this.questionnaireId);
         CanceledQuestionnaire canceledQuestionnaire = (CanceledQuestionnaire)canceledQuery.findFirst();
         RealmQuery<Visit> visitQuery = realm.where(Visit.class);

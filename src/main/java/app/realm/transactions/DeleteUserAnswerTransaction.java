@@ -24,9 +24,9 @@ public final class DeleteUserAnswerTransaction implements Realm.Transaction {
   public final void execute(Realm realm) {
     RealmQuery query = realm.where(UserAnswer.class);
     query.equalTo("visitId", visitId);
-    query.b.c();
+    query.realm.checkIfValid();
     query.equalTo("projectId", projectId);
-    query.b.c();
+    query.realm.checkIfValid();
     query.equalTo("questionId", questionId);
     UserAnswer answer = (UserAnswer) query.findFirst();
     // A missing answer is not an error; the transaction then changes nothing.

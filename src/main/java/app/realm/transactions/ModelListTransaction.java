@@ -24,7 +24,7 @@ public final class ModelListTransaction implements Realm.Transaction {
 			realm.insertOrUpdate((Collection) object);
 		} else {
 			for (Class clazz : (List<Class>) this.items) {
-				realm.c();
+				realm.checkIfValid();
 				realm.y.c(clazz).clear();
 			}
 		}

@@ -40,7 +40,7 @@ public final class MultiActionTransaction implements Realm.Transaction {
       case 0:
         RealmQuery<ProjectInVisit> query = realm.where(ProjectInVisit.class);
         query.equalTo("visitId", (Long) this.payload);
-        query.b.c();
+        query.realm.checkIfValid();
         query.equalTo("projectId", (Integer) this.extra);
         ProjectInVisit project = query.findFirst();
         if (project != null) {
@@ -96,7 +96,7 @@ public final class MultiActionTransaction implements Realm.Transaction {
         String answer = (String) this.extra;
         RealmQuery<TrainingAnswer> query1 = realm.where(TrainingAnswer.class);
         query1.equalTo("questionId", testQuestion.getId());
-        query1.b.c();
+        query1.realm.checkIfValid();
         query1.equalTo("reportId", this.value);
         TrainingAnswer answerItem = query1.findFirst();
         if (answerItem != null) {

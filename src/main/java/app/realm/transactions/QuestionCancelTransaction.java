@@ -61,9 +61,9 @@ public final class QuestionCancelTransaction implements Realm.Transaction {
         if (type == 0) {
             RealmQuery<UserAnswer> answerQuery = realmR.where(UserAnswer.class);
             answerQuery.equalTo("visitId", visitId);
-            answerQuery.b.c();
+            answerQuery.realm.checkIfValid();
             answerQuery.equalTo("projectId", projectId);
-            answerQuery.b.c();
+            answerQuery.realm.checkIfValid();
             // The question's id is compared with both the questionId and the rootId fields of an
             // answer, grouped so that the visit and project filters apply to both.
             answerQuery.beginGroup();
@@ -126,7 +126,7 @@ public final class QuestionCancelTransaction implements Realm.Transaction {
         } else {
             RealmQuery<ProjectInVisit> visitQuery = realmR.where(ProjectInVisit.class);
             visitQuery.equalTo("visitId", projectVisitId);
-            visitQuery.b.c();
+            visitQuery.realm.checkIfValid();
             visitQuery.equalTo("projectId", projectId);
             ProjectInVisit projectInVisit = visitQuery.findFirst();
             // With no row for this visit and project, nothing is written.

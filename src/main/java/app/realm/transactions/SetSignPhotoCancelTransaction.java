@@ -24,7 +24,7 @@ public final class SetSignPhotoCancelTransaction implements Realm.Transaction {
     // Get the UserPhoto object based on visitId and outletId
     RealmQuery query1 = realm.where(UserPhoto.class);
     query1.equalTo("visitId", (Long) this.visitId);
-    query1.b.c();
+    query1.realm.checkIfValid();
     query1.equalTo("outletId", (Integer) this.outletId);
     // With no matching photo, the visit is not even looked up and any earlier cancel photo stays
     // linked.

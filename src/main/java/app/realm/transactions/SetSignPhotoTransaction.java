@@ -29,7 +29,7 @@ public final class SetSignPhotoTransaction implements Realm.Transaction {
         // Get the UserPhoto object based on visitId and outletId
         RealmQuery query1 = realm.where(UserPhoto.class);
         query1.equalTo("visitId", (Long) this.visitId);
-        query1.b.c();
+        query1.realm.checkIfValid();
         query1.equalTo("outletId", (Integer) this.outletId);
         UserPhoto userPhoto = (UserPhoto) query1.findFirst();
 
@@ -50,7 +50,7 @@ public final class SetSignPhotoTransaction implements Realm.Transaction {
         // Get the UserPhoto object based on visitId and outletId
         RealmQuery query3 = realm.where(UserPhoto.class);
         query3.equalTo("visitId", (Long) this.visitId);
-        query3.b.c();
+        query3.realm.checkIfValid();
         query3.equalTo("outletId", (Integer) this.outletId);
         // Unlike kind 0, this branch changes the visit only when a photo exists, so it never
         // clears an existing link.

@@ -45,7 +45,7 @@ public final class VisitReportTransaction implements Realm.Transaction {
         if (testQuestion == null) {
             RealmQuery<ProjectInVisit> query = realm.where(ProjectInVisit.class);
             query.equalTo("visitId", visitId);
-            query.b.c();
+            query.realm.checkIfValid();
             query.equalTo("projectId", projectId);
             ProjectInVisit projectInVisit = query.findFirst();
             // With no row for this visit and project, nothing is written.
@@ -56,7 +56,7 @@ public final class VisitReportTransaction implements Realm.Transaction {
             RealmQuery<TrainingAnswer> realmQuery = realm.where(TrainingAnswer.class);
             int id = testQuestion.getId();
             realmQuery.equalTo("questionId", id);
-            realmQuery.b.c();
+            realmQuery.realm.checkIfValid();
             realmQuery.equalTo("reportId", reportId);
             TrainingAnswer result = realmQuery.findFirst();
             int enumId = enumQuestion.getId();

@@ -79,13 +79,13 @@ public final class VisitUpdateTransaction implements Realm.Transaction {
             default: {
                 RealmQuery<UserPhoto> photoQuery = realm.where(UserPhoto.class);
                 photoQuery.equalTo("visitId", this.visitId);
-                photoQuery.b.c();
+                photoQuery.realm.checkIfValid();
                 // These casts only hold because the mode 1 constructor stores Integers in
                 // endTimeMs and totalTime.
                 photoQuery.equalTo("outletId", (Integer)this.endTimeMs);
-                photoQuery.b.c();
+                photoQuery.realm.checkIfValid();
                 photoQuery.equalTo("questionnaireId", (Integer)this.totalTime);
-                photoQuery.b.c();
+                photoQuery.realm.checkIfValid();
                 photoQuery.equalTo("path", this.endTime);
                 photoQuery.findAll().deleteAllFromRealm();
                 RealmQuery<UserAnswer> answerQuery = realm.where(UserAnswer.class);
@@ -97,7 +97,7 @@ public final class VisitUpdateTransaction implements Realm.Transaction {
                     questionId = null;
                 }
                 answerQuery.equalTo("visitId", this.visitId);
-                answerQuery.b.c();
+                answerQuery.realm.checkIfValid();
                 answerQuery.equalTo("questionId", questionId);
                 answerQuery.findAll().deleteAllFromRealm();
             }

@@ -22,7 +22,7 @@ interface StartedReportRepository {
             Realm.getDefaultInstance().use { r ->
                 val query = r.where(TrainingReport::class.java)
                 query.equalTo("questionnaireId", questionnaireId)
-                query.b.c()
+                query.realm.checkIfValid()
                 query.equalTo("isStarted", true)
                 // Only a matched object is copied. A null result skips the copy and reaches `!!`.
                 query.findFirst()?.let { r.copyFromRealm(it) }

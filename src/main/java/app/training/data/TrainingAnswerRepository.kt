@@ -19,7 +19,7 @@ interface TrainingAnswerRepository {
             Realm.getDefaultInstance().use { r ->
                 val query = r.where(TrainingAnswer::class.java)
                 query.equalTo("questionId", questionId)
-                query.b.c()
+                query.realm.checkIfValid()
                 query.equalTo("reportId", reportId)
                 query.findFirst()?.answers?.toList() ?: emptyList()
             }

@@ -25,7 +25,7 @@ interface TrainingReportRepository {
             Realm.getDefaultInstance().use { r ->
                 val query = r.where(TrainingReport::class.java)
                 query.equalTo("id", id)
-                query.b.c()
+                query.realm.checkIfValid()
                 // The copy detaches the report so that convert can run after the Realm closes.
                 query.findFirst()?.let { r.copyFromRealm(it) }
             }!!.convert()

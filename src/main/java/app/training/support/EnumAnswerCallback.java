@@ -40,7 +40,7 @@ public final class EnumAnswerCallback implements Realm.Transaction {
         Intrinsics.checkNotNull(realm);
         RealmQuery query = realm.where(TrainingAnswer.class);
         query.equalTo("questionId", testQuestion.getId());
-        query.b.c();
+        query.realm.checkIfValid();
         query.equalTo("reportId", reportId);
         TrainingAnswer answer = (TrainingAnswer) query.findFirst();
         // Only the first matching id string is removed, so a duplicate id stays in the list.

@@ -350,7 +350,7 @@ class AddBtnsFragment : Fragment() {
         val screens: List<ScreenEntity> =
             Realm.getDefaultInstance().use { realm ->
                 val query = realm.where(ScreenEntity::class.java)
-                query.b.c()
+                query.realm.checkIfValid()
                 // use closes the Realm when the block ends, and managed results stop being valid
                 // after that. The unmanaged copies can be read after the instance is closed.
                 realm.copyFromRealm(query.findAll())
