@@ -19,9 +19,9 @@ public final class DeleteVisitTransaction implements Realm.Transaction {
 	public final int mode;
 	public final long visitId;
 
-	public DeleteVisitTransaction(int n, long l) {
-		this.mode = n;
-		this.visitId = l;
+	public DeleteVisitTransaction(int mode, long visitId) {
+		this.mode = mode;
+		this.visitId = visitId;
 	}
 
 	// mode 0 stores the timer, any other mode deletes the visit with its photos and related records
