@@ -13,9 +13,9 @@ public final class VisitResetTransaction implements Realm.Transaction {
 	public final int mode;
 	public final long visitId;
 
-	public VisitResetTransaction(int n, long l) {
-		this.mode = n;
-		this.visitId = l;
+	public VisitResetTransaction(int mode, long visitId) {
+		this.mode = mode;
+		this.visitId = visitId;
 	}
 
 	// mode 0 stores the device wakeup time, mode 1 deletes the visit and its finished entry, otherwise the cancel entries
