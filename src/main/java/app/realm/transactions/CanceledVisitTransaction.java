@@ -20,11 +20,11 @@ public final class CanceledVisitTransaction implements Realm.Transaction {
 	public final int projectId;
 	public final Object payload;
 
-	public CanceledVisitTransaction(int n, long l, String string) {
+	public CanceledVisitTransaction(int projectId, long visitId, String payload) {
 		this.mode = 0;
-		this.visitId = l;
-		this.projectId = n;
-		this.payload = string;
+		this.visitId = visitId;
+		this.projectId = projectId;
+		this.payload = payload;
 	}
 
 	// mode 0 marks the visit as canceled, mode 1 removes the answers and photo files of the given questions
@@ -73,10 +73,10 @@ public final class CanceledVisitTransaction implements Realm.Transaction {
 		}
 	}
 
-	public CanceledVisitTransaction(int n, long l, List list) {
+	public CanceledVisitTransaction(int projectId, long visitId, List payload) {
 		this.mode = 1;
-		this.payload = list;
-		this.visitId = l;
-		this.projectId = n;
+		this.payload = payload;
+		this.visitId = visitId;
+		this.projectId = projectId;
 	}
 }
