@@ -15,10 +15,10 @@ public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction
 	public final Object payload;
 	public final long value;
 
-	public IntAnswerOrServerTimeTransaction(int n, long l, Object object) {
-		this.mode = n;
-		this.payload = object;
-		this.value = l;
+	public IntAnswerOrServerTimeTransaction(int mode, long value, Object payload) {
+		this.mode = mode;
+		this.payload = payload;
+		this.value = value;
 	}
 
 	// mode 0 stores an integer answer, any other mode resets the server time
@@ -67,9 +67,9 @@ public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction
 		}
 	}
 
-	public IntAnswerOrServerTimeTransaction(long l, String string) {
+	public IntAnswerOrServerTimeTransaction(long value, String payload) {
 		this.mode = 1;
-		this.value = l;
-		this.payload = string;
+		this.value = value;
+		this.payload = payload;
 	}
 }
