@@ -17,11 +17,11 @@ public final class DecrementPhotoCycleTransaction implements Realm.Transaction {
 	public final int questionnaireId;
 	public final int cycle;
 
-	public DecrementPhotoCycleTransaction(long l, int n, int n2, int n3) {
-		this.visitId = l;
-		this.projectId = n;
-		this.questionnaireId = n2;
-		this.cycle = n3;
+	public DecrementPhotoCycleTransaction(long visitId, int projectId, int questionnaireId, int cycle) {
+		this.visitId = visitId;
+		this.projectId = projectId;
+		this.questionnaireId = questionnaireId;
+		this.cycle = cycle;
 	}
 
 	@Override
