@@ -10,9 +10,9 @@ public final class ModelListTransaction implements Realm.Transaction {
 	public final int mode;
 	public final List items;
 
-	public ModelListTransaction(int n, List list) {
-		this.mode = n;
-		this.items = list;
+	public ModelListTransaction(int mode, List items) {
+		this.mode = mode;
+		this.items = items;
 	}
 
 	// mode 0 clears the tables of the given model classes, any other mode saves the given objects
