@@ -9,9 +9,9 @@ public final class QuestionCopyTransaction implements Realm.Transaction {
 	public final int mode;
 	public final QuestionEntity question;
 
-	public QuestionCopyTransaction(QuestionEntity questionEntity, int n) {
-		this.mode = n;
-		this.question = questionEntity;
+	public QuestionCopyTransaction(QuestionEntity question, int mode) {
+		this.mode = mode;
+		this.question = question;
 	}
 
 	@Override
