@@ -13,10 +13,10 @@ public final class QuestionAnswerTransaction implements Realm.Transaction {
 	public final QuestionEntity question;
 	public final String value;
 
-	public QuestionAnswerTransaction(QuestionEntity questionEntity, String str, int n) {
-		this.mode = n;
-		this.question = questionEntity;
-		this.value = str;
+	public QuestionAnswerTransaction(QuestionEntity question, String value, int mode) {
+		this.mode = mode;
+		this.question = question;
+		this.value = value;
 	}
 
 	// mode 0 removes a photo, mode 1 stores the date answer, any other mode the time answer
