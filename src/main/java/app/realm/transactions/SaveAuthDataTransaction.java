@@ -23,8 +23,8 @@ public final class SaveAuthDataTransaction implements Realm.Transaction {
 		}
 	}
 
-	public SaveAuthDataTransaction(AuthData authData, long l) {
+	public SaveAuthDataTransaction(AuthData authData, long loginDate) {
 		this.authData = authData;
-		this.loginDate = l;
+		this.loginDate = loginDate;
 	}
 }
