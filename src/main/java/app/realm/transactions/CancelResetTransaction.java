@@ -49,7 +49,7 @@ public final class CancelResetTransaction implements Realm.Transaction {
             default: {
                 RealmQuery<MaterialEntity> materialQuery = realm.where(MaterialEntity.class);
                 materialQuery.equalTo("id", this.id);
-                MaterialEntity materialEntity = (MaterialEntity)materialQuery.findFirst();
+                MaterialEntity materialEntity = materialQuery.findFirst();
                 if (materialEntity != null) {
                     materialEntity.setAccepted(true);
                 }

@@ -65,7 +65,7 @@ public final class CanceledVisitTransaction implements Realm.Transaction {
 			}
 		} else {
 			String visitDate = (String) this.payload;
-			CanceledVisit canceledVisit = (CanceledVisit) realm.createObject(CanceledVisit.class, this.visitId);
+			CanceledVisit canceledVisit = realm.createObject(CanceledVisit.class, this.visitId);
 			canceledVisit.setOutletId(this.projectId);
 			canceledVisit.setVisitDate(visitDate);
 			canceledVisit.setCanceled(Boolean.TRUE);

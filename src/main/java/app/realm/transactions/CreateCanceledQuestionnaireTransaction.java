@@ -47,16 +47,16 @@ public final class CreateCanceledQuestionnaireTransaction implements Realm.Trans
         QuestionnaireEntity questionnaire = this.questionnaire;
         ReasonEntity reason = this.reason;
         // The key is the high 64 bits of a random UUID. No existing key is checked before use.
-        CanceledQuestionnaire canceledQuestionnaire = (CanceledQuestionnaire)realm.createObject(CanceledQuestionnaire.class, UUID.randomUUID().getMostSignificantBits());
+        CanceledQuestionnaire canceledQuestionnaire = realm.createObject(CanceledQuestionnaire.class, UUID.randomUUID().getMostSignificantBits());
         Realm entityRealm = this.realm;
         RealmQuery<QuestionnaireEntity> questionnaireQuery = entityRealm.where(QuestionnaireEntity.class);
         // If no row matches, the questionnaire or reason link is left null. The numeric ids are
         // still stored below.
         questionnaireQuery.equalTo("id", questionnaire.getId());
-        QuestionnaireEntity questionnaireEntity = (QuestionnaireEntity)questionnaireQuery.findFirst();
+        QuestionnaireEntity questionnaireEntity = questionnaireQuery.findFirst();
         RealmQuery<ReasonEntity> reasonQuery = entityRealm.where(ReasonEntity.class);
         reasonQuery.equalTo("id", reason.getId());
-        ReasonEntity reasonEntity = (ReasonEntity)reasonQuery.findFirst();
+        ReasonEntity reasonEntity = reasonQuery.findFirst();
         canceledQuestionnaire.setVisitId(this.visitId);
         canceledQuestionnaire.setProjectId(this.projectId);
         canceledQuestionnaire.setQuestionnaire(questionnaireEntity);
@@ -66,7 +66,7 @@ public final class CreateCanceledQuestionnaireTransaction implements Realm.Trans
         realm.insertOrUpdate(canceledQuestionnaire);
         RealmQuery<Visit> visitQuery = realm.where(Visit.class);
         visitQuery.equalTo("id", this.visitId);
-        Visit visit = (Visit)visitQuery.findFirst();
+        Visit visit = visitQuery.findFirst();
         // A missing visit or a null list leaves the record unlinked, but the answers and photos
         // are still cleared.
         if (visit != null) {

@@ -27,10 +27,10 @@ public final class DeleteCanceledQuestionnaireTransaction implements Realm.Trans
         canceledQuery.equalTo("visitId", this.visitId);
         canceledQuery.realm.checkIfValid();
         canceledQuery.equalTo("questionnaireId", this.questionnaireId);
-        CanceledQuestionnaire canceledQuestionnaire = (CanceledQuestionnaire)canceledQuery.findFirst();
+        CanceledQuestionnaire canceledQuestionnaire = canceledQuery.findFirst();
         RealmQuery<Visit> visitQuery = realm.where(Visit.class);
         visitQuery.equalTo("id", this.visitId);
-        Visit visit = (Visit)visitQuery.findFirst();
+        Visit visit = visitQuery.findFirst();
         // The record is taken out of the visit's list before it is deleted. A missing visit or a
         // null list skips this step, but the record is still deleted.
         if (visit != null) {

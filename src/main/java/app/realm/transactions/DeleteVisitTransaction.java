@@ -56,7 +56,7 @@ public final class DeleteVisitTransaction implements Realm.Transaction {
 			column.equalTo("visitId", value);
 			column.findAll().deleteAllFromRealm();
 		} else {
-			ServerTimeEntity object = (ServerTimeEntity) realm.where(ServerTimeEntity.class).findFirst();
+			ServerTimeEntity object = realm.where(ServerTimeEntity.class).findFirst();
 			if (object != null) {
 				object.setTimer(this.visitId);
 				realm.insertOrUpdate(object);

@@ -26,7 +26,7 @@ public final class IntAnswerOrServerTimeTransaction implements Realm.Transaction
 	public void execute(Realm realm) {
 		int n = this.mode;
 		if (n != 0) {
-			ServerTimeEntity serverTimeEntity = (ServerTimeEntity) realm.where(ServerTimeEntity.class).findFirst();
+			ServerTimeEntity serverTimeEntity = realm.where(ServerTimeEntity.class).findFirst();
 			if (serverTimeEntity == null) {
 				serverTimeEntity = realm.createObject(ServerTimeEntity.class);
 			}

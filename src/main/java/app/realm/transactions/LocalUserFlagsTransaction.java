@@ -16,7 +16,7 @@ public final class LocalUserFlagsTransaction implements Realm.Transaction {
 
 	@Override
 	public final void execute(Realm realm) {
-		LocalUser localUser = (LocalUser) realm.where(LocalUser.class).findFirst();
+		LocalUser localUser = realm.where(LocalUser.class).findFirst();
 		if (localUser != null) {
 			localUser.setNeedToReloadData(this.value);
 		}

@@ -107,7 +107,7 @@ public final class MultiActionTransaction implements Realm.Transaction {
           }
         } else {
           // The new primary key is the high 64 bits of a random UUID.
-          TrainingAnswer trainingAnswer = (TrainingAnswer) realm.createObject(TrainingAnswer.class, UUID.randomUUID().getMostSignificantBits());
+          TrainingAnswer trainingAnswer = realm.createObject(TrainingAnswer.class, UUID.randomUUID().getMostSignificantBits());
           trainingAnswer.setQuestionId(testQuestion.getId());
           trainingAnswer.setReportId(this.value);
           trainingAnswer.setAnswers(new RealmList<>(new String[]{answer}));

@@ -14,7 +14,7 @@ public final class SaveAuthDataTransaction implements Realm.Transaction {
 	@Override
 	public void execute(Realm realm) {
 		AuthData authData = (AuthData) this.authData;
-		LocalUser localUser = (LocalUser) realm.where(LocalUser.class).findFirst();
+		LocalUser localUser = realm.where(LocalUser.class).findFirst();
 		if (localUser != null) {
 			localUser.setAuthData(new RealmList<>(new String[]{authData.getLogin(), authData.getPassword()}));
 		}

@@ -17,7 +17,7 @@ fun getOutletsByDate(date: String): ArrayList<RealmModel> {
         // OutletEntity are skipped.
         val schedule = it.where(ScheduleEntity::class.java)
             .equalTo("date", date)
-            .findFirst() as ScheduleEntity?
+            .findFirst()
 
         schedule?.outlets?.distinctBy { it.id }?.sortedWith(OutletComparator(1))?.forEach {outlet ->
             it.where(OutletEntity::class.java)

@@ -25,7 +25,7 @@ public final class SetSignPhotoCancelTransaction implements Realm.Transaction {
     RealmQuery query1 = realm.where(UserPhoto.class);
     query1.equalTo("visitId", (Long) this.visitId);
     query1.realm.checkIfValid();
-    query1.equalTo("outletId", (Integer) this.outletId);
+    query1.equalTo("outletId", this.outletId);
     // With no matching photo, the visit is not even looked up and any earlier cancel photo stays
     // linked.
     UserPhoto userPhoto = (UserPhoto) query1.findFirst();

@@ -28,14 +28,14 @@ public final class SetSignPhotoTransaction implements Realm.Transaction {
       case 0:
         // Get the UserPhoto object based on visitId and outletId
         RealmQuery query1 = realm.where(UserPhoto.class);
-        query1.equalTo("visitId", (Long) this.visitId);
+        query1.equalTo("visitId", this.visitId);
         query1.realm.checkIfValid();
-        query1.equalTo("outletId", (Integer) this.outletId);
+        query1.equalTo("outletId", this.outletId);
         UserPhoto userPhoto = (UserPhoto) query1.findFirst();
 
         // Get the Visit object based on visitId
         RealmQuery query2 = realm.where(Visit.class);
-        query2.equalTo("id", (Long) this.visitId);
+        query2.equalTo("id", this.visitId);
         Visit visit = (Visit) query2.findFirst();
 
         // Set the signPhotoBefore field if the Visit object is not null
@@ -49,9 +49,9 @@ public final class SetSignPhotoTransaction implements Realm.Transaction {
       default:
         // Get the UserPhoto object based on visitId and outletId
         RealmQuery query3 = realm.where(UserPhoto.class);
-        query3.equalTo("visitId", (Long) this.visitId);
+        query3.equalTo("visitId", this.visitId);
         query3.realm.checkIfValid();
-        query3.equalTo("outletId", (Integer) this.outletId);
+        query3.equalTo("outletId", this.outletId);
         // Unlike kind 0, this branch changes the visit only when a photo exists, so it never
         // clears an existing link.
         UserPhoto userPhotoObject = (UserPhoto) query3.findFirst();
@@ -60,7 +60,7 @@ public final class SetSignPhotoTransaction implements Realm.Transaction {
         if (userPhotoObject != null) {
           // Get the Visit object based on visitId
           RealmQuery query4 = realm.where(Visit.class);
-          query4.equalTo("id", (Long) this.visitId);
+          query4.equalTo("id", this.visitId);
           Visit visitObject = (Visit) query4.findFirst();
 
           // Set the signPhotoAfter field if the Visit object is not null

@@ -43,7 +43,7 @@ public final class VisitResetTransaction implements Realm.Transaction {
 				finishedVisits.q.delete(l2);
 			}
 		} else {
-			ServerTimeEntity serverTimeEntity = (ServerTimeEntity) realm.where(ServerTimeEntity.class).findFirst();
+			ServerTimeEntity serverTimeEntity = realm.where(ServerTimeEntity.class).findFirst();
 			if (serverTimeEntity != null) {
 				serverTimeEntity.setDeviceWakeupTime(this.visitId);
 				realm.insertOrUpdate(serverTimeEntity);

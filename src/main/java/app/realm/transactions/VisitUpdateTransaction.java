@@ -44,7 +44,7 @@ public final class VisitUpdateTransaction implements Realm.Transaction {
             case 0: {
                 RealmQuery<Visit> visitQuery = realm.where(Visit.class);
                 visitQuery.equalTo("id", this.visitId);
-                Visit visit = (Visit)visitQuery.findFirst();
+                Visit visit = visitQuery.findFirst();
                 if (visit != null) {
                     String endTime = this.endTime;
                     // A null end time or GPS is stored as an empty string. totalTime is passed on
@@ -70,7 +70,7 @@ public final class VisitUpdateTransaction implements Realm.Transaction {
                 // The FinishedVisit with the same id is flagged even when no Visit row was found.
                 RealmQuery<FinishedVisit> finishedVisitQuery = realm.where(FinishedVisit.class);
                 finishedVisitQuery.equalTo("id", this.visitId);
-                FinishedVisit finishedVisit = (FinishedVisit)finishedVisitQuery.findFirst();
+                FinishedVisit finishedVisit = finishedVisitQuery.findFirst();
                 if (finishedVisit != null) {
                     finishedVisit.setFinished(Boolean.TRUE);
                 }
