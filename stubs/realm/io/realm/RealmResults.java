@@ -1,4 +1,4 @@
-// Stand-in for Realm Java: the objects a query found; p is the realm and q the OsResults, as the app calls them.
+// Stand-in for Realm Java: the objects a query found.
 package io.realm;
 
 import io.realm.internal.OsResults;
@@ -10,31 +10,31 @@ import java.util.Iterator;
 
 public class RealmResults<E> extends AbstractList<E> {
 
-    public final BaseRealm p;
-    public final OsResults q;
+    public final BaseRealm baseRealm;
+    public final OsResults osResults;
     private final Class<? extends RealmModel> clazz;
 
     RealmResults(BaseRealm realm, OsResults osResults, Class<? extends RealmModel> clazz) {
-        this.p = realm;
-        this.q = osResults;
+        this.baseRealm = realm;
+        this.osResults = osResults;
         this.clazz = clazz;
     }
 
     @SuppressWarnings("unchecked")
     E toObject(UncheckedRow row) {
-        return (E) p.get(clazz, row, Collections.emptyList());
+        return (E) baseRealm.get(clazz, row, Collections.emptyList());
     }
 
     @Override
     public E get(int index) {
-        p.checkIfValid();
-        return toObject(q.getUncheckedRow(index));
+        baseRealm.checkIfValid();
+        return toObject(osResults.getUncheckedRow(index));
     }
 
     @Override
     public int size() {
-        p.checkIfValid();
-        return (int) q.size();
+        baseRealm.checkIfValid();
+        return (int) osResults.size();
     }
 
     /** Iterates a snapshot, so deleting the current object does not skip the next one. */
@@ -45,7 +45,7 @@ public class RealmResults<E> extends AbstractList<E> {
 
     private class RealmCollectionIterator extends OsResults.Iterator<E> {
         RealmCollectionIterator() {
-            super(q);
+            super(osResults);
         }
 
         @Override
@@ -55,7 +55,7 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     public boolean isValid() {
-        return !p.isClosed();
+        return !baseRealm.isClosed();
     }
 
     public boolean isManaged() {
@@ -71,27 +71,27 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     public boolean deleteAllFromRealm() {
-        p.checkIfValidAndInTransaction();
-        if (q.size() > 0) {
-            q.clear();
+        baseRealm.checkIfValidAndInTransaction();
+        if (osResults.size() > 0) {
+            osResults.clear();
             return true;
         }
         return false;
     }
 
     public boolean deleteFirstFromRealm() {
-        p.checkIfValidAndInTransaction();
-        return q.deleteFirst();
+        baseRealm.checkIfValidAndInTransaction();
+        return osResults.deleteFirst();
     }
 
     public boolean deleteLastFromRealm() {
-        p.checkIfValidAndInTransaction();
-        return q.deleteLast();
+        baseRealm.checkIfValidAndInTransaction();
+        return osResults.deleteLast();
     }
 
     public void deleteFromRealm(int index) {
-        p.checkIfValidAndInTransaction();
-        q.delete(index);
+        baseRealm.checkIfValidAndInTransaction();
+        osResults.delete(index);
     }
 
     public E first() {
@@ -118,7 +118,7 @@ public class RealmResults<E> extends AbstractList<E> {
 
     @SuppressWarnings("unchecked")
     public RealmQuery<E> where() {
-        return (RealmQuery<E>) new RealmQuery<>(p, clazz, q.getObjectKeys());
+        return (RealmQuery<E>) new RealmQuery<>(baseRealm, clazz, osResults.getObjectKeys());
     }
 
     public RealmResults<E> sort(String fieldName) {

@@ -33,14 +33,14 @@ public final class VisitResetTransaction implements Realm.Transaction {
 				object.equalTo("id", l);
 				RealmResults visits = object.findAll();
 				// deletes the first matching row
-				visits.p.checkIfValidAndInTransaction();
+				visits.baseRealm.checkIfValidAndInTransaction();
 				long l2 = 0;
-				visits.q.delete(l2);
+				visits.osResults.delete(l2);
 				RealmQuery finishedQuery = realm.where(FinishedVisit.class);
 				finishedQuery.equalTo("id", l);
 				RealmResults finishedVisits = finishedQuery.findAll();
-				finishedVisits.p.checkIfValidAndInTransaction();
-				finishedVisits.q.delete(l2);
+				finishedVisits.baseRealm.checkIfValidAndInTransaction();
+				finishedVisits.osResults.delete(l2);
 			}
 		} else {
 			ServerTimeEntity serverTimeEntity = realm.where(ServerTimeEntity.class).findFirst();
