@@ -25,7 +25,7 @@ public final class ModelListTransaction implements Realm.Transaction {
 		} else {
 			for (Class clazz : (List<Class>) this.items) {
 				realm.checkIfValid();
-				realm.y.c(clazz).clear();
+				realm.schema.getTable(clazz).clear();
 			}
 		}
 	}
