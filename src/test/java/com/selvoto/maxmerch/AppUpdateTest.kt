@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** UP1: with no store to ask, the update check hands 0 on, which lets the data download go ahead. */
+/** With no store to ask, the update check hands 0 on, which lets the data download go ahead. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
 

@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** PR1, PR2: the profile sheet and the database file sent to the server. */
+/** The profile sheet and the database file sent to the server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
