@@ -134,7 +134,6 @@ class PhotoCache(val context: Context) {
             FileInputStream(filePath).use { file ->
                 val bytes = ByteArray(file.available())
                 file.read(bytes)
-                file.close()
                 String(bytes, Charsets.UTF_8)
             }
         } catch (e: Exception) {
@@ -253,7 +252,6 @@ class PhotoCache(val context: Context) {
         try {
             FileOutputStream(imageFile).use {
                 it.write(resized)
-                it.close()
             }
         } catch (e: Exception) {
             Log.d("SmCamera [GM]", "File $path not saved: ${e.message}")
@@ -349,7 +347,6 @@ class PhotoCache(val context: Context) {
         try {
             FileOutputStream(file).use { fos ->
                 fos.write(bytes)
-                fos.close()
             }
         } catch (e: Exception) {
             Log.d("SmCamera [GM]", "File $path not saved: ${e.message}")
@@ -429,7 +426,6 @@ class PhotoCache(val context: Context) {
                         bytesRead = file.read(buffer)
                         if (bytesRead > 0) md.update(buffer, 0, bytesRead)
                     }
-                    file.close()
                     digest = md.digest()
                 }
             } catch (e: Throwable) {
