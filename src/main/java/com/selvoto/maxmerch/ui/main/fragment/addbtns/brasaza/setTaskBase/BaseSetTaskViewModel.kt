@@ -22,8 +22,6 @@ import com.selvoto.maxmerch.domain.visit_reports.BrasaZaInteractor
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsCardFieldsUi
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.brasaza.models.ReportsOutletUi
 import java.io.File
-import java.util.Collections
-import java.util.IdentityHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -67,39 +65,25 @@ abstract class BaseSetTaskViewModel(
     val imagePaths: MutableLiveData<List<String>>
         get() = _imagePaths
 
-    private val retriedRequests: MutableSet<SetTaskData> =
-        Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap<SetTaskData, Boolean>()))
-
     override fun onCleared() {
         val tasks = dataBaseExecutor.getUnsentAssignedTasks(
             isVisit = false,
             isReported = true
         )
 
+        // viewModelScope is already cancelled here, so the updates run in a scope of their own.
         val scope = CoroutineScope(Dispatchers.IO)
         tasks.forEach { mTask ->
-            val task = mTask.toTaskModel(isSent = false)
-            val projectId = mTask.projectId
-            val outletId = mTask.outletId
-            val projectName = mTask.projectName
-            val localId = mTask.id
-            scope.launch {
-                chiefTaskRepository.updateTask(
-                    projectId = projectId,
-                    outletId = outletId,
-                    id = localId,
-                    timestamp = System.currentTimeMillis(),
-                    taskText = task.taskText,
-                    start = task.start,
-                    end = task.end,
-                    projectName = projectName,
-                    images = task.photos.map { it.path },
-                    sendPhoto = task.sendPhoto,
-                    sendComment = task.sendComment,
-                    isSent = task.isSent,
-                    isNeedToResend = false
-                )
-            }
+            updateTask(
+                task = mTask.toTaskModel(isSent = false),
+                projectId = mTask.projectId,
+                outletId = mTask.outletId,
+                projectName = mTask.projectName,
+                localId = mTask.id,
+                resend = false,
+                showLoading = false,
+                scope = scope
+            )
         }
     }
 
@@ -111,7 +95,8 @@ abstract class BaseSetTaskViewModel(
         projectName: String,
         saveLocally: Boolean = true,
         notifySaved: Boolean = true,
-        existingLocalId: Long? = null
+        existingLocalId: Long? = null,
+        canRetry: Boolean = true
     ) {
         // Runs on the IO dispatcher. Every result is handed back through postValue, so observers
         // receive it on the main thread.
@@ -194,11 +179,10 @@ abstract class BaseSetTaskViewModel(
                 if (notifySaved) {
                     _saved.postValue(true)
                 }
-                retriedRequests.remove(data)
                 _loading.postValue(false)
             } catch (ex: Exception) {
                 // On 403 the token is refreshed and the request is repeated once
-                if (ex.message?.contains("403") == true && retriedRequests.add(data)) {
+                if (canRetry && ex.message?.contains("403") == true) {
                     val response = tokenInteractor.update()
                     if (response is Token.Success) {
                         val sessionToken = tokenInteractor.getToken()
@@ -211,18 +195,17 @@ abstract class BaseSetTaskViewModel(
                                 projectName = projectName,
                                 saveLocally = saveLocally,
                                 notifySaved = notifySaved,
-                                existingLocalId = existingLocalId
+                                existingLocalId = existingLocalId,
+                                canRetry = false
                             )
                         }
                     } else {
-                        retriedRequests.remove(data)
                         _loading.postValue(false)
                         _errorCode.postValue(
                             MiscUtils.getErrorStringRes((response as Token.Fail).exception)
                         )
                     }
                 } else {
-                    retriedRequests.remove(data)
                     _loading.postValue(false)
                     _errorCode.postValue(MiscUtils.getErrorStringRes(ex))
                 }
@@ -304,11 +287,12 @@ abstract class BaseSetTaskViewModel(
         projectName: String,
         localId: Long,
         resend: Boolean = false,
-        showLoading: Boolean = true
+        showLoading: Boolean = true,
+        scope: CoroutineScope = viewModelScope
     ) {
         // This has no try/catch, so a repository failure ends the coroutine without posting
         // loading or error.
-        viewModelScope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             if (showLoading) {
                 _loading.postValue(true)
             }
@@ -347,7 +331,7 @@ abstract class BaseSetTaskViewModel(
     /**
      * Each task gets its own coroutine, so uploads run concurrently and may finish in any order.
      */
-    fun sendAllTask(token: String, tasks: List<AssignedTask>, refreshOn403: Boolean = true) {
+    fun sendAllTask(token: String, tasks: List<AssignedTask>, canRetry: Boolean = true) {
         for (task in tasks) {
             val files = task.photo.map(::File)
             val projectId = task.projectId
@@ -387,7 +371,7 @@ abstract class BaseSetTaskViewModel(
                     updateTask(tr, projectId, outletId, projectName, localId, false, false)
 
                     // On 403 the token is refreshed and this task is sent again once
-                    if (refreshOn403 && ex.message?.contains("403") == true) {
+                    if (canRetry && ex.message?.contains("403") == true) {
                         val response = tokenInteractor.update()
                         if (response is Token.Success) {
                             val sessionToken = tokenInteractor.getToken()
@@ -395,7 +379,7 @@ abstract class BaseSetTaskViewModel(
                                 sendAllTask(
                                     token = sessionToken,
                                     tasks = listOf(task),
-                                    refreshOn403 = false
+                                    canRetry = false
                                 )
                             }
                         } else {
