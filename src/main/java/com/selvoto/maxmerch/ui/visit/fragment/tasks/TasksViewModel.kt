@@ -61,8 +61,6 @@ class TasksViewModel(
     var currentProject: ProjectInVisit? = null
     private var currentVisit: Visit? = null
     private var serverTime: Long = 0
-    private var startVisitRetrying = false
-    private var startReportRetrying = false
 
     private var unfinishedProjects = listOf<ProjectInVisit>()
 
@@ -294,7 +292,7 @@ class TasksViewModel(
      * Errors are classified by the text of the exception message. Nothing is rethrown, so callers
      * carry on after a failed request.
      */
-    private suspend fun startVisitRequest(token: String, visitData: StartVisitData) {
+    private suspend fun startVisitRequest(token: String, visitData: StartVisitData, canRetry: Boolean = true) {
         try {
             startVisitRepository.startVisit(token, visitData, currentVisit!!.id)
             // createVisitReport reads startServerVisitId from currentVisit, so the visit is
@@ -308,19 +306,14 @@ class TasksViewModel(
             }
         } catch (e: Exception) {
             // On 403 refresh the token and retry
-            if (e.message?.contains("403") == true && !startVisitRetrying) {
+            if (canRetry && e.message?.contains("403") == true) {
                 // If the refresh does not return Token.Success, the request is dropped. The request
                 // is retried once; another 403 on the retry is logged.
                 val result = tokenInteractor.update()
                 if (result is Token.Success) {
                     val newToken = tokenInteractor.getToken()
-                    startVisitRetrying = true
-                    try {
-                        withContext(Dispatchers.Main) {
-                            startVisitRequest(newToken, visitData)
-                        }
-                    } finally {
-                        startVisitRetrying = false
+                    withContext(Dispatchers.Main) {
+                        startVisitRequest(newToken, visitData, false)
                     }
                 }
             } else if (e.message?.contains("500") == true) {
@@ -350,22 +343,17 @@ class TasksViewModel(
         executeStartReportRequest(token, startReportData)
     }
 
-    private suspend fun executeStartReportRequest(token: String, body: StartReportData) {
+    private suspend fun executeStartReportRequest(token: String, body: StartReportData, canRetry: Boolean = true) {
         try {
             startReportRepository.startReport(token, body, currentVisit!!.id, currentProject!!.projectId)
         } catch (e: Exception) {
             // On 403 refresh the token and retry
-            if (e.message?.contains("403") == true && !startReportRetrying) {
+            if (canRetry && e.message?.contains("403") == true) {
                 val result = tokenInteractor.update()
                 if (result is Token.Success) {
                     val newToken = tokenInteractor.getToken()
-                    startReportRetrying = true
-                    try {
-                        withContext(Dispatchers.Main) {
-                            executeStartReportRequest(newToken, body)
-                        }
-                    } finally {
-                        startReportRetrying = false
+                    withContext(Dispatchers.Main) {
+                        executeStartReportRequest(newToken, body, false)
                     }
                 }
             } else {

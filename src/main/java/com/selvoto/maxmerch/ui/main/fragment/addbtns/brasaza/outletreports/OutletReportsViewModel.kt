@@ -54,9 +54,6 @@ class OutletReportsViewModel(
 
     val error: SingleLiveEvent<Int?> = _error
 
-    @Volatile
-    private var tokenRetried = false
-
     fun loadReports() {
         val displayFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
         val serverFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT)
@@ -102,7 +99,7 @@ class OutletReportsViewModel(
 
     }
 
-    fun onReportClick(report: ReportItem) {
+    fun onReportClick(report: ReportItem, canRetry: Boolean = true) {
         val reportList = reportInfo.reports?.get(report.position)
 
         // Runs off the main thread, so every LiveData update in this block uses postValue.
@@ -133,12 +130,11 @@ class OutletReportsViewModel(
             } catch (it: Exception) {
                 // A 403 in the exception message is treated as an expired token: refresh it, then
                 // repeat the whole click once on the main thread.
-                if (it.message?.contains("403") == true && !tokenRetried) {
+                if (canRetry && it.message?.contains("403") == true) {
                     tokenInteractor.update().let { res ->
                         if (res is Token.Success) {
-                            tokenRetried = true
                             withContext(Dispatchers.Main) {
-                                this@OutletReportsViewModel.onReportClick(report)
+                                this@OutletReportsViewModel.onReportClick(report, false)
                             }
                             return@launch
                         } else {
@@ -152,7 +148,6 @@ class OutletReportsViewModel(
             }
             // Reached after success and after any handled failure, since every exception is caught
             // above; a started retry returns before and ends the loading itself.
-            tokenRetried = false
             _loading.postValue(false)
         }
 
