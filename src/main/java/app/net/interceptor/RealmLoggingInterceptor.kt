@@ -42,7 +42,9 @@ class RealmLoggingInterceptor(
                 copyRequest.writeTo(buffer)
                 val charsetReq =
                     copyRequest.contentType()?.charset(Charsets.UTF_8) ?: Charsets.UTF_8
+                // The login's password is kept out of the stored log.
                 requestBody = buffer.readString(buffer.size, charsetReq)
+                    .replace(Regex("(\"password\":\")(\\\\.|[^\"\\\\])*\""), "\$1***\"")
             } else {
                 requestBody = "No body"
             }

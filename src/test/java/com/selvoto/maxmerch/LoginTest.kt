@@ -7,10 +7,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.repository.RealmVisitRepository
 import com.google.android.material.switchmaterial.SwitchMaterial
+import com.selvoto.maxmerch.data.model.entity.logdata.RequestDataEntity
 import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
 import com.selvoto.maxmerch.ui.main.activity.auth.AuthActivity
 import com.selvoto.maxmerch.ui.main.activity.routes.RoutesActivity
+import io.realm.Realm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -33,6 +36,17 @@ class LoginTest {
         val routes = signIn()
         assertTrue(routes is RoutesActivity)
         assertEquals("merch", GlobalContext.get().get<RealmVisitRepository>().currentUser()?.login)
+    }
+
+    @Test
+    fun theStoredRequestLogKeepsTheLoginButNotThePassword() {
+        signIn()
+        val logged = Realm.getDefaultInstance().use { realm ->
+            realm.where(RequestDataEntity::class.java).findAll().single { it.url.endsWith("/login") }.body
+        }
+        assertTrue(logged, logged.contains("\"login\":\"merch\""))
+        // The form sends the password Base64-encoded: "merch123" goes as "bWVyY2gxMjM=".
+        assertFalse(logged, logged.contains("bWVyY2gxMjM"))
     }
 
     @Test
