@@ -75,7 +75,7 @@ public final class ExifImageBuilder {
             cropRect.round(roundedCropRect);
 
             int exifOrientation = exif.getRotation();
-            Matrix targetToInputTransform = new Matrix(request.sensorTransform);
+            Matrix targetToInputTransform = new Matrix(request.matrix);
             // The sensor transform is applied first and the buffer rotation after it.
             targetToInputTransform.postConcat(sensorToBufferTransform);
 
@@ -91,7 +91,7 @@ public final class ExifImageBuilder {
         Rect cropRect = request.cropRect;
         CaptureTags bundle = (image.A() instanceof CaptureImageInfo) ? ((CaptureImageInfo) image.A()).tags : new CaptureTags.Empty();
         int rotationDegrees = request.rotationDegrees;
-        Matrix targetToInputTransform = request.sensorTransform;
+        Matrix targetToInputTransform = request.matrix;
         Size inputSize = new Size(image.i(), image.e());
 
         if (ImageUtil.c(image.k())) {
