@@ -5,8 +5,13 @@ import D7.j_2
 import L2.a_2
 import S3.d_2
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 class ValueTimeMark(val reading: Long) : ComparableTimeMark {
+    /** Time passed since this mark; readings count from [MonotonicTimeSource.startNanos]. */
+    override fun elapsedNow(): kotlin.time.Duration = ValueTimeMark(System.nanoTime() - MonotonicTimeSource.startNanos).minus(this)
+        .let { (it shr 1).toDuration(if ((it.toInt() and 1) == 0) DurationUnit.NANOSECONDS else DurationUnit.MILLISECONDS) }
+
     /**
      * Order follows the sign of the raw difference from minus.
      */
