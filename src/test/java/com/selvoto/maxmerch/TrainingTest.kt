@@ -29,6 +29,8 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingService
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.questionnaire.QuariNixFragment
 import app.training.data.TrainingSessionRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
 import com.selvoto.maxmerch.ui.visit.fragment.materials.VisitMaterialsFragment
 import com.selvoto.maxmerch.core.App
@@ -203,6 +205,29 @@ class TrainingTest {
 
         assertTrue(TestSupport.server.recorded().getAsJsonObject("checked_out").getAsJsonArray("501").any { it.asInt == 1 })
         assertTrue(material(1).isAccepted)
+    }
+
+    @Test
+    fun acceptingAMaterialWithoutAConnectionLeavesItUnaccepted() {
+        val (_, fragment) = openTraining()
+        val sheet = openFolder(fragment)
+        // A material that no other case accepts on the shared server stand-in.
+        downloadAndSelect(sheet, "Инструкция по приложению.txt")
+        // Nothing answers where the server was: the device has no connection.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        GlobalContext.get().get<HostSelectionInterceptor>().baseUrl = "http://127.0.0.1:$closed/api_v2/mobile/"
+        // What escapes the main thread ends the app, as Android's default handler does.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            ShadowDialog.getLatestDialog().findViewById<Button>(R.id.material_accept).performClick()
+            waitFor { sheet.viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertFalse(material(2).isAccepted)
     }
 
     @Test

@@ -217,7 +217,8 @@ class TrainingViewModel(
     }
 
     fun acceptMaterial(material: FileMaterial) = viewModelScope.launch {
-        trainingInteractor.deleteMaterial(material.id)
+        // A request that fails, e.g. with no connection, leaves the stored material unaccepted.
+        runCatching { trainingInteractor.deleteMaterial(material.id) }
     }
 
     /**
