@@ -17,10 +17,12 @@ import com.selvoto.maxmerch.data.model.dto.responsedata.AuthData
 import com.selvoto.maxmerch.data.model.entity.auth.AuthResult
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.MaterialEntity
 import com.selvoto.maxmerch.data.model.entity.fulldata.result.QuestionnaireEntity
+import com.selvoto.maxmerch.data.model.entity.fulldata.result.ScreenEntity
 import com.selvoto.maxmerch.data.model.entity.userdata.TrainingAnswer
 import com.selvoto.maxmerch.data.model.entity.userdata.TrainingReport
 import com.selvoto.maxmerch.domain.AuthInteractorImpl
 import com.selvoto.maxmerch.domain.FulldataInteractor
+import com.selvoto.maxmerch.domain.TimeInteractor
 import com.selvoto.maxmerch.domain.TokenInteractor
 import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
 import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
@@ -29,6 +31,7 @@ import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingFragment
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.TrainingService
 import com.selvoto.maxmerch.ui.main.fragment.addbtns.training.test.questionnaire.QuariNixFragment
 import app.training.data.TrainingSessionRepository
+import app.report.format.DateUtils
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import com.selvoto.maxmerch.ui.visit.activity.VisitActivity
@@ -56,6 +59,9 @@ import trainings.TrainingItem
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 
 /** Training materials, tests and the countdown, from the main screen's training section; the visit's materials tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,9 +82,10 @@ class TrainingTest {
         }
     }
 
-    /** Signs in and opens the training section by the hub's entry of the stored "training" screen. */
-    private fun openTraining(): Pair<MainActivity, TrainingFragment> {
+    /** Signs in and opens the training section by the hub's entry of the stored "training" screen; without [schedule], the user's screens leave the schedule out. */
+    private fun openTraining(schedule: Boolean = true): Pair<MainActivity, TrainingFragment> {
         signIn()
+        if (!schedule) Realm.getDefaultInstance().use { r -> r.executeTransaction { it.where(ScreenEntity::class.java).equalTo("name", "schedule").findAll().deleteAllFromRealm() } }
         val main = TestSupport.launch(MainActivity::class.java)
         TestSupport.tapHub(main, "Тесты и материалы")
         val fragment = current(main) as TrainingFragment
@@ -362,8 +369,8 @@ class TrainingTest {
     }
 
     /** Starts test 7 (ten minutes, or the limit given as the server's), once its required material is accepted. */
-    private fun startTest7(limit: String? = null): MainActivity {
-        val (main, fragment) = openTraining()
+    private fun startTest7(limit: String? = null, schedule: Boolean = true): MainActivity {
+        val (main, fragment) = openTraining(schedule)
         val tests = fragment.requireView().findViewById<RecyclerView>(R.id.training_list)
         waitFor { rows(tests).size == 2 }
         if (limit != null) {
@@ -377,6 +384,25 @@ class TrainingTest {
         rows(tests).first { text(it).startsWith("Тест: стандарты выкладки") }.performClick()
         waitFor { current(main) is QuariNixFragment }
         return main
+    }
+
+    @Test
+    fun aTestStartedBeforeTheScheduleShowsItsStartAndEndInTheUsersZone() {
+        // The device keeps another zone than the user's, which the server sends, and the schedule,
+        // which makes the user's zone the app's, is not among the user's screens.
+        val device = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            val header = (current(startTest7(schedule = false)) as QuariNixFragment).requireView()
+            val end = header.findViewById<TextView>(R.id.test_training_time_value)
+            waitFor { end.text.isNotEmpty() }
+            val report = reports().single()
+            val zone = runBlocking { GlobalContext.get().get<TimeInteractor>().getTimeZone() }
+            assertEquals("Начат: " + DateUtils.formatDisplayDateTimeInZone(report.startTimeMs, zone), header.findViewById<TextView>(R.id.test_training_number).text.toString())
+            assertEquals(SimpleDateFormat("HH:mm", Locale.ROOT).apply { timeZone = zone }.format(report.endTimeMs), end.text.toString())
+        } finally {
+            TimeZone.setDefault(device)
+        }
     }
 
     @Test

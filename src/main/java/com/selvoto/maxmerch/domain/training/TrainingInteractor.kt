@@ -79,7 +79,7 @@ interface TrainingInteractor {
                 this.timeZone = timeZone
                 timeInMillis = startTimeMillis
             }
-            val formattedStartTime = DateUtils.formatDisplayDateTime(startCalendar.timeInMillis)
+            val formattedStartTime = DateUtils.formatDisplayDateTimeInZone(startCalendar.timeInMillis, timeZone)
             // Parsing "HH:mm" in GMT gives the length in millis, e.g. "01:30" is 5,400,000 ms.
             val durationFormat = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).apply {
                 this.timeZone = java.util.TimeZone.getTimeZone("GMT")
@@ -92,7 +92,7 @@ interface TrainingInteractor {
                 this.timeZone = timeZone
                 timeInMillis = endTimeMillis
             }
-            val formattedEndTime = DateUtils.formatDisplayDateTime(endCalendar.timeInMillis)
+            val formattedEndTime = DateUtils.formatDisplayDateTimeInZone(endCalendar.timeInMillis, timeZone)
             DateUtils.formatIsoTimestamp(startTimeMillis)
             // A zero-length duration, such as "00:00", stores 0 as the end millis. The formatted
             // end string still equals the start.

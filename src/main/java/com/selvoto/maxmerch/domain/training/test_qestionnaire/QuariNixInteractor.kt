@@ -26,6 +26,8 @@ interface QuariNixInteractor {
 
     fun getQuestionsWithAnswers(questionnaireId: Int, resultId: Int): ArrayList<QuestionDomain>
 
+    suspend fun getTimeZone(): java.util.TimeZone
+
     class Base(
         private val questionnaireRepository: QuestionRepository,
         private val trainingDetailsRepository: TrainingReportRepository,
@@ -59,6 +61,8 @@ interface QuariNixInteractor {
         override suspend fun getQuestionnaireDetails(scheduleId: Int): TrainingReportDomain? {
             return trainingDetailsRepository.getReportById(scheduleId)
         }
+
+        override suspend fun getTimeZone() = timeInteractor.getTimeZone()
 
         override suspend fun finishTraining(scheduleId: Int) {
             timeInteractor.saveSystemClock()

@@ -15,9 +15,9 @@ internal class SetupCoroutine(
 
         val c = Calendar.getInstance().apply { timeInMillis = data.endTimeMs }
         // An endTimeMs of 0 or less means no end time and shows "00:00"; other values are
-        // formatted as HH:mm in the device time zone.
+        // formatted as HH:mm in the user's time zone, as the start is.
         val endTime =
-            if (data.endTimeMs > 0) SimpleDateFormat("HH:mm", Locale.ROOT).format(c.time.time)
+            if (data.endTimeMs > 0) SimpleDateFormat("HH:mm", Locale.ROOT).apply { timeZone = viewModel.interactor.getTimeZone() }.format(c.time.time)
             else "00:00"
         viewModel.mutableHeader.value = Triple(data.startTime, endTime, data.questionnaire.name)
         // Store the report before loading questions: the complete and finish steps read
