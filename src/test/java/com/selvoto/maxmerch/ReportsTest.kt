@@ -234,6 +234,45 @@ class ReportsTest {
     }
 
     @Test
+    fun sendingAllTestsWhoseResendFailsShowsTheErrorAndStopsSending() {
+        val own = StubServer.start(0)
+        val hosts = GlobalContext.get().get<HostSelectionInterceptor>()
+        hosts.baseUrl = own.baseUrl()
+        try {
+            runBlocking { VisitData.signIn() }
+            // Tests 8 and 7 finished, both attempts already on the server from elsewhere.
+            Realm.getDefaultInstance().use { realm ->
+                realm.executeTransaction(CreateReportTransaction(1, 8, "", "", 1, 1_000, 61_000))
+                realm.executeTransaction(InsertReportTransaction(1, 61_000, ""))
+                realm.executeTransaction(CreateReportTransaction(2, 7, "", "", 1, 1_000, 61_000))
+                realm.executeTransaction(InsertReportTransaction(2, 61_000, ""))
+            }
+            runBlocking {
+                listOf(7, 8).forEach {
+                    GlobalContext.get().get<ApiHelperProvider>().apiHelper.trainingReport(
+                        GlobalContext.get().get<TokenInteractor>().getToken(),
+                        TrainingReportData(it, "2026-01-01T10:00:00+03:00", "2026-01-01T10:01:00+03:00", 1, emptyList())
+                    )
+                }
+            }
+            // The login kept for a silent re-login, and a token the server no longer knows: the
+            // first send is refused, the token renewed, and the resend answered with a conflict.
+            repo.saveAuthData(AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray())), 0L)
+            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(AuthResult::class.java).findFirst()!!.token = "expired" } }
+            val (_, tabs) = openUploads()
+            tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
+            val tests = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
+            TestSupport.await { tests.viewModel.requestCount.takeIf { it == 2 } }
+
+            assertEquals(context.getString(R.string.model_exc_error), send(tests, "Тест: работа с приложением", AlertDialog.BUTTON_NEGATIVE))
+            assertFalse(tests.viewModel.isSending.value!!)
+        } finally {
+            hosts.baseUrl = TestSupport.server.baseUrl()
+            own.stop()
+        }
+    }
+
+    @Test
     fun theTestsTabWithNoFinishedTestShowsItsEmptyState() {
         val (_, tabs) = openUploads()
         tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
@@ -243,8 +282,8 @@ class ReportsTest {
         assertEquals(View.VISIBLE, tests.requireView().findViewById<View>(R.id.empty_state).visibility)
     }
 
-    /** Taps the unsent test row with that name, sends it and returns the screen's answer. */
-    private fun send(tests: ReportTestsFragment, name: String): String {
+    /** Taps the unsent test row with that name, sends it (or all, by the dialog's other button) and returns the screen's answer. */
+    private fun send(tests: ReportTestsFragment, name: String, button: Int = AlertDialog.BUTTON_POSITIVE): String {
         val list = tests.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
@@ -255,7 +294,7 @@ class ReportsTest {
         val before = tests.viewModel.message.value
         row.performClick()
         TestSupport.idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
         return TestSupport.await { tests.viewModel.message.value?.takeIf { it != before } }
     }
 

@@ -4,11 +4,15 @@ import android.content.DialogInterface;
 
 import androidx.lifecycle.ViewModelKt;
 
+import com.selvoto.maxmerch.R;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SendAllTestsClickListener implements DialogInterface.OnClickListener {
@@ -26,7 +30,13 @@ public final class SendAllTestsClickListener implements DialogInterface.OnClickL
         // The sending flag is set before launching, so it is already true when the send coroutine
         // starts.
         viewModel.getMutableIsSending().setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+        // As in SendTestClickListener: a send that throws clears the flag and shows the generic error text.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+                    viewModel.getMutableIsSending().postValue(Boolean.FALSE);
+                    viewModel.getMutableMessage().postValue(viewModel.getResourceProvider().getResources().getString(R.string.model_exc_error));
+                    viewModel.fetchTests();
+                    return Unit.INSTANCE;
+                })), CoroutineStart.DEFAULT,
                 (scope, continuation) -> SendAllTestKt.sendAllTest(viewModel, continuation));
     }
 }
