@@ -11,27 +11,44 @@ import android.hardware.SensorManager
 import android.media.ExifInterface
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.MenuItem
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.report.format.DateUtils
+import app.repository.RealmVisitRepository
+import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
+import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsFragment
+import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits.ReportsFragment
+import com.sun.net.httpserver.HttpServer
 import com.seltabex.smartmerchcameracore.GalleryActivity
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
 import com.selvoto.maxmerch.data.model.entity.userdata.UserPhoto
 import io.realm.Realm
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URI
+import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowStatFs
 
-/** A SmartMerch questionnaire's photo cell opens the SmartMerch camera, whose shots come back to the question; the camera saves a shot with its metadata; the gallery deletes it. */
+/** A SmartMerch questionnaire's photo cell opens the SmartMerch camera, whose shots come back to the question and go to the server from the upload screen; the camera saves a shot with its metadata; the gallery deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SmartMerchCameraTest {
 
@@ -69,6 +86,78 @@ class SmartMerchCameraTest {
             assertEquals(File(request.getStringExtra("PATH2SAVE"), "${request.getStringExtra("PROJECT")}/$guid/images"), File(photo.path!!).parentFile)
             assertEquals(guid, photo.uuid)
             assertEquals(ExifInterface.ORIENTATION_ROTATE_90, ExifInterface(photo.path!!).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0))
+        }
+    }
+
+    @Test
+    fun smartMerchShotIsSentAgainWithTheRenewedTokenToItsReport() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        CameraTest.startVisit(projectId = 3)
+        val questions = CameraTest.openQuestions(6)
+        CameraTest.photoCell(questions, "Фото полки для распознавания").performClick()
+        val request = TestSupport.await { shadowOf(questions.requireActivity()).nextStartedActivityForResult }.intent
+        shoot(request).finish()
+        shadowOf(questions.requireActivity()).receiveResult(request, Activity.RESULT_OK, null)
+        TestSupport.await { photos(70).takeIf { it.size == 1 } }
+        // The visit finished as the completion screen leaves it, and not queued.
+        val repo = GlobalContext.get().get<RealmVisitRepository>()
+        val visit = repo.getStartedVisit()!!
+        val end = visit.startTimeMs + 60_000
+        repo.closeProjectVisit(visit.id, visit.projectsInVisit.first { it.isStarted == true }.projectId, end)
+        repo.saveFinishedVisit(visit.id, DateUtils.formatIsoTimestamp(end), end, "1", "55.75,37.61")
+        repo.setVisitsSent(listOf(visit.id), false)
+
+        // The token runs out as the SmartMerch upload arrives: from then on the server refuses it,
+        // and the app's login gives a new one.
+        val stale = "Bearer " + repo.getAuthToken()
+        var expired = false
+        val server = URI(TestSupport.server.baseUrl())
+        val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                if (ex.requestURI.path.endsWith("/smart_merch")) expired = true
+                val body = ex.requestBody.readBytes()
+                if (expired && ex.requestHeaders.getFirst("Authorization") == stale) {
+                    ex.sendResponseHeaders(403, -1)
+                } else {
+                    val c = URL("http://${server.host}:${server.port}${ex.requestURI}").openConnection() as HttpURLConnection
+                    c.requestMethod = ex.requestMethod
+                    listOf("Content-Type", "Authorization").forEach { h -> ex.requestHeaders.getFirst(h)?.let { c.setRequestProperty(h, it) } }
+                    if (body.isNotEmpty()) { c.doOutput = true; c.outputStream.use { it.write(body) } }
+                    val answer = (if (c.responseCode < 400) c.inputStream else c.errorStream).use { it.readBytes() }
+                    c.contentType?.let { ex.responseHeaders.add("Content-Type", it) }
+                    ex.sendResponseHeaders(c.responseCode, answer.size.toLong())
+                    ex.responseBody.use { it.write(answer) }
+                }
+                ex.close()
+            }
+            start()
+        }
+        GlobalContext.get().get<HostSelectionInterceptor>().baseUrl = "http://127.0.0.1:${proxy.address.port}${server.path}"
+        try {
+            // Sent now from the upload screen, by the context menu of its row.
+            FinishVisitTest.allowWork(context)
+            val main = TestSupport.launch(MainActivity::class.java)
+            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            TestSupport.tapHub(main, context.getString(R.string.button_upload))
+            val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
+            val uploads = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportsFragment>().firstOrNull { it.view != null } }
+            val list = uploads.requireView().findViewById<RecyclerView>(R.id.unsentList)
+            TestSupport.await { list.measure(0, 0); list.layout(0, 0, 1080, 4000); list.getChildAt(0) }.performLongClick()
+            TestSupport.idle()
+            val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+            menu.performItemClick(null, (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).title == context.getString(R.string.backgrount_vid) }, 0)
+            TestSupport.await { uploads.viewModel.messages.value ?: repo.getVisitById(visit.id)!!.takeIf { it.isSent } }
+
+            assertNull(uploads.viewModel.messages.value)
+            assertTrue(expired)
+            val serverVisit = repo.getVisitById(visit.id)!!.startServerVisitId
+            val report = TestSupport.server.recorded().getAsJsonArray("reports").single { it.asJsonObject.get("visit_id").asInt == serverVisit }
+            val photo = TestSupport.server.recorded().getAsJsonArray("photos").single { it.asJsonObject.get("visit_id").asInt == serverVisit }
+            assertEquals(report.asJsonObject.get("id"), photo.asJsonObject.get("report_id"))
+            assertEquals(70, photo.asJsonObject.get("object_id").asInt)
+        } finally {
+            GlobalContext.get().get<HostSelectionInterceptor>().baseUrl = TestSupport.server.baseUrl()
+            proxy.stop(0)
         }
     }
 
