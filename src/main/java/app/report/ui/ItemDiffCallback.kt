@@ -9,10 +9,10 @@ import app.questions.QuestionUi
 class ItemDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
 
     override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
-        return (oldItem as QuestionUi).equals(newItem as QuestionUi)
+        return (oldItem as QuestionUi).id == (newItem as QuestionUi).id
     }
 
     override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
-        return (oldItem as QuestionUi).id == (newItem as QuestionUi).id
+        return (oldItem as QuestionUi).equals(newItem as QuestionUi)
     }
 }

@@ -165,6 +165,21 @@ class QuestionnairesTest {
     }
 
     @Test
+    @Config(qualifiers = "w480dp-h500dp")
+    fun aYesNoAnswerKeepsTheListWhereItWasScrolled() {
+        val fragment = open("Общий аудит")
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        // Scrolled down until the yes/no row is at the top, its two choice rows under it.
+        list.scrollBy(0, 400)
+        list.scrollBy(0, row(fragment, "Ценники на всех товарах").top)
+        row(fragment, "Ценники на всех товарах").findViewById<SwitchMaterial>(R.id.switcher).performClick()
+        val shown = list.adapter as QuestionsAdapter2
+        waitFor { shown.currentList.first { it.id == 24 }.userAnswer?.boolAnswer == true && !list.isAnimating }
+        // The reloaded rows are updated in place: the answered row (the 5th) stays at the top.
+        assertEquals(4, (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition())
+    }
+
+    @Test
     fun numberAndLinkAnswersAreSavedAndAValueOutOfRangeIsRefused() {
         val audit = open("Общий аудит")
         row(audit, "Открыть планограмму в приложении").findViewById<View>(R.id.link_button).performClick()
