@@ -22,21 +22,18 @@ abstract class PermissionRationaleSheet : BottomSheetDialogFragment() {
     protected val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
-        try {
-            callback?.onResult()
-        } finally {
-            // In finally, so the lists are rebuilt even if the callback throws; each permission
-            // lands in exactly one list.
-            permissionsGranted.clear()
-            permissionsDenied.clear()
-            for (granted in result) {
-                if (granted.value) {
-                    permissionsGranted.add(granted.key)
-                } else {
-                    permissionsDenied.add(granted.key)
-                }
+        // The lists are rebuilt before the callback, so it reads this request's result; each
+        // permission lands in exactly one list.
+        permissionsGranted.clear()
+        permissionsDenied.clear()
+        for (granted in result) {
+            if (granted.value) {
+                permissionsGranted.add(granted.key)
+            } else {
+                permissionsDenied.add(granted.key)
             }
         }
+        callback?.onResult()
     }
 
     /**
