@@ -9,6 +9,7 @@ import com.kizitonwose.calendar.core.DayPosition
 import com.kizitonwose.calendar.view.CalendarView
 import com.selvoto.maxmerch.R
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import com.kizitonwose.calendar.view.MonthDayBinder
 import app.visit.dialogs.SkuClickHandler
 import app.calendar.holders.DayViewHolder
@@ -26,6 +27,9 @@ class DayBinder(
     private val calendarView: CalendarView,
 ) : MonthDayBinder<DayViewHolder> {
 
+    /** The events observer of each cell; a cell bound again drops its last one. */
+    private val observers = HashMap<DayViewHolder, Observer<List<CalendarViewModel.DayEvent>?>>()
+
     override fun create(view: View) = DayViewHolder(view)
 
     override fun bind(container: DayViewHolder, data: CalendarDay) {
@@ -40,9 +44,11 @@ class DayBinder(
             fragment,
         )
 
-        fragment.viewModel.routes.observe(fragment.viewLifecycleOwner) {
-            // Event names appear only for days in dates, which holds the week that starts today
-            // once today's cell has been bound.
+        observers.remove(container)?.let { fragment.viewModel.routes.removeObserver(it) }
+        val observer = Observer<List<CalendarViewModel.DayEvent>?> {
+            // Each emission writes the names afresh. Event names appear only for days in dates,
+            // which holds the week that starts today once today's cell has been bound.
+            container.eventText?.text = ""
             if (data.date in dates) {
                 if (it != null) {
                     for (j in it) {
@@ -61,6 +67,8 @@ class DayBinder(
                 }
             }
         }
+        observers[container] = observer
+        fragment.viewModel.routes.observe(fragment.viewLifecycleOwner, observer)
 
         // Bind the day number text
         container.dayText.text = data.date.dayOfMonth.toString()
