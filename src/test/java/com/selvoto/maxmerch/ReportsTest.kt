@@ -88,37 +88,6 @@ class ReportsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
     }
 
-    /** MainActivity on the upload screen, opened by the hub's "Выгрузка", once its visits tab is shown. */
-    private fun openUploads(): Pair<MainActivity, ReportsTabsFragment> {
-        val main = TestSupport.launch(MainActivity::class.java)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        TestSupport.tapHub(main, context.getString(R.string.button_upload))
-        val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
-        TestSupport.await { visitsTab(tabs) }
-        return main to tabs
-    }
-
-    private fun visitsTab(tabs: ReportsTabsFragment) =
-        tabs.childFragmentManager.fragments.filterIsInstance<ReportsFragment>().firstOrNull { it.view != null }
-
-    /** Rows of a list of the visits tab, laid out. */
-    private fun rows(tabs: ReportsTabsFragment, list: Int): List<View> {
-        val view = visitsTab(tabs)!!.requireView().findViewById<RecyclerView>(list)
-        view.measure(0, 0); view.layout(0, 0, 1080, 4000)
-        return (0 until view.childCount).map { view.getChildAt(it) }
-    }
-
-    /** Long-presses the first row of the unsent list and picks the context-menu item with that title. */
-    private fun contextAction(tabs: ReportsTabsFragment, title: Int) {
-        TestSupport.await { rows(tabs, R.id.unsentList).firstOrNull() }.performLongClick()
-        TestSupport.idle()
-        val menu = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        val items = menu.listView.adapter
-        val index = (0 until items.count).first { (items.getItem(it) as MenuItem).title == context.getString(title) }
-        menu.listView.performItemClick(null, index, 0)
-        TestSupport.idle()
-    }
-
     @Test
     fun oneVisitIsQueuedTakenOffTheQueueAndSentNow() {
         val (first, second) = twoUnsentVisits()
@@ -197,50 +166,50 @@ class ReportsTest {
     }
 
     @Test
-    fun finishedTestIsSentOnceAndARepeatGetsTheServersAnswer() {
-        // A server of its own, so that no attempt of another test class counts here.
-        val own = StubServer.start(0)
-        val hosts = GlobalContext.get().get<HostSelectionInterceptor>()
-        hosts.baseUrl = own.baseUrl()
-        try {
-            runBlocking { VisitData.signIn() }
-            // Test 8 finished; test 7 finished, the same attempt already on the server from elsewhere.
-            Realm.getDefaultInstance().use { realm ->
-                realm.executeTransaction(CreateReportTransaction(1, 8, "", "", 1, 1_000, 61_000))
-                realm.executeTransaction(InsertReportTransaction(1, 61_000, ""))
-                realm.executeTransaction(CreateReportTransaction(2, 7, "", "", 1, 1_000, 61_000))
-                realm.executeTransaction(InsertReportTransaction(2, 61_000, ""))
-            }
-            runBlocking {
-                GlobalContext.get().get<ApiHelperProvider>().apiHelper.trainingReport(
-                    GlobalContext.get().get<TokenInteractor>().getToken(),
-                    TrainingReportData(7, "2026-01-01T10:00:00+03:00", "2026-01-01T10:01:00+03:00", 1, emptyList())
-                )
-            }
-            val (_, tabs) = openUploads()
-            tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
-            val tests = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
+    fun finishedTestIsSentOnceAndARepeatGetsTheServersAnswer() = withFinishedTests(onServer = listOf(7)) { own ->
+        // Test 8 finished; test 7 finished, the same attempt already on the server from elsewhere.
+        val tests = openTests()
 
-            assertEquals(context.getString(R.string.tests_successfully_sent), send(tests, "Тест: работа с приложением"))
-            assertEquals(ErrorMessage.AttemptsExceededError.toDescription(GlobalContext.get().get()), send(tests, "Тест: стандарты выкладки"))
+        assertEquals(context.getString(R.string.tests_successfully_sent), send(tests, "Тест: работа с приложением"))
+        assertEquals(ErrorMessage.AttemptsExceededError.toDescription(GlobalContext.get().get()), send(tests, "Тест: стандарты выкладки"))
 
-            val sent = own.recorded().getAsJsonArray("training_reports").map { it.asJsonObject.get("questionnaire_id").asInt }
-            assertEquals(listOf(7, 8), sent.sorted())
-            Realm.getDefaultInstance().use { realm -> assertTrue(realm.where(TrainingReport::class.java).findAll().all { it.isSent }) }
-        } finally {
-            hosts.baseUrl = TestSupport.server.baseUrl()
-            own.stop()
-        }
+        val sent = own.recorded().getAsJsonArray("training_reports").map { it.asJsonObject.get("questionnaire_id").asInt }
+        assertEquals(listOf(7, 8), sent.sorted())
+        Realm.getDefaultInstance().use { realm -> assertTrue(realm.where(TrainingReport::class.java).findAll().all { it.isSent }) }
     }
 
     @Test
-    fun sendingAllTestsWhoseResendFailsShowsTheErrorAndStopsSending() {
+    fun sendingAllTestsWhoseResendFailsShowsTheErrorAndStopsSending() = withFinishedTests(onServer = listOf(7, 8)) {
+        // Tests 8 and 7 finished, both attempts already on the server from elsewhere. The login
+        // kept for a silent re-login, and a token the server no longer knows: the first send is
+        // refused, the token renewed, and the resend answered with a conflict.
+        repo.saveAuthData(AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray())), 0L)
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(AuthResult::class.java).findFirst()!!.token = "expired" } }
+        val tests = openTests()
+        TestSupport.await { tests.viewModel.requestCount.takeIf { it == 2 } }
+
+        assertEquals(context.getString(R.string.model_exc_error), send(tests, "Тест: работа с приложением", AlertDialog.BUTTON_NEGATIVE))
+        assertFalse(tests.viewModel.isSending.value!!)
+    }
+
+    @Test
+    fun theTestsTabWithNoFinishedTestShowsItsEmptyState() {
+        val tests = openTests()
+        TestSupport.await { tests.viewModel.tasks.value }
+        TestSupport.idle()
+        assertEquals(View.VISIBLE, tests.requireView().findViewById<View>(R.id.empty_state).visibility)
+    }
+
+    /**
+     * On a server of its own, so that no attempt of another test class counts: signs in with tests 8
+     * and 7 finished and the attempts of [onServer] already on the server, then runs [body].
+     */
+    private fun withFinishedTests(onServer: List<Int>, body: (StubServer) -> Unit) {
         val own = StubServer.start(0)
         val hosts = GlobalContext.get().get<HostSelectionInterceptor>()
         hosts.baseUrl = own.baseUrl()
         try {
             runBlocking { VisitData.signIn() }
-            // Tests 8 and 7 finished, both attempts already on the server from elsewhere.
             Realm.getDefaultInstance().use { realm ->
                 realm.executeTransaction(CreateReportTransaction(1, 8, "", "", 1, 1_000, 61_000))
                 realm.executeTransaction(InsertReportTransaction(1, 61_000, ""))
@@ -248,38 +217,25 @@ class ReportsTest {
                 realm.executeTransaction(InsertReportTransaction(2, 61_000, ""))
             }
             runBlocking {
-                listOf(7, 8).forEach {
+                onServer.forEach {
                     GlobalContext.get().get<ApiHelperProvider>().apiHelper.trainingReport(
                         GlobalContext.get().get<TokenInteractor>().getToken(),
                         TrainingReportData(it, "2026-01-01T10:00:00+03:00", "2026-01-01T10:01:00+03:00", 1, emptyList())
                     )
                 }
             }
-            // The login kept for a silent re-login, and a token the server no longer knows: the
-            // first send is refused, the token renewed, and the resend answered with a conflict.
-            repo.saveAuthData(AuthData("merch", java.util.Base64.getEncoder().encodeToString("merch123".toByteArray())), 0L)
-            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(AuthResult::class.java).findFirst()!!.token = "expired" } }
-            val (_, tabs) = openUploads()
-            tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
-            val tests = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
-            TestSupport.await { tests.viewModel.requestCount.takeIf { it == 2 } }
-
-            assertEquals(context.getString(R.string.model_exc_error), send(tests, "Тест: работа с приложением", AlertDialog.BUTTON_NEGATIVE))
-            assertFalse(tests.viewModel.isSending.value!!)
+            body(own)
         } finally {
             hosts.baseUrl = TestSupport.server.baseUrl()
             own.stop()
         }
     }
 
-    @Test
-    fun theTestsTabWithNoFinishedTestShowsItsEmptyState() {
+    /** Opens the upload screen's tests tab. */
+    private fun openTests(): ReportTestsFragment {
         val (_, tabs) = openUploads()
         tabs.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
-        val tests = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
-        TestSupport.await { tests.viewModel.tasks.value }
-        TestSupport.idle()
-        assertEquals(View.VISIBLE, tests.requireView().findViewById<View>(R.id.empty_state).visibility)
+        return TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportTestsFragment>().firstOrNull { it.view != null } }
     }
 
     /** Taps the unsent test row with that name, sends it (or all, by the dialog's other button) and returns the screen's answer. */
@@ -305,4 +261,36 @@ class ReportsTest {
         }
     }
 
+    companion object {
+        /** MainActivity on the upload screen, opened by the hub's "Выгрузка", once its visits tab is shown. */
+        fun openUploads(): Pair<MainActivity, ReportsTabsFragment> {
+            val main = TestSupport.launch(MainActivity::class.java)
+            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            TestSupport.tapHub(main, RuntimeEnvironment.getApplication().getString(R.string.button_upload))
+            val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
+            TestSupport.await { visitsTab(tabs) }
+            return main to tabs
+        }
+
+        fun visitsTab(tabs: ReportsTabsFragment) =
+            tabs.childFragmentManager.fragments.filterIsInstance<ReportsFragment>().firstOrNull { it.view != null }
+
+        /** Rows of a list of the visits tab, laid out. */
+        fun rows(tabs: ReportsTabsFragment, list: Int): List<View> {
+            val view = visitsTab(tabs)!!.requireView().findViewById<RecyclerView>(list)
+            view.measure(0, 0); view.layout(0, 0, 1080, 4000)
+            return (0 until view.childCount).map { view.getChildAt(it) }
+        }
+
+        /** Long-presses the first row of the unsent list and picks the context-menu item with that title. */
+        fun contextAction(tabs: ReportsTabsFragment, title: Int) {
+            TestSupport.await { rows(tabs, R.id.unsentList).firstOrNull() }.performLongClick()
+            TestSupport.idle()
+            val menu = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            val items = menu.listView.adapter
+            val index = (0 until items.count).first { (items.getItem(it) as MenuItem).title == RuntimeEnvironment.getApplication().getString(title) }
+            menu.listView.performItemClick(null, index, 0)
+            TestSupport.idle()
+        }
+    }
 }

@@ -11,15 +11,9 @@ import android.hardware.SensorManager
 import android.media.ExifInterface
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.MenuItem
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.report.format.DateUtils
 import app.repository.RealmVisitRepository
 import com.selvoto.maxmerch.data.server.interceptors.HostSelectionInterceptor
-import com.selvoto.maxmerch.ui.main.activity.main.MainActivity
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.ReportsTabsFragment
-import com.selvoto.maxmerch.ui.main.fragment.addbtns.reports.visits.ReportsFragment
 import com.sun.net.httpserver.HttpServer
 import com.seltabex.smartmerchcameracore.GalleryActivity
 import com.seltabex.smartmerchcameracore.SmartMerchCameraActivity
@@ -44,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowStatFs
 
@@ -136,16 +129,9 @@ class SmartMerchCameraTest {
         try {
             // Sent now from the upload screen, by the context menu of its row.
             FinishVisitTest.allowWork(context)
-            val main = TestSupport.launch(MainActivity::class.java)
-            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-            TestSupport.tapHub(main, context.getString(R.string.button_upload))
-            val tabs = TestSupport.await { host.childFragmentManager.primaryNavigationFragment as? ReportsTabsFragment }
-            val uploads = TestSupport.await { tabs.childFragmentManager.fragments.filterIsInstance<ReportsFragment>().firstOrNull { it.view != null } }
-            val list = uploads.requireView().findViewById<RecyclerView>(R.id.unsentList)
-            TestSupport.await { list.measure(0, 0); list.layout(0, 0, 1080, 4000); list.getChildAt(0) }.performLongClick()
-            TestSupport.idle()
-            val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
-            menu.performItemClick(null, (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).title == context.getString(R.string.backgrount_vid) }, 0)
+            val (_, tabs) = ReportsTest.openUploads()
+            val uploads = ReportsTest.visitsTab(tabs)!!
+            ReportsTest.contextAction(tabs, R.string.backgrount_vid)
             TestSupport.await { uploads.viewModel.messages.value ?: repo.getVisitById(visit.id)!!.takeIf { it.isSent } }
 
             assertNull(uploads.viewModel.messages.value)
