@@ -1,8 +1,12 @@
 package com.selvoto.maxmerch.ui.visit.fragment.tasks;
 
-import I7.G_2;
-
 import android.content.DialogInterface;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles a project choice in the select-project dialog.
@@ -19,7 +23,8 @@ public final class TasksDialogClickListener implements DialogInterface.OnClickLi
         TasksFragment tasksFragment = this.fragment;
         // which is the position of the chosen item. It is handed to the coroutine before the
         // dialog is dismissed, and the dismissal does not wait for the coroutine to finish.
-        kotlinx.coroutines.a_2.b(androidx.lifecycle.g_2.a(tasksFragment.getViewModel()), G_2.c, new TasksFragment$showSelectProjectDialog$1$1(tasksFragment, which, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(tasksFragment.getViewModel()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> tasksFragment.getViewModel().onProjectClick(which, continuation));
         dialogInterface.dismiss();
     }
 }

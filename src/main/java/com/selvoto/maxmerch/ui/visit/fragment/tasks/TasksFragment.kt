@@ -144,13 +144,9 @@ class TasksFragment :
                 .setSingleChoiceItems(
                     // Projects without a name are left out of the list
                     projects.mapNotNull { visit -> visit.project?.name }.toTypedArray(),
-                    -1
-                ) { dialog, which ->
-                    dialog.dismiss()
-                    viewModel.viewModelScope.launch(Dispatchers.Main) {
-                        viewModel.onProjectClick(which)
-                    }
-                }
+                    -1,
+                    TasksDialogClickListener(this@TasksFragment)
+                )
                 .setCancelable(false)
                 .create()
                 .show()
@@ -229,7 +225,7 @@ class TasksFragment :
         }
     }
 
-    private val viewModel: TasksViewModel by viewModel()
+    val viewModel: TasksViewModel by viewModel()
 
     private val cancelReasonsAdapter: CancelReasonAdapter by lazy {
         CancelReasonAdapter()
