@@ -100,10 +100,7 @@ class ReportsBrowserTest {
 
     @Test
     fun sortingByDistanceOrdersTheOutletsFromMyLocationAndAgainByNumberAndSearchFindsEachOnce() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locationManager = context.getSystemService(LocationManager::class.java)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val locationManager = locationAllowedWithGpsOn()
         val browser = openBrowser()
         val adapter = browser.requireView().findViewById<RecyclerView>(R.id.rv_reports).adapter as ReportsAdapter
         fun shown() = adapter.items.map { it.id }.filter { it == 101 || it == 102 }
@@ -136,10 +133,7 @@ class ReportsBrowserTest {
 
     @Test
     fun leavingTheBrowserAfterASortByDistanceStopsTheLocationUpdates() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locationManager = context.getSystemService(LocationManager::class.java)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val locationManager = locationAllowedWithGpsOn()
         openBrowser()
         shadowOf(main).clickMenuItem(R.id.filter_reports)
         // the first fix sorts the list and closes the "searching" sheet
@@ -401,6 +395,14 @@ class ReportsBrowserTest {
     }
 
     /** The report of the stand-in's history for outlet 101, opened from the browser. */
+    private fun locationAllowedWithGpsOn(): LocationManager {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        return context.getSystemService(LocationManager::class.java).also {
+            shadowOf(it).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        }
+    }
+
     private fun openReport(): ReportTasksFragment {
         click(historyRow(openProject<OutletReportsFragment>(R.id.project_reports)))
         return await { current() as? ReportTasksFragment }
